@@ -1,0 +1,36 @@
+package app.calendar
+
+import app.syvinix.WindowInitializer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ReminderSyncTask(
+    private val viewModel: MainViewModel,
+    private val calendarId: Long,
+    private val syncMode: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val uiState = viewModel.uiState
+        try {
+            // Templates are read once. The same list goes to both the range computation and
+            // applySyncedRanges, so both see one snapshot.
+            val templates = uiState.value.templates
+            // Compute the synced ranges on a background dispatcher
+            val syncedRange = withContext(
+                Dispatchers.IO,
+                WindowInitializer(viewModel, calendarId, syncMode, templates, null)
+            )
+
+            // Update synced ranges state
+            viewModel.syncedRanges.value = syncedRange
+
+            viewModel.applySyncedRanges(templates, syncedRange)
+        } catch (e: Exception) {
+            // Any failure, including one inside the IO block, ends up here. If the computation
+            // throws, syncedRanges keeps its previous value.
+            uiState.value = uiState.value.copy(errorMessage = e.message)
+        }
+    }
+}

@@ -1,0 +1,176 @@
+package app.sync
+
+import android.content.ContentResolver
+import android.content.Context
+import android.content.SharedPreferences
+import android.database.ContentObserver
+import android.net.Uri
+import android.provider.Settings
+import android.util.Log
+import androidx.collection.MutableScatterSet
+import androidx.compose.runtime.snapshots.Snapshot
+import app.data.drug.Template2
+import app.data.drug.TemplateType
+import de.evdavio.medicalcalendarlog.service.TemplateWidgetProvider
+import app.syvinix.CalendarRepository
+import app.syvinix.TemplateRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
+import app.calendar.MainViewModel
+import u4.eventsForTemplate
+
+/**
+ * Mutes the reminders of a template until the next entry is logged and remembers
+ * the time of the latest event belonging to the template.
+ */
+fun muteUntilRelog(
+    context: Context,
+    preferences: SharedPreferences,
+    templateKey: String,
+    templateId: String
+): suspend CoroutineScope.() -> Unit = {
+    try {
+        val templateRepository = TemplateRepository(context)
+        val calendarRepository = CalendarRepository(context.contentResolver, context)
+        val templates = templateRepository.templates.first()
+        val template = templates.firstOrNull { it.id == templateId }
+        if (template != null) {
+            val calendarId = templateRepository.selectedCalendarId.first()
+            if (calendarId != null) {
+                val lastEvent = eventsForTemplate(calendarRepository.loadEvents(calendarId, 7, templates), template)
+                    .maxByOrNull { it.startDate }
+                // 0 is stored when the template has no events in the loaded range.
+                val lastEventTime = lastEvent?.startDate?.time ?: 0L
+                preferences.edit()
+                    .putBoolean("mute_until_relog_$templateKey", true)
+                    .putLong("mute_last_event_time_$templateKey", lastEventTime)
+                    .apply()
+                Log.d("MCL", "Muted template $templateKey until relog (last event: $lastEventTime)")
+            }
+        }
+    } catch (e: Exception) {
+        // Failures are only logged, so the caller never sees an exception and no mute is written.
+        Log.e("MCL", "Error setting mute until relog", e)
+    }
+}
+
+/**
+ * Emits the value of [block] and re-evaluates it whenever a snapshot state object
+ * that was read by it changes; only distinct values are emitted.
+ */
+fun <T> snapshotChanges(block: () -> T): suspend FlowCollector<T>.() -> Unit = {
+    val readSet = MutableScatterSet<Any>()
+    val readObserver: (Any) -> Unit = { readSet.add(it) }
+    val appliedChanges = Channel<Set<Any>>(Channel.UNLIMITED)
+    val applyObserverHandle = Snapshot.registerApplyObserver { changed, _ ->
+        appliedChanges.trySend(changed)
+    }
+    try {
+        // Reads happen inside a read-only snapshot whose observer records every state object
+        // touched into readSet.
+        var lastValue = Snapshot.takeSnapshot(readObserver).run {
+            try {
+                enter(block)
+            } finally {
+                dispose()
+            }
+        }
+        emit(lastValue)
+        while (true) {
+            var found = false
+            // Suspends until at least one change set has been applied.
+            var changedObjects = appliedChanges.receive()
+            // Drain all pending change sets and check whether any object read by the block was modified
+            while (true) {
+                // Every pending set is drained even after a match, so a burst of applies causes a
+                // single re-evaluation.
+                found = found || readSet.any { it in changedObjects }
+                changedObjects = appliedChanges.tryReceive().getOrNull() ?: break
+            }
+            if (found) {
+                // Cleared so that only objects read by the newest evaluation decide the next
+                // re-run.
+                readSet.clear()
+                val newValue = Snapshot.takeSnapshot(readObserver).run {
+                    try {
+                        enter(block)
+                    } finally {
+                        dispose()
+                    }
+                }
+                // Equal results are not emitted again, though the read set is still refreshed.
+                if (newValue != lastValue) {
+                    lastValue = newValue
+                    emit(newValue)
+                }
+            }
+        }
+    } finally {
+        // Runs on cancellation too, so the global apply observer does not outlive the collector.
+        applyObserverHandle.dispose()
+    }
+}
+
+/**
+ * Saves a template and, for decaying templates, copies its notification settings
+ * to the linked decaying templates sharing its drugs. Refreshes the widgets afterwards.
+ */
+fun saveTemplate(viewModel: MainViewModel, template: Template2): suspend CoroutineScope.() -> Unit = {
+    val app = viewModel.app
+    viewModel.templateRepository.saveTemplate(template)
+    if (template.type == TemplateType.DECAYING && template.drugs.isNotEmpty()) {
+        val allTemplates = viewModel.uiState.value.templates
+        for (drug in template.activeDrugs()) {
+            // Drugs of the source template that have a linked source
+            val linkedNames = template.drugs.filter { it.linkedSource != null }.map { it.name }.toSet()
+            // Without any linked drug in the source, no other template is updated.
+            val linkedTemplates = if (linkedNames.isEmpty()) {
+                emptyList<Template2>()
+            } else {
+                allTemplates.filter { other ->
+                    other.id != template.id && other.type == TemplateType.DECAYING &&
+                        other.drugs.any { linkedNames.contains(it.name) && it.linkedSource == null }
+                }
+            }
+            val targets = linkedTemplates.filter { other ->
+                other.drugs.any { it.name == drug.name && it.linkedSource == null }
+            }
+            for (target in targets) {
+                val enabled = template.notificationsEnabled
+                viewModel.templateRepository.saveTemplate(
+                    target.copy(
+                        notificationSoundEnabled = if (enabled) target.notificationSoundEnabled else false,
+                        notificationsEnabled = enabled
+                    )
+                )
+            }
+        }
+    }
+    TemplateWidgetProvider.updateWidgets(app, false)
+    UpdateBroadcaster.send(app, "template_updated", null, null)
+}
+
+/**
+ * Emits the system animator duration scale each time the observed setting changes.
+ */
+fun animatorDurationScale(
+    resolver: ContentResolver,
+    uri: Uri,
+    observer: ContentObserver,
+    changes: Channel<Unit>,
+    context: Context
+): suspend FlowCollector<Float>.() -> Unit = {
+    resolver.registerContentObserver(uri, false, observer)
+    try {
+        // Nothing is emitted until the first signal arrives. The loop ends when the channel is
+        // closed.
+        for (change in changes) {
+            // 1.0 is used when the setting has no value.
+            emit(Settings.Global.getFloat(context.contentResolver, "animator_duration_scale", 1.0f))
+        }
+    } finally {
+        resolver.unregisterContentObserver(observer)
+    }
+}

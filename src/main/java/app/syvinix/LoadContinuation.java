@@ -1,0 +1,29 @@
+package app.syvinix;
+
+import app.coroutines.impl.ContinuationImpl;
+import app.repository.WidgetRepository;
+import app.runtime.ValueHolder;
+
+/**
+ * Resumption state for WidgetRepository.load; invokeSuspend keeps the resumed value and re-enters
+ * load with this continuation.
+ */
+public final class LoadContinuation extends ContinuationImpl {
+    public ValueHolder holder;
+    public int label;
+    public Object result;
+    public final WidgetRepository service;
+
+    public LoadContinuation(WidgetRepository service, ContinuationImpl completion) {
+        super(completion);
+        this.service = service;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // sign bit marks the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        return this.service.load(0, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.compose;
+
+import m5.Unit;
+import z5.Function0;
+
+public final class BackCallbackAction implements Function0 {
+    public final ActivityBackCallback callback;
+    public final boolean enabled;
+
+    public BackCallbackAction(ActivityBackCallback callback, boolean enabled) {
+        this.callback = callback;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public Object invoke() {
+        // The flag is set before the listener runs, so the listener always sees the new value.
+        // With no listener, nothing is notified.
+        this.callback.isEnabled = this.enabled;
+        a6.i_2 changedCallback = this.callback.enabledChangedCallback;
+        if (changedCallback != null) {
+            ((Function0) changedCallback).invoke();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

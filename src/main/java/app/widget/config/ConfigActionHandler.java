@@ -1,0 +1,153 @@
+package app.widget.config;
+
+import android.util.Log;
+
+import de.evdavio.medicalcalendarlog.ui.WidgetConfigurationActivity;
+
+import androidx.compose.runtime.MutableState;
+import app.data.drug.SortField;
+import app.data.drug.DisplayMode;
+import app.data.drug.ShortcutAction;
+import app.helpers.AppHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Sixteen dismiss or choice actions, picked by caseIndex. Each one writes stateHolder and then
+ * updates dialogState.
+ */
+public final class ConfigActionHandler implements Function0 {
+    public final int caseIndex;
+    public final MutableState stateHolder;
+    public final MutableState dialogState;
+
+    public ConfigActionHandler(MutableState mutableState, MutableState mutableState2, int i) {
+        this.caseIndex = i;
+        this.stateHolder = mutableState;
+        this.dialogState = mutableState2;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        MutableState dialogState = this.dialogState;
+        MutableState stateHolder = this.stateHolder;
+        switch (this.caseIndex) {
+
+            // Cases 0-9 store the chosen option and then turn its flag off with a setter: 0-1 use
+            // setShowReminder, 2-4 setShowDrugs, 5-9 setExpanded. Choosing an option therefore
+            // also clears that flag.
+            case 0:
+                SortField timeSort = SortField.TIME;
+                int unsetValue = WidgetConfigurationActivity.UNSET_VALUE;
+                stateHolder.setValue(timeSort);
+                TemplateDetailsContent.setShowReminder(dialogState, false);
+                return unit;
+
+            case 1:
+                SortField nameSort = SortField.NAME;
+                int unsetValue2 = WidgetConfigurationActivity.UNSET_VALUE;
+                stateHolder.setValue(nameSort);
+                TemplateDetailsContent.setShowReminder(dialogState, false);
+                return unit;
+
+            case 2:
+                DisplayMode normal = DisplayMode.NORMAL;
+                int unsetValue3 = WidgetConfigurationActivity.UNSET_VALUE;
+                stateHolder.setValue(normal);
+                TemplateDetailsContent.setShowDrugs(dialogState, false);
+                return unit;
+
+            case 3:
+                DisplayMode compact = DisplayMode.COMPACT;
+                int unsetValue4 = WidgetConfigurationActivity.UNSET_VALUE;
+                stateHolder.setValue(compact);
+                TemplateDetailsContent.setShowDrugs(dialogState, false);
+                return unit;
+
+            case 4:
+                DisplayMode percentage = DisplayMode.PERCENTAGE;
+                int unsetValue5 = WidgetConfigurationActivity.UNSET_VALUE;
+                stateHolder.setValue(percentage);
+                TemplateDetailsContent.setShowDrugs(dialogState, false);
+                return unit;
+
+            case 5:
+                ShortcutAction quickLog = ShortcutAction.QUICK_LOG;
+                int unsetValue6 = WidgetConfigurationActivity.UNSET_VALUE;
+                stateHolder.setValue(quickLog);
+                TemplateDetailsContent.setExpanded(dialogState, false);
+                return unit;
+
+            case 6:
+                ShortcutAction menu = ShortcutAction.MENU;
+                int unsetValue7 = WidgetConfigurationActivity.UNSET_VALUE;
+                stateHolder.setValue(menu);
+                TemplateDetailsContent.setExpanded(dialogState, false);
+                return unit;
+
+            case 7:
+                ShortcutAction nothing = ShortcutAction.NOTHING;
+                int unsetValue8 = WidgetConfigurationActivity.UNSET_VALUE;
+                stateHolder.setValue(nothing);
+                TemplateDetailsContent.setExpanded(dialogState, false);
+                return unit;
+
+            case 8:
+                ShortcutAction openApp = ShortcutAction.OPEN_APP;
+                int unsetValue9 = WidgetConfigurationActivity.UNSET_VALUE;
+                stateHolder.setValue(openApp);
+                TemplateDetailsContent.setExpanded(dialogState, false);
+                return unit;
+
+            case 9:
+                ShortcutAction openGraph = ShortcutAction.OPEN_GRAPH;
+                int unsetValue10 = WidgetConfigurationActivity.UNSET_VALUE;
+                stateHolder.setValue(openGraph);
+                TemplateDetailsContent.setExpanded(dialogState, false);
+                return unit;
+
+            // Cases 10-12 turn stateHolder off through AppHelpers and clear dialogState to null.
+            // Cases 11 and 12 are identical.
+            case 10:
+                Log.d("MCL_NAV", "ConfigurationScreen: TemplateDialog dismissed");
+                AppHelpers.setEditMode(stateHolder, false);
+                dialogState.setValue(null);
+                return unit;
+            case 11:
+                AppHelpers.setMenuOpen(stateHolder, false);
+                dialogState.setValue(null);
+                return unit;
+
+            case 12:
+                AppHelpers.setMenuOpen(stateHolder, false);
+                dialogState.setValue(null);
+                return unit;
+
+            // Case 13 and default store an empty String in stateHolder and FALSE in dialogState,
+            // so callers must pass states of those types in that order.
+            case 13:
+                stateHolder.setValue("");
+                dialogState.setValue(Boolean.FALSE);
+                return unit;
+
+            // Cases 14-15 swap the types: stateHolder takes a Boolean and dialogState is cleared
+            // to null.
+            case 14:
+                Log.d("MCL_NAV", "MainScreen: Dosage dialog dismissed");
+                stateHolder.setValue(Boolean.FALSE);
+                dialogState.setValue(null);
+                return unit;
+            case 15:
+                Log.d("MCL_NAV", "MainScreen: TemplateDialog dismissed");
+                stateHolder.setValue(Boolean.FALSE);
+                dialogState.setValue(null);
+                return unit;
+
+            default:
+                stateHolder.setValue("");
+                dialogState.setValue(Boolean.FALSE);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package de.evdavio.medicalcalendarlog;
+
+import E2.i0_2;
+
+import I1.t_2;
+
+import R1.d_2;
+
+import a2.o_2;
+import a2.s_2;
+
+import android.app.Application;
+import android.util.Log;
+
+public final class MedicalCalendarApplication extends Application {
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        Log.d("MCL", "*** APPLICATION CREATED - PID: " + android.os.Process.myPid() + " ***");
+    }
+    
+    /**
+     * Android invokes onTerminate only in emulated processes, never on production devices.
+     */
+    @Override
+    public final void onTerminate() {
+        super.onTerminate();
+        Log.d("MCL", "*** APPLICATION TERMINATED - PID: " + android.os.Process.myPid() + " ***");
+        
+        // Clean up content observer
+        o_2 observer = s_2.b;
+        if (observer != null) {
+            getContentResolver().unregisterContentObserver(observer);
+            // Cleared so a repeated call does not unregister the same observer twice.
+            s_2.b = null;
+        }
+        i0_2 job = s_2.c;
+        if (job != null) {
+            job.a(null);
+        }
+        // Cleared unconditionally, since a null job leaves nothing to stop.
+        s_2.c = null;
+        
+        // Cancel scheduled work, including the work named "hourly_reminder_worker"
+        t_2.M(this).K();
+        t_2 workManager = t_2.M(this);
+        d_2 cancelTask = new d_2(workManager, "hourly_reminder_worker", true);
+        workManager.h.e(cancelTask);
+    }
+}

@@ -1,0 +1,28 @@
+package sqlite;
+
+import android.content.Context;
+
+import a6.k_2;
+
+import app.coroutine.l_2;
+
+/**
+ * Immutable settings bundle. Only callback goes through k_2.f; context and name are stored exactly
+ * as passed.
+ */
+public final class DatabaseConfiguration {
+    public final boolean allowDowngrade;
+    public final l_2 callback;
+    public final Context context;
+    public final String name;
+    public final boolean writeAheadLogging;
+
+    public DatabaseConfiguration(Context context, String name, l_2 callback, boolean writeAheadLogging, boolean allowDowngrade) {
+        k_2.f(callback, "callback");
+        this.context = context;
+        this.name = name;
+        this.callback = callback;
+        this.writeAheadLogging = writeAheadLogging;
+        this.allowDowngrade = allowDowngrade;
+    }
+}
