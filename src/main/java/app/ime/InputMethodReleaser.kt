@@ -1,5 +1,6 @@
 package app.ime
 
+import android.app.Activity as HostActivity
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.Lifecycle

@@ -6,7 +6,7 @@ import android.os.Trace;
 
 import androidx.datastore.preferences.protobuf.e1_2;
 
-import app.trigger.Tracer;
+import androidx.startup.Initializer;
 
 import de.evdavio.medicalcalendarlog.R;
 
@@ -99,12 +99,12 @@ public final class AppInitializer
 
     public final Object doInitialize(Class component, HashSet componentsSet) {
         HashMap initialized = initializedComponents;
-        boolean enabled = Tracer.isEnabled();
+        boolean enabled = androidx.tracing.Trace.isEnabled();
         Object result;
         try {
             if (enabled) {
                 String sectionName = component.getSimpleName();
-                Tracer.beginSection(sectionName);
+                androidx.tracing.Trace.beginSection(sectionName);
             }
             // A component that is still on the chain means one of its dependencies leads back to
             // it.

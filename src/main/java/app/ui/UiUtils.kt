@@ -68,7 +68,7 @@ import java.util.Locale
 abstract class UiUtils {
     open fun configureWindow(window: Window) {}
 
-    abstract fun applyEdgeToEdge(statusBarStyle: b.o0_2, navigationBarStyle: b.o0_2, window: Window, view: View, darkStatusBar: Boolean, darkNavigationBar: Boolean)
+    abstract fun applyEdgeToEdge(statusBarStyle: androidx.activity.SystemBarStyle, navigationBarStyle: androidx.activity.SystemBarStyle, window: Window, view: View, darkStatusBar: Boolean, darkNavigationBar: Boolean)
 
     companion object {
         @JvmField

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.ime.OnBackPressedCallback;
+import androidx.activity.OnBackPressedCallback;
 import i0.MutableState;
 import z5.Function0;
 

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.t0_2;
 
-import app.ime.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import de.evdavio.medicalcalendarlog.R;
 

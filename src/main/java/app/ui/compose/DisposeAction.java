@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.t0_2;
 
-import app.ime.Cancellable;
+import androidx.activity.Cancellable;
 
 import app.coroutine.v0_2;
 

@@ -15,7 +15,7 @@ import a1.Offset;
 import a6.FloatRef;
 import a6.Intrinsics;
 import a6.ObjectRef;
-import app.ime.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcher;
 import i0.MutableState;
 import i0.State;
 import java.util.ArrayList;
