@@ -1,0 +1,85 @@
+// Stand-in: kotlin.text (obfuscated package i6): a_2 Charsets, c_2 the group values of a match,
+// d_2 MatchResult, f_2 Regex, h_2/n_2/o_2 StringsKt; each hands on to the real kotlin.text.
+package i6
+
+import java.nio.charset.Charset
+import java.util.regex.Matcher
+
+/** kotlin.text.Charsets (obfuscated i6.a_2; a is UTF_8). */
+object a_2 {
+    @JvmField
+    val a: Charset = Charsets.UTF_8
+}
+
+/** The group values of a match (obfuscated i6.c_2), a read-only list. */
+class c_2(private val values: List<String>) : AbstractList<String>() {
+    override val size: Int get() = values.size
+    override fun get(index: Int): String = values[index]
+}
+
+/** kotlin.text.MatchResult (obfuscated i6.d_2; a() is groupValues). */
+interface d_2 : MatchResult {
+    fun a(): c_2
+}
+
+private class FoundMatch(private val match: MatchResult) : d_2, MatchResult by match {
+    override fun a(): c_2 = c_2(match.groupValues)
+}
+
+/** kotlin.text.Regex (obfuscated i6.f_2; d(input) replaces every match with nothing). */
+class f_2(pattern: String) {
+    private val regex = Regex(pattern)
+
+    fun d(input: CharSequence): String = regex.replace(input, "")
+
+    override fun toString(): String = regex.toString()
+}
+
+/** Helpers of this package for other stand-ins. */
+object g_2 {
+    /** kotlin.text's findNext: the next match of the matcher's pattern in input from [from], or null. */
+    @JvmStatic
+    fun findNext(matcher: Matcher, from: Int, input: CharSequence): d_2? =
+        matcher.pattern().toRegex().find(input, from)?.let { FoundMatch(it) }
+}
+
+/** kotlin.text.StringsKt (obfuscated i6.h_2). */
+object h_2 {
+    /** trim */
+    @JvmStatic
+    fun u0(text: CharSequence): CharSequence = text.trim()
+
+    /** isBlank */
+    @JvmStatic
+    fun m0(text: CharSequence): Boolean = text.isBlank()
+
+    /** removePrefix */
+    @JvmStatic
+    fun q0(text: String, prefix: CharSequence): String = text.removePrefix(prefix)
+
+    /** contains */
+    @JvmStatic
+    fun f0(text: CharSequence, other: CharSequence, ignoreCase: Boolean): Boolean = text.contains(other, ignoreCase)
+
+    /** substringAfterLast('.', missingDelimiterValue): a file name's extension. */
+    @JvmStatic
+    fun s0(text: String, missingDelimiterValue: String): String = text.substringAfterLast('.', missingDelimiterValue)
+}
+
+/** kotlin.text.StringsKt (obfuscated i6.n_2; X is toDoubleOrNull). */
+object n_2 {
+    @JvmStatic
+    fun X(text: String): Double? = text.toDoubleOrNull()
+}
+
+/** kotlin.text.StringsKt (obfuscated i6.o_2): d0 startsWith, Y endsWith, e0 toIntOrNull. */
+object o_2 {
+    @JvmStatic
+    fun d0(text: String, prefix: String): Boolean = text.startsWith(prefix)
+
+    @JvmStatic
+    fun Y(text: String, suffix: String): Boolean = text.endsWith(suffix)
+
+    @JvmStatic
+    fun e0(text: String): Int? = text.toIntOrNull()
+}

@@ -1,0 +1,33 @@
+// Stand-in: static members of several libraries merged by R8 (obfuscated m4.s_2). Worked out at
+// their call sites: T is kotlin.ResultKt.throwOnFailure, z is kotlin.ResultKt.createFailure,
+// u is androidx.core.util.Preconditions.checkNotNull(value, message).
+package m4;
+
+public final class s_2 {
+    private s_2() {
+    }
+
+    /**
+     * Throws the exception of a failed result: this project's m5.i_2 and kotlin's own
+     * Result.Failure (what kotlinx.coroutines resumes a continuation with) alike.
+     */
+    public static void T(Object result) {
+        if (result instanceof m5.Failure) {
+            throw sneaky(((m5.Failure) result).exception);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object z(Throwable exception) {
+        return new m5.i_2(exception);
+    }
+
+    public static <T> T u(T value, Object message) {
+        return androidx.core.util.Preconditions.checkNotNull(value, message);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> RuntimeException sneaky(Throwable exception) throws E {
+        throw (E) exception;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in: kotlin.collections.EmptyList (obfuscated n5.t_2; d is the object). kotlin's is
+// internal, so this is an empty read-only list of its own; app.util.EmptyList is the same object.
+package n5;
+
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public final class t_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable, app.util.EmptyList {
+    public static final t_2 d = new t_2();
+
+    private t_2() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
+    }
+}

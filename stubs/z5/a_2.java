@@ -1,0 +1,13 @@
+// Stand-in: kotlin Function0 (obfuscated z5.a_2; a() is invoke()). Objects pass as
+// kotlin.jvm.functions.Function0.
+package z5;
+
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, m5.c_2<R> {
+    Object a();
+
+    @Override
+    @SuppressWarnings("unchecked")
+    default R invoke() {
+        return (R) a();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: kotlin Function3 (obfuscated z5.f_2; e(p1, p2, p3) is invoke(p1, p2, p3)). Objects
+// pass as kotlin.jvm.functions.Function3.
+package z5;
+
+public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, m5.c_2<R> {
+    Object e(Object p1, Object p2, Object p3);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    default R invoke(P1 p1, P2 p2, P3 p3) {
+        return (R) e(p1, p2, p3);
+    }
+}

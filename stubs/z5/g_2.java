@@ -1,0 +1,13 @@
+// Stand-in: kotlin Function4 (obfuscated z5.g_2; l(p1, p2, p3, p4) is invoke(p1, p2, p3, p4)).
+// Objects pass as kotlin.jvm.functions.Function4.
+package z5;
+
+public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, m5.c_2<R> {
+    Object l(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4) {
+        return (R) l(p1, p2, p3, p4);
+    }
+}
