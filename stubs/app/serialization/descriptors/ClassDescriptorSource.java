@@ -1,0 +1,7 @@
+// Stand-in: kotlinx.serialization SerialDescriptor (invented name
+// app.serialization.descriptors.ClassDescriptorSource); the real interface under another name.
+// u6.d_2 extends it.
+package app.serialization.descriptors;
+
+public interface ClassDescriptorSource extends kotlinx.serialization.descriptors.SerialDescriptor {
+}
