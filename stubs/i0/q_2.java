@@ -523,6 +523,8 @@ public class q_2 extends Composer {
     @Override public final Object consume(Object local) { return j(local); }
     @Override public final s1_2 getCurrentCompositionLocalMap() { return l(); }
     @Override public final s1_2 currentLocalMap() { return l(); }
+    @Override public final s1_2 compositionContext() { return l(); }
+    @Override public final s1_2 getCompositionLocals() { return l(); }
     @Override public final int getCompoundKeyHash() { return compoundKeyHash(); }
     @Override public final Object getApplier() { return applier; }
 

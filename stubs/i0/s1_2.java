@@ -5,7 +5,8 @@ package i0;
 import java.util.HashMap;
 import java.util.Map;
 
-public class s1_2 {
+public class s1_2 implements runtime.CompositionContext, runtime.CompositionLocalMap, runtime.LocalValueMap,
+        app.compose.runtime.CompositionContext {
     public final Map<v1_2, Object> values = new HashMap<>();
 
     public s1_2() {

@@ -3,7 +3,7 @@ package i0;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class v1_2<T> {
+public abstract class v1_2<T> implements runtime.CompositionLocalKey {
     public final Function0<? extends T> defaultFactory;
 
     protected v1_2(Function0<? extends T> defaultFactory) {

@@ -1,7 +1,7 @@
 // Stand-in: Compose's Composer.Empty marker type (obfuscated i0.y0_2); its one instance is i0.l_2.a.
 package i0;
 
-public final class y0_2 {
+public final class y0_2 implements runtime.ComposerSlot, runtime.EmptyMarker, app.compose.runtime.ComposerSlot {
     y0_2() {
     }
 

@@ -70,6 +70,10 @@ public abstract class Composer {
 
     public abstract i0.s1_2 currentLocalMap();
 
+    public abstract i0.s1_2 compositionContext();
+
+    public abstract i0.s1_2 getCompositionLocals();
+
     public abstract int getCompoundKeyHash();
 
     public abstract Object getApplier();

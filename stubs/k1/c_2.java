@@ -1,0 +1,42 @@
+// Stand-in: statics merged into one class (obfuscated k1.c_2); here the runtime's: t is
+// collectAsState(StateFlow), s is collectAsStateWithLifecycle(flow, initial, lifecycle).
+package k1;
+
+import kotlinx.coroutines.flow.StateFlow;
+import plaincompose.FlowCollection;
+import plaincompose.MutableValue;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** collectAsState(stateFlow): starts from the flow's value. */
+    public static i0.d1_2 t(Object flow, i0.q_2 composer) {
+        Object initial = flow instanceof StateFlow ? ((StateFlow) flow).getValue() : null;
+        return collect(flow, initial, composer);
+    }
+
+    /**
+     * collectAsStateWithLifecycle(flow, initial, lifecycle): collected while in the composition
+     * (the plain stand-in does not pause it below STARTED).
+     */
+    public static i0.d1_2 s(Object flow, Object initial, Object lifecycle, i0.q_2 composer, int changed) {
+        Object start = flow instanceof StateFlow ? ((StateFlow) flow).getValue() : initial;
+        return collect(flow, start, composer);
+    }
+
+    private static i0.d1_2 collect(Object flow, Object initial, i0.q_2 composer) {
+        Object remembered = composer.S();
+        if (remembered == i0.l_2.a) {
+            remembered = new MutableValue<>(initial);
+            composer.p0(remembered);
+        }
+        i0.d1_2 state = (i0.d1_2) remembered;
+        boolean changed = composer.f(flow);
+        Object effect = composer.S();
+        if (changed || effect == i0.l_2.a) {
+            composer.p0(new FlowCollection(flow, state, i0.x_2.effectContext(composer)));
+        }
+        return state;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: the type of Compose's Composer.Empty under the invented name runtime.ComposerSlot (i0.y0_2 implements it).
+package runtime;
+
+public interface ComposerSlot {
+}
