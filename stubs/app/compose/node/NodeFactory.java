@@ -1,0 +1,5 @@
+// Stand-in: the ComposeUiNode factory type under a readable name (same type as s1.j_2).
+package app.compose.node;
+
+public interface NodeFactory extends z5.a_2 {
+}
