@@ -4,7 +4,7 @@ package r;
 
 import java.util.Objects;
 
-public class Policy implements q1.l0_2, p_2, y0_2, layout.MeasurePolicy, layout.LayoutResult, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layout.ColumnPolicy {
+public class Policy implements q1.l0_2, p_2, y0_2, layout.MeasurePolicy, layout.LayoutResult, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layout.ColumnPolicy, app.compose.layout.MeasurePolicy {
     public final String kind;
     public final Arranges arrangement;
     public final Object alignment;

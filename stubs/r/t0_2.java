@@ -1,7 +1,7 @@
 // Stand-in: Compose PaddingValues (obfuscated r.t0_2): start, top, end, bottom in dp.
 package r;
 
-public class t0_2 {
+public class t0_2 implements layout.TintSpec {
     public final float b;
     public final float c;
     public final float d;

@@ -15,10 +15,10 @@ public final class i_2 implements z5.e_2, node.NodeSetter, node.KeyHashSetter, a
         LayoutNode n = (LayoutNode) node;
         switch (property) {
             case "modifier":
-                n.modifier = (u0.r_2) value;
+                n.setModifier((u0.r_2) value);
                 break;
             case "measurePolicy":
-                n.measurePolicy = (q1.l0_2) value;
+                n.setMeasurePolicy((q1.l0_2) value);
                 break;
             case "locals":
                 n.compositionLocals = value;

@@ -17,7 +17,8 @@ public final class b_2 {
     }
 
     /** padding(paddingValues). */
-    public static AnyModifier f(r_2 modifier, r.t0_2 padding) {
+    public static AnyModifier f(r_2 modifier, layout.TintSpec paddingValues) {
+        r.t0_2 padding = (r.t0_2) paddingValues;
         return Chain.with(modifier, new Element("padding", padding.b, padding.c, padding.d, padding.e));
     }
 

@@ -1,0 +1,5 @@
+// Stand-in: Compose ColumnScope under a readable name (same type as r.q_2).
+package app.compose.layout;
+
+public interface CardScope extends r.q_2 {
+}
