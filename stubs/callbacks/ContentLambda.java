@@ -1,6 +1,6 @@
-// Stand-in: kotlin Function2 under the name callbacks.ContentLambda (implementers write invoke). Objects pass as
-// kotlin.jvm.functions.Function2.
+// Stand-in: kotlin Function2 under the name callbacks.ContentLambda (a app.ui.action.ContentLambda); implementers write invoke.
+// Objects pass as kotlin.jvm.functions.Function2; z5.e_2 objects pass as this type.
 package callbacks;
 
-public interface ContentLambda extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface ContentLambda<P1, P2, R> extends app.ui.action.ContentLambda<P1, P2, R> {
 }

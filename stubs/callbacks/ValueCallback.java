@@ -1,6 +1,6 @@
-// Stand-in: kotlin Function1 under the name callbacks.ValueCallback (implementers write invoke). Objects pass as
-// kotlin.jvm.functions.Function1.
+// Stand-in: kotlin Function1 under the name callbacks.ValueCallback (a app.ui.action.DeleteCallback); implementers write invoke.
+// Objects pass as kotlin.jvm.functions.Function1; z5.c_2 objects pass as this type.
 package callbacks;
 
-public interface ValueCallback extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface ValueCallback<P1, R> extends app.ui.action.DeleteCallback<P1, R> {
 }

@@ -2,7 +2,8 @@
 // kotlin.jvm.functions.Function0.
 package z5;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, m5.c_2<R> {
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, m5.c_2<R>, z5.Function0<R>,
+        callbacks.Action<R>, functions.Action<R> {
     Object a();
 
     @Override

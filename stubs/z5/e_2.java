@@ -2,7 +2,8 @@
 // kotlin.jvm.functions.Function2.
 package z5;
 
-public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, m5.c_2<R> {
+public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, m5.c_2<R>, z5.Function2<P1, P2, R>,
+        callbacks.ContentLambda<P1, P2, R>, app.functions.ContentLambda<P1, P2, R> {
     Object g(Object p1, Object p2);
 
     @Override

@@ -2,7 +2,8 @@
 // pass as kotlin.jvm.functions.Function3.
 package z5;
 
-public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, m5.c_2<R> {
+public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, m5.c_2<R>,
+        functions.ChartConfig<P1, P2, P3, R>, callbacks.ScopedContentLambda<P1, P2, P3, R> {
     Object e(Object p1, Object p2, Object p3);
 
     @Override

@@ -2,7 +2,8 @@
 // Objects pass as kotlin.jvm.functions.Function4.
 package z5;
 
-public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, m5.c_2<R> {
+public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, m5.c_2<R>,
+        functions.QuadFunction<P1, P2, P3, P4, R> {
     Object l(Object p1, Object p2, Object p3, Object p4);
 
     @Override
