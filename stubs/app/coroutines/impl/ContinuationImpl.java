@@ -1,0 +1,17 @@
+// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl (invented
+// app.coroutines.impl.ContinuationImpl); s5.c_2 carries it, invokeSuspend is the step.
+package app.coroutines.impl;
+
+public abstract class ContinuationImpl extends s5.c_2 implements app.coroutines.Continuation<Object> {
+    public ContinuationImpl(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+
+    @Override
+    public Object o(Object result) {
+        return invokeSuspend(result);
+    }
+}

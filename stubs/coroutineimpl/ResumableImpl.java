@@ -1,0 +1,13 @@
+// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl (invented coroutineimpl.ResumableImpl);
+// s5.c_2 carries it. intercepted caches the dispatched form.
+package coroutineimpl;
+
+import coroutinecore.Resumable;
+
+public abstract class ResumableImpl extends s5.c_2 implements BaseResumable {
+    public Resumable intercepted;
+
+    public ResumableImpl(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+}
