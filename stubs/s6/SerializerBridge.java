@@ -1,5 +1,6 @@
 // Stand-in helper: a real kotlinx.serialization KSerializer (builtins, nullable, list) seen under the
-// stub serializer names (s6.a_2 and the names above it). Every call goes to the real serializer.
+// stub serializer names (as app.serialization.Serializer, the last of their chain, so as all of
+// them). Every call goes to the real serializer.
 package s6;
 
 import kotlinx.serialization.KSerializer;
@@ -7,11 +8,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class SerializerBridge implements a_2 {
+public class SerializerBridge implements app.serialization.Serializer {
     public final KSerializer real;
 
     public SerializerBridge(KSerializer real) {
         this.real = real;
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return real.getDescriptor();
     }
 
     @Override
@@ -27,6 +33,16 @@ public class SerializerBridge implements a_2 {
     @Override
     public Object d(s1.w1 decoder) {
         return decoder.decodeSerializableValue(real);
+    }
+
+    @Override
+    public void serialize(app.serialization.encoding.StructureEncoder encoder, Object value) {
+        b((y3.a_2) encoder, value);
+    }
+
+    @Override
+    public Object deserialize(app.serialization.decoding.StructureDecoder decoder) {
+        return d((s1.w1) decoder);
     }
 
     @Override
