@@ -3,5 +3,5 @@
 package u6;
 
 public interface d_2 extends SerialDescriptor, descriptors.ClassDescriptorSource,
-        app.serialization.descriptors.ClassDescriptorSource {
+        app.serialization.descriptors.ClassDescriptorSource, descriptors.HandlerLambda {
 }
