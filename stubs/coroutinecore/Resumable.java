@@ -3,7 +3,7 @@ package coroutinecore;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface Resumable<T> extends q5.d_2<T> {
+public interface Resumable extends q5.d_2<Object> {
     default CoroutineContext context() {
         return getContext();
     }

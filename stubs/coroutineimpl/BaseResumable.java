@@ -4,7 +4,7 @@ package coroutineimpl;
 
 import coroutinecore.Resumable;
 
-public interface BaseResumable extends Resumable<Object> {
+public interface BaseResumable extends Resumable {
     default Resumable create(Object receiver, Resumable completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }

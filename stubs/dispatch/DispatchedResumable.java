@@ -6,7 +6,7 @@ import coroutinecore.Resumable;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public final class DispatchedResumable implements Resumable<Object> {
+public final class DispatchedResumable implements Resumable {
     public final coroutines.Dispatcher dispatcher;
     public final Continuation<Object> continuation;
 

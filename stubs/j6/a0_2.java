@@ -34,7 +34,7 @@ public final class a0_2 {
         JobKt.cancel(context, cause);
     }
 
-    public static Object f(Function2 block, q5.d_2 continuation) {
+    public static Object f(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(adapt(block), continuation);
     }
 
@@ -50,7 +50,7 @@ public final class a0_2 {
         return new p1_2(BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, adapt(block)));
     }
 
-    public static Object x(CoroutineContext context, Function2 block, q5.d_2 continuation) {
+    public static Object x(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, adapt(block), continuation);
     }
 

@@ -16,6 +16,7 @@ object a0_2 {
     fun <T> d(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
 
     @JvmStatic
+    @JvmName("fSuspending")
     suspend fun <T> f(flow: Flow<T>): T = flow.first()
 
     @JvmStatic

@@ -20,14 +20,13 @@ public interface d_2<T> extends Continuation<T> {
         if (continuation == null || continuation instanceof d_2) {
             return (d_2<T>) continuation;
         }
-        return new Ref(continuation);
+        return (d_2<T>) new Ref((Continuation) continuation);
     }
 
-    final class Ref<T> implements d_2<T>, app.coroutines.Continuation<T>, continuation.Continuation<T>,
-            coroutinecore.Resumable<T> {
-        public final Continuation<T> delegate;
+    final class Ref implements app.coroutines.Continuation, continuation.Continuation, coroutinecore.Resumable {
+        public final Continuation<Object> delegate;
 
-        Ref(Continuation<T> delegate) {
+        Ref(Continuation<Object> delegate) {
             this.delegate = delegate;
         }
 

@@ -2,7 +2,7 @@
 // suspension.ContinuationImpl); s5.c_2 carries it, invokeSuspend is the step.
 package suspension;
 
-public abstract class ContinuationImpl extends s5.c_2 implements continuation.Continuation<Object> {
+public abstract class ContinuationImpl extends s5.c_2 implements continuation.Continuation {
     public ContinuationImpl(kotlin.coroutines.Continuation completion) {
         super(completion);
     }

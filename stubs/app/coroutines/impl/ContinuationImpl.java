@@ -2,7 +2,7 @@
 // app.coroutines.impl.ContinuationImpl); s5.c_2 carries it, invokeSuspend is the step.
 package app.coroutines.impl;
 
-public abstract class ContinuationImpl extends s5.c_2 implements app.coroutines.Continuation<Object> {
+public abstract class ContinuationImpl extends s5.c_2 implements app.coroutines.Continuation {
     public ContinuationImpl(kotlin.coroutines.Continuation completion) {
         super(completion);
     }

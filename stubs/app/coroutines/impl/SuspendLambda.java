@@ -5,7 +5,7 @@ package app.coroutines.impl;
 import app.coroutines.Continuation;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public abstract class SuspendLambda extends s5.i_2 implements Continuation<Object> {
+public abstract class SuspendLambda extends s5.i_2 implements Continuation {
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
@@ -13,7 +13,7 @@ public abstract class SuspendLambda extends s5.i_2 implements Continuation<Objec
     @Override
     public abstract Object invokeSuspend(Object result);
 
-    public Continuation<Object> create(Object value, Continuation<Object> completion) {
+    public Continuation create(Object value, Continuation completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
@@ -24,8 +24,8 @@ public abstract class SuspendLambda extends s5.i_2 implements Continuation<Objec
 
     @Override
     public q5.d_2 m(Object value, q5.d_2 completion) {
-        Continuation<Object> continuation = completion instanceof Continuation ? (Continuation<Object>) completion
-                : (Continuation<Object>) q5.d_2.of(new Forward(completion));
+        Continuation continuation = completion instanceof Continuation ? (Continuation) completion
+                : (Continuation) q5.d_2.of(new Forward(completion));
         return create(value, continuation);
     }
 
