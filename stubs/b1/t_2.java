@@ -1,6 +1,7 @@
 // Stand-in: Compose Color (obfuscated b1.t_2): colours are packed longs, the sRGB ARGB in the
 // upper 32 bits as Compose packs them. b = Black, h = Transparent; b(alpha, c) = copy(alpha),
-// c = equals, i(c) = toString; i = the hash seed of a colour field.
+// c = equals, i(c) = toString; i = the hash seed of a colour field. An object of the class is a
+// boxed colour (the value class's box): a = the packed long.
 package b1;
 
 public final class t_2 {
@@ -8,7 +9,25 @@ public final class t_2 {
     public static final long h = pack(0x00000000);
     public static final int i = 0;
 
-    private t_2() {
+    public final long a;
+
+    public t_2(long color) {
+        this.a = color;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof t_2 && ((t_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return i(a);
     }
 
     public static long pack(int argb) {
