@@ -1,4 +1,5 @@
-// Stand-in: Compose TextStyle (invented name d2.TextStyle; obfuscated d2.o0_2 extends it). A font
+// Stand-in: Compose TextStyle (invented name d2.TextStyle; obfuscated d2.o0_2 extends it
+// through text.TextStyle and app.text.TextStyle). A font
 // size in sp (NaN = unspecified) and a FontWeight (null = unspecified); equal by value.
 package d2;
 

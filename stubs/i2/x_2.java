@@ -1,7 +1,8 @@
 // Stand-in: Compose TextFieldValue (obfuscated i2.x_2): a = the text (AnnotatedString, its text
 // in a.e), b = the selection as a packed TextRange (d2.f0_2), c = the composition range or null.
 // (String text) puts the cursor at the end; (mask, selection, text) is the default-argument
-// form the project calls (mask bit 4: no composition). Equal by text, selection and composition.
+// form the project calls (mask bit 1: empty text, bit 2: selection TextRange.Zero; no
+// composition). Equal by text, selection and composition.
 package i2;
 
 public final class x_2 {
@@ -14,7 +15,7 @@ public final class x_2 {
     }
 
     public x_2(int mask, long selection, String text) {
-        this(text, selection, null);
+        this((mask & 1) != 0 ? "" : text, (mask & 2) != 0 ? 0L : selection, null);
     }
 
     public x_2(String text, long selection, Long composition) {

@@ -1,6 +1,7 @@
 // Stand-in: Compose LazyListScope (obfuscated s.e_2): collects the items a lazy list's content
 // declares (a = items(count, key, contentType, itemContent); b = item(key, contentType,
-// content)). The plain stand-in composes every item.
+// content)). The plain stand-in composes every item. s.LazyListScope and lazylist.LazyListBuilder
+// are the same type under readable names (they extend it).
 package s;
 
 import java.util.ArrayList;

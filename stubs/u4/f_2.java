@@ -1,11 +1,16 @@
 // Stand-in: Compose LazyColumn (k) and LazyRow (l) (obfuscated u4.f_2, a class that R8 merged
 // with other libraries' statics). The list is a layout node ("lazyColumn" / "lazyRow") whose
 // content declares items on a LazyListScope; every item is composed, in order, each in a group
-// keyed by its position.
+// keyed by its position. I(element) = kotlin listOf(element).
 package u4;
 
 public final class f_2 {
     private f_2() {
+    }
+
+    /** listOf(element) (kotlin stdlib, merged into this class). */
+    public static java.util.List I(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 
     public static void k(u0.r_2 modifier, Object state, r.t0_2 contentPadding, r.Arranges arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, i0.q_2 composer, int changed, int defaults) {
@@ -30,7 +35,7 @@ public final class f_2 {
         }
         i0.x_2.B(composer, new r.Policy(kind, arrangement, alignment, false), s1.k_2.f);
         i0.x_2.B(composer, materialized, s1.k_2.d);
-        s.e_2 scope = new s.e_2();
+        s.e_2 scope = new lazylist.LazyListBuilder();
         if (content != null) {
             ((kotlin.jvm.functions.Function1) content).invoke(scope);
         }

@@ -1,0 +1,15 @@
+// Stand-in: Compose Color statics (invented name app.compose.canvas.Color), on b1.t_2: black,
+// defaultColor (Color.Unspecified, packed 16), copy(alpha, color).
+package app.compose.canvas;
+
+public final class Color {
+    public static final long black = b1.t_2.b;
+    public static final long defaultColor = 16L;
+
+    private Color() {
+    }
+
+    public static long copy(float alpha, long color) {
+        return b1.t_2.b(alpha, color);
+    }
+}
