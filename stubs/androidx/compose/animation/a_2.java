@@ -1,18 +1,10 @@
 // Stand-in: Compose AnimatedVisibility (obfuscated androidx.compose.animation.a_2.b(visible,
 // modifier, enter, exit, label, content, composer, changed)). Nothing animates: while visible, the
-// content is composed (with an AnimatedVisibilityScope receiver) inside a node "animatedVisibility";
+// content is composed (with the AnimatedVisibilityScope l.s_2 as receiver) inside a node "animatedVisibility";
 // when not visible, nothing is composed.
 package androidx.compose.animation;
 
 public final class a_2 {
-    /** The receiver of the content (AnimatedVisibilityScope). */
-    public static final class VisibilityScope {
-        public static final VisibilityScope INSTANCE = new VisibilityScope();
-
-        private VisibilityScope() {
-        }
-    }
-
     private a_2() {
     }
 
@@ -20,7 +12,7 @@ public final class a_2 {
         composer.e0(-1070000001);
         if (visible) {
             ui.UiNodes.node(composer, "animatedVisibility", modifier, ui.UiNodes.props("label", label),
-                    () -> ((kotlin.jvm.functions.Function3) content).invoke(VisibilityScope.INSTANCE, composer, 0));
+                    () -> ((kotlin.jvm.functions.Function3) content).invoke(l.s_2.INSTANCE, composer, 0));
         }
         composer.q(false);
     }
