@@ -1,0 +1,19 @@
+// Stand-in: navigation NavController under a second name (app.navigation.NavigationController);
+// nav.Navigator carries it. backStack is the same back stack; hostState is the host's lifecycle
+// state, which each entry follows.
+package app.navigation;
+
+import androidx.lifecycle.Lifecycle;
+
+public class NavigationController extends nav.Navigator {
+    public final kotlin.collections.ArrayDeque<nav.BackStackEntry> backStack = backQueue;
+    public Lifecycle.State hostState = Lifecycle.State.INITIALIZED;
+
+    @Override
+    protected nav.BackStackEntry newEntry(nav.Destination destination, android.os.Bundle arguments) {
+        BackStackEntry entry = new BackStackEntry(destination, arguments);
+        entry.hostState = hostState;
+        entry.updateState();
+        return entry;
+    }
+}
