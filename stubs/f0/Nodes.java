@@ -4,10 +4,16 @@
 // locals and calls content lambdas. Nothing is measured or drawn.
 package f0;
 
+import plaincompose.Node;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class Nodes {
+    static {
+        MaterialViews.register();
+    }
+
     private Nodes() {
     }
 
@@ -27,12 +33,77 @@ public final class Nodes {
 
     /** A node whose children are what children composes (card, button, dialog, ...). */
     public static void node(i0.q_2 composer, String kind, u0.r_2 modifier, Map<String, Object> props, Runnable children) {
-        composer.emitNode(kind, modifier, props, children);
+        composer.e0(kind.hashCode());
+        composer.i0();
+        if (composer.S) {
+            composer.k((kotlin.jvm.functions.Function0<Node>) () -> new Node(kind));
+        } else {
+            composer.s0();
+        }
+        Node node = composer.currentNode();
+        node.kind = kind;
+        node.props.clear();
+        node.props.putAll(props);
+        node.set("modifier", modifier);
+        if (children != null) {
+            children.run();
+        }
+        composer.s();
+        composer.q(false);
+    }
+
+    /** DropdownMenu / ExposedDropdownMenu: while expanded, its items composed in a column. */
+    public static void menu(i0.q_2 composer, boolean expanded, kotlin.jvm.functions.Function0<?> onDismissRequest,
+                            u0.r_2 modifier, Object content) {
+        composer.e0(-1858113917);
+        if (expanded) {
+            node(composer, "DropdownMenu", modifier, props("onDismissRequest", onDismissRequest),
+                    () -> content(composer, columnScope(), content));
+        }
+        composer.q(false);
+    }
+
+    /** Composes body in a movable group keyed by key (NavHost keys each entry's content by its id). */
+    public static void keyed(i0.q_2 composer, Object key, Runnable body) {
+        composer.c0(-1000, key);
+        body.run();
+        composer.q(false);
+    }
+
+    /** remember { factory() } */
+    public static Object remember(i0.q_2 composer, kotlin.jvm.functions.Function0<?> factory) {
+        composer.e0(-1001);
+        Object value = composer.S();
+        if (value == i0.l_2.a) {
+            value = factory.invoke();
+            composer.p0(value);
+        }
+        composer.q(false);
+        return value;
+    }
+
+    /** A state holder whose write asks for a recomposition. */
+    public static Object stateOf(Object initial) {
+        return new plaincompose.MutableValue<>(initial);
+    }
+
+    public static Object read(Object state) {
+        return ((plaincompose.MutableValue<?>) state).getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void write(Object state, Object value) {
+        ((plaincompose.MutableValue<Object>) state).setValue(value);
+    }
+
+    /** PaddingValues(start, top, end, bottom) in dp. */
+    public static r.t0_2 padding(float start, float top, float end, float bottom) {
+        return new r.t0_2(start, top, end, bottom);
     }
 
     /** A composition local with a default (staticCompositionLocalOf { ... }). */
     public static i0.y2_2 newLocal(kotlin.jvm.functions.Function0<?> defaultValue) {
-        return new i0.y2_2(defaultValue);
+        return new i0.y2_2<>(defaultValue);
     }
 
     /** The current value of a composition local (consume). */
@@ -54,14 +125,48 @@ public final class Nodes {
         }
     }
 
+    /** Until the layout stand-in offers RowScope / ColumnScope instances: non-null receivers. */
+    private static final Object ROW_SCOPE = new Object();
+    private static final Object COLUMN_SCOPE = new Object();
+
+    /** Modifier.clickable(onClick). */
+    public static u0.r_2 clickable(kotlin.jvm.functions.Function0<?> onClick) {
+        return new u0.Chain(java.util.Collections.singletonList(new u0.Clickable("clickable", true, null, null, onClick, null)));
+    }
+
+    /** A TextStyle of the given font size (sp) and weight. */
+    public static d2.o0_2 textStyle(float fontSizeSp, int fontWeight) {
+        return new d2.o0_2(fontSizeSp, fontWeight);
+    }
+
+    /** The text of a TextFieldValue. */
+    public static String textOf(Object textFieldValue) {
+        return textFieldValue == null ? "" : ((i2.x_2) textFieldValue).a.e;
+    }
+
+    /** value.copy(text = text), with the cursor at the end. */
+    public static Object withText(Object textFieldValue, String text) {
+        return new i2.x_2(text);
+    }
+
+    /** A Color object of a packed colour. */
+    public static Object colorObject(long color) {
+        return new b1.t_2(color);
+    }
+
+    /** RoundedCornerShape(radius dp). */
+    public static Object roundedShape(float radiusDp) {
+        return radiusDp;
+    }
+
     /** The receiver of a Row's content (RowScope): Button, TextButton, TopAppBar actions, Badge. */
     public static Object rowScope() {
-        return LayoutScopes.ROW;
+        return ROW_SCOPE;
     }
 
     /** The receiver of a Column's content (ColumnScope): Card, dialog bodies, menus. */
     public static Object columnScope() {
-        return LayoutScopes.COLUMN;
+        return COLUMN_SCOPE;
     }
 
     /** A default-argument bit: true when bit is set in the mask, so the default applies. */
