@@ -1,16 +1,17 @@
 package app.sync;
 
-import j6.p1_2;
-
 import java.util.List;
+
+import kotlinx.coroutines.Job;
 
 /**
  * Static state shared by every caller. job starts null, and lastUpdated and counter start at 0.
  */
 public abstract class ReminderRepositoryState {
-    public static p1_2 job;
+    public static Job job;
     public static long lastUpdated;
     public static int counter;
     public static final ReminderRepository repository = new ReminderRepository();
+    public static final ReminderScheduler scheduler = new ReminderScheduler();
     public static List items = n5.t_2.d;
 }

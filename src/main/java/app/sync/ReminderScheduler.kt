@@ -17,8 +17,8 @@ import app.syvinix.CalendarRepository
 import app.syvinix.matchesFor
 import app.data.drug.CalendarEvent
 import app.data.drug.DecayMode
-import app.data.drug.Drug
-import app.data.drug.Template
+import app.data.drug.Drug2 as Drug
+import app.data.drug.Template2 as Template
 import app.data.drug.TemplateType
 import de.evdavio.medicalcalendarlog.service.ReminderAlarmReceiver
 import de.evdavio.medicalcalendarlog.service.ReminderWorker
@@ -41,6 +41,7 @@ class ReminderScheduler {
          * Alarms are cancelled before any check, so an early return below leaves no exact alarm
          * set. All exceptions are caught and logged, not rethrown.
          */
+        @JvmStatic
         suspend fun recalculateReminders(context: Context, reason: String) {
             try {
                 // Cancel all existing alarms before recalculation
@@ -182,7 +183,7 @@ class ReminderScheduler {
             context: Context,
             reason: String,
             coroutineScope: CoroutineScope,
-            recalculateAction: suspend () -> Unit,
+            recalculateAction: (suspend () -> Unit)?,
         ) {
             // Locking on the class object makes cancel-and-replace atomic, so only one job is
             // kept. The launched block adds no delay itself, so any debounce wait must come from
@@ -191,7 +192,7 @@ class ReminderScheduler {
                 ReminderRepository.job?.cancel()
                 ReminderRepository.job =
                     coroutineScope.launch {
-                        recalculateAction()
+                        if (recalculateAction != null) recalculateAction() else recalculateReminders(context, reason)
                     }
             }
         }
@@ -207,11 +208,12 @@ class ReminderScheduler {
          * @param coroutineScope Scope for debounced recalculation; without it, calendar_change and unknown reasons run immediately
          * @param recalculateAction Function to execute recalculation
          */
+        @JvmStatic
         fun scheduleRecalculation(
             context: Context,
             reason: String,
-            coroutineScope: CoroutineScope?,
-            recalculateAction: suspend () -> Unit,
+            coroutineScope: CoroutineScope? = null,
+            recalculateAction: (suspend () -> Unit)? = null,
         ) {
             // With a scope, calendar_change and unknown reasons share one cancellable job slot.
             // The listed immediate reasons, and every fallback without a scope, call

@@ -16,7 +16,7 @@ import app.matching.IntakeMatcher;
 import app.data.drug.BackupInfo;
 import app.data.drug.CalendarEvent;
 import app.data.drug.CalendarInfo;
-import app.model.Template;
+import app.data.drug.Template2;
 import app.parsing.BackupMetadataParser;
 import app.config.KeyComparator;
 import app.support.AppUtils;
@@ -67,7 +67,7 @@ public final class CalendarRepository {
     }
 
     // Bit 4 of the mask leaves customNotes at its default (null).
-    public static Long createEvent$default(CalendarRepository repository, long calendarId, Template template, String customNotes, int defaultsMask) {
+    public static Long createEvent$default(CalendarRepository repository, long calendarId, Template2 template, String customNotes, int defaultsMask) {
         if ((defaultsMask & 4) != 0) {
             customNotes = null;
         }
@@ -81,7 +81,7 @@ public final class CalendarRepository {
      * are missing, a SecurityException occurs, or every attempt fails. A short vibration fires
      * first whatever the outcome.
      */
-    public final Long createEvent(long calendarId, Template template, String customNotes, String reminderDetail) {
+    public final Long createEvent(long calendarId, Template2 template, String customNotes, String reminderDetail) {
         Exception e = null;
         String templateName = template.name;
 
@@ -381,7 +381,7 @@ public final class CalendarRepository {
             // Template names are normalized once, before the cursor loop, so every row is matched
             // against the same NFC form without repeating the work.
             List<NormalizedTemplate> normalized = new ArrayList<>(n5.n_2.i0(templates, 10));
-            for (Template template : (List<Template>) templates) {
+            for (Template2 template : (List<Template2>) templates) {
                 String name = template.name;
                 String normalizedName = Normalizer.normalize(i6.h_2.u0(ExpressionPatterns.hashtagPattern.d(name)).toString(), Normalizer.Form.NFC);
                 normalized.add(new NormalizedTemplate(template, i6.h_2.u0(normalizedName).toString()));
@@ -425,7 +425,7 @@ public final class CalendarRepository {
      * Returns the value of the template's most recent matching event as text, or null when
      * permission is missing, nothing matches, or any step throws.
      */
-    public final String getLastEventValue(long calendarId, Template template) {
+    public final String getLastEventValue(long calendarId, Template2 template) {
         String templateName = template.name;
         if (!hasCalendarPermission()) {
             Log.w("MCL", "CalendarRepository: Cannot get last event value - permissions not granted");

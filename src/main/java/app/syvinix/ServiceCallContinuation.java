@@ -1,10 +1,10 @@
 package app.syvinix;
 
-import app.model.Template;
+import app.data.drug.Template2;
 
 public final class ServiceCallContinuation extends s5.c_2 {
     public PreferencesRepository savedRepository;
-    public Template template;
+    public Template2 template;
     public Object result;
     public int label;
     public final PreferencesRepository repository;

@@ -1,16 +1,16 @@
 package app.config.backup;
 
-import app.data.drug.DrugTemplate;
+import app.data.drug.Template2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a template with its normalized name. Equality and hash use both fields.
  */
 public final class NormalizedTemplate {
-    public final DrugTemplate template;
+    public final Template2 template;
     public final String normName;
 
-    public NormalizedTemplate(DrugTemplate template, String nameNotNull) {
+    public NormalizedTemplate(Template2 template, String nameNotNull) {
         // Only the name is checked here. The template is not.
         Intrinsics.checkNotNullParameter(nameNotNull, "normName");
         this.template = template;

@@ -13,12 +13,12 @@ public final class Template2 {
     public final boolean enabled;
     public final ExtendedTemplateData extendedData;
     public final String id;
-    public final List drugs;
+    public final List<Drug2> drugs;
     public final String metricUnit;
     public final boolean reminderEnabled;
     public final Long reminderThresholdMillis;
     public final boolean requiresInput;
-    public final List tags;
+    public final List<String> tags;
     public final Integer reminderThresholdHours;
     public final boolean visible;
     public final String name;
