@@ -371,7 +371,7 @@ class i0_2 : s5.i_2, z5.e_2<Any?, Any?, Any?> {
                         // Both checks must return 0. If either does not, nothing is rescheduled
                         // and only a warning is logged.
                         if (readPermission == 0 && writePermission == 0) {
-                            AppUpdateReceiver.rescheduleServices(receiver, context)
+                            AppUpdateReceiver.scheduleHourlyWorker(receiver, context)
                             ReminderService.reschedule(context, reason, null, null)
                             // Widgets are refreshed only for the "app_update" reason.
                             if (reason == "app_update") {

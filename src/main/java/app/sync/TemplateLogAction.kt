@@ -79,7 +79,7 @@ class TemplateLogAction(
 
                     // Dismiss button
                     val dismissIntent = Intent(context, NotificationActionReceiver::class.java).apply {
-                        action = "de.example.medicalcalendarlog.ACTION_DISMISS"
+                        action = "de.evdavio.medicalcalendarlog.ACTION_DISMISS"
                         putExtra("notification_id", notificationId)
                     }
                     // The notification id is the request code, so each notification gets its own

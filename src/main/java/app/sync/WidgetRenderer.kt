@@ -28,6 +28,7 @@ import de.evdavio.medicalcalendarlog.ui.WidgetMenuActivity
  */
 object WidgetRenderer {
 
+    @JvmStatic
     suspend fun renderTemplate(
         context: Context,
         views: RemoteViews,
@@ -110,6 +111,7 @@ object WidgetRenderer {
     /**
      * Refreshes all template widgets, showing latest data.
      */
+    @JvmStatic
     fun updateAllWidgets(context: Context, verbose: Boolean) {
         // Covers every placed widget of TemplateWidgetProvider. With none placed, nothing is
         // updated.
@@ -122,6 +124,7 @@ object WidgetRenderer {
         }
     }
 
+    @JvmStatic
     fun updateWidget(context: Context, appWidgetManager: AppWidgetManager, appWidgetId: Int, verbose: Boolean) {
         val pendingResult = u4.s_2(context)
         val contentResolver = context.contentResolver

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.util.Log;
 
 import app.config.ConfigDumpAction;
-import app.config.ConfigListAction;
+import app.config.ConfigDumpAction2;
 import app.config.ConfigMigrateAction;
 import app.config.ConfigRestoreAction;
 import app.config.ConfigSetVersionAction;
@@ -187,7 +187,7 @@ public final class DebugConfigReceiver extends BroadcastReceiver {
                     }
                 case "de.evdavio.medicalcalendarlog.DEBUG_LIST_CONFIGS":
                     {
-                        CoroutineScopes.launch(CoroutineScopes.createScope(AppDispatchers.io), null, new ConfigListAction(context, null, 0), 3);
+                        CoroutineScopes.launch(CoroutineScopes.createScope(AppDispatchers.io), null, new ConfigDumpAction2(context, null, 0), 3);
                         return;
                     }
                 case "de.evdavio.medicalcalendarlog.DEBUG_RESTORE_FROM_TMP":

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import androidx.lifecycle.CoroutineTask;
+import androidx.lifecycle.i0_2;
 
 import app.trigger.HourlyTriggerBuilder;
 import app.trigger.TriggerBuilder;
@@ -51,7 +51,7 @@ public final class AppUpdateReceiver extends BroadcastReceiver {
                     if (action.equals("android.intent.action.BOOT_COMPLETED")) {
                         Log.i("MCL", "Device booted - verifying migrations and rescheduling services");
                         AppUtils.ensureHourlyCheckEnqueued(context, "boot_completed");
-                        CoroutineScopes.launch(this.scope, null, new CoroutineTask(context, "boot", this, goAsync(), null, 2), 3);
+                        CoroutineScopes.launch(this.scope, null, new i0_2(context, "boot", this, goAsync(), null, 2), 3);
                         return;
                     }
                     break;
@@ -59,7 +59,7 @@ public final class AppUpdateReceiver extends BroadcastReceiver {
                     if (action.equals("android.intent.action.MY_PACKAGE_REPLACED")) {
                         Log.i("MCL", "App was updated - running migrations and rescheduling services");
                         AppUtils.ensureHourlyCheckEnqueued(context, "app_updated");
-                        CoroutineScopes.launch(this.scope, null, new CoroutineTask(context, "app_update", this, goAsync(), null, 2), 3);
+                        CoroutineScopes.launch(this.scope, null, new i0_2(context, "app_update", this, goAsync(), null, 2), 3);
                         return;
                     }
                     break;

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import app.config.ConfigListAction;
+import app.config.ConfigDumpAction2;
 
 import app.trigger.HourlyTriggerBuilder;
 import app.trigger.TriggerBuilder;
@@ -53,7 +53,7 @@ public final class BootReceiver extends BroadcastReceiver {
                     UiUtils.scheduleWidgetUpdate(context);
                 }
             }
-            CoroutineScopes.launch(CoroutineScopes.createScope(AppDispatchers.io), null, new ConfigListAction(context, null, 1), 3);
+            CoroutineScopes.launch(CoroutineScopes.createScope(AppDispatchers.io), null, new ConfigDumpAction2(context, null, 1), 3);
         }
     }
 }

@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
-import app.config.ConfigListAction;
+import app.config.ConfigDumpAction2;
 import app.config.ConfigMigrateAction;
 
 import app.sync.WidgetPrefsLoader;
@@ -25,7 +25,17 @@ import support.IntakeMatcher;
 import support.WidgetStore;
 
 public final class TemplateWidgetProvider extends AppWidgetProvider {
-    public static final WidgetRenderer widgetFactory = new WidgetRenderer();
+    public static final WidgetRenderer widgetFactory = WidgetRenderer.INSTANCE;
+    public static final WidgetRenderer widgetRenderer = WidgetRenderer.INSTANCE;
+
+    /** Redraws every placed widget (WidgetRenderer.updateAllWidgets). */
+    public static void updateAllWidgets(Context context, boolean verbose) {
+        WidgetRenderer.updateAllWidgets(context, verbose);
+    }
+
+    public static void updateWidgets(Context context, boolean verbose) {
+        WidgetRenderer.updateAllWidgets(context, verbose);
+    }
     public final AppCoroutineScope scope;
 
     public TemplateWidgetProvider() {
@@ -76,7 +86,7 @@ public final class TemplateWidgetProvider extends AppWidgetProvider {
                 case 1737074039:
                     if (action.equals("android.intent.action.MY_PACKAGE_REPLACED")) {
                         Log.d("TemplateWidgetProvider", "MCL: App updated - refreshing all widgets");
-                        CoroutineScopes.launch(this.scope, null, new ConfigListAction(context, null, 2), 3);
+                        CoroutineScopes.launch(this.scope, null, new ConfigDumpAction2(context, null, 2), 3);
                         return;
                     }
                     break;
