@@ -13,7 +13,9 @@ import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
@@ -39,7 +41,35 @@ class ReminderScheduler(val context: Context) {
         // Selection window persistence
         val windowStartTimestamp = longPreferencesKey("window_start_timestamp")
         val windowLastUpdated = longPreferencesKey("window_last_updated")
+
+        // Last worker run, written by HourlyReminderWorker
+        val PREF_LAST_EXECUTION_TIME = longPreferencesKey("last_worker_run_timestamp")
+        val PREF_LAST_TRIGGER_REASON = stringPreferencesKey("last_worker_run_type")
+        val PREF_LAST_EXECUTION_STATUS = stringPreferencesKey("last_worker_run_status")
     }
+
+    // Typed views of the settings under the names the workers, receivers and view model use.
+    private val settingsData get() = getSettingsDataStore2(context).data
+
+    val templatesFlow: Flow<List<Template2>> get() = settingsData.map { TemplateJson.decodeList(it[templates]) }
+    val preferenceTemplates: Flow<List<Template2>> get() = templatesFlow
+    val prefFlowThree: Flow<List<Template2>> get() = templatesFlow
+
+    val calendarIdFlow: Flow<Long?> get() = settingsData.map { it[selectedCalendarId] }
+    val calendarId: Flow<Long?> get() = calendarIdFlow
+    val targetCalendarId: Flow<Long?> get() = calendarIdFlow
+    val lastReminderTime: Flow<Long?> get() = calendarIdFlow
+    val prefFlowOne: Flow<Long?> get() = calendarIdFlow
+
+    val prefFlowTwo: Flow<Int> get() = settingsData.map { it[daysBack] ?: PreferenceFlow.DEFAULT_DAYS_BACK }
+
+    val debugMode: Flow<Boolean> get() = settingsData.map { it[reminderToastsEnabled] ?: false }
+    val prefWidgetDebugOutputFlow: Flow<Boolean> get() = debugMode
+    val prefFlowFour: Flow<Boolean> get() = debugMode
+
+    val prefFlowSix: Flow<Long> get() = settingsData.map { it[privacyPopupDismissTimestamp] ?: 0L }
+    val prefFlowSeven: Flow<Long?> get() = settingsData.map { it[nextReminderTimestamp] }
+    val prefFlowEight: Flow<String?> get() = settingsData.map { it[nextReminderTemplateName] }
 
     val selectedCalendarIdFlow = PreferenceFlow(getSettingsDataStore2(context).data, 1)
 
@@ -67,7 +97,7 @@ class ReminderScheduler(val context: Context) {
     suspend fun updateTemplates(template: Template2) {
         getSettingsDataStore2(context).edit { prefs ->
             val current = try {
-                Json.decodeFromString(ListSerializer(Template2.serializer()), prefs[templates] ?: "[]").toMutableList()
+                TemplateJson.decodeList(prefs[templates]).toMutableList()
             } catch (e: Exception) {
                 mutableListOf()
             }
@@ -78,23 +108,20 @@ class ReminderScheduler(val context: Context) {
             if (templateIndex >= 0) {
                 current[templateIndex] = template
             }
-            prefs[templates] = Json.encodeToString(ListSerializer(Template2.serializer()), current.toList())
+            prefs[templates] = TemplateJson.encodeList(current.toList())
         }
     }
 
     suspend fun addTemplate(template: Template2) {
         val prefs = getSettingsDataStore2(context).data.first()
         val current = try {
-            Json.decodeFromString(
-                ListSerializer(Template2.serializer()),
-                prefs[templates] ?: "[]"
-            ).toMutableList()
+            TemplateJson.decodeList(prefs[templates]).toMutableList()
         } catch (e: Exception) {
             mutableListOf<Template2>()
         }
         current.add(template)
         getSettingsDataStore2(context).edit { settings ->
-            settings[templates] = Json.encodeToString(ListSerializer(Template2.serializer()), current.toList())
+            settings[templates] = TemplateJson.encodeList(current.toList())
         }
     }
 
@@ -122,7 +149,7 @@ class ReminderScheduler(val context: Context) {
 
     @Suppress("UNCHECKED_CAST")
     suspend fun logWorkerHistory(): List<Pair<Int, String>> {
-        val sortedRuns = workerRunHistoryFlow.first() as List<WorkerRun>
+        val sortedRuns = workerRunHistoryFlow.first() as List<WorkerRunInfo>
         
         // With no history, nothing is logged and no now-relative entry is produced.
         if (sortedRuns.isEmpty()) {

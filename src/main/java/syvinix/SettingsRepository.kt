@@ -1,0 +1,4 @@
+package syvinix
+
+/** The settings repository (app.syvinix.ReminderScheduler) under the name ReminderWorker uses. */
+typealias ReminderScheduler = app.syvinix.ReminderScheduler
