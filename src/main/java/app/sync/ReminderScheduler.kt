@@ -316,7 +316,7 @@ class ReminderScheduler {
                         // half-lives; with a 6 h half-life that is 12 h, or 720 minutes.
                         timeToThresholdMinutes = ln(ratio) / ln(2.0) * halfLife * 60
                     }
-                    DecayMode.HOURLY -> {
+                    DecayMode.CONSTANT -> {
                         val hourlyRate = drug.hourlyDecayRate ?: return null
                         if (hourlyRate <= 0) return null
                         // Linear decay: the level drops by hourlyRate each hour. For example,
