@@ -3,14 +3,16 @@ package app.data.drug
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.preferencesDataStore
 
-// The one DataStore of each file: "settings" and "widget_settings". Every other accessor name in
-// the project (DataStores, getSettingsDataStore, settingsDataStore2, model.*, data.*,
-// app.preferences.dataStore) hands on to these two, so no file is opened twice.
-val Context.settingsDataStore: DataStore<Preferences> by preferencesDataStore(name = "settings")
+// The one DataStore of each file: "settings" and "widget_settings", taken from the process-wide
+// registry m3.b_2.storeFor (which DataStoresKt and app.preferences.dataStore also use). Every
+// other accessor name in the project (DataStores, getSettingsDataStore, settingsDataStore2,
+// model.*, data.*) hands on to these two, so no file is opened twice.
+val Context.settingsDataStore: DataStore<Preferences>
+    get() = m3.b_2.storeFor(this, "settings")
 
-val Context.widgetDataStore: DataStore<Preferences> by preferencesDataStore(name = "widget_settings")
+val Context.widgetDataStore: DataStore<Preferences>
+    get() = m3.b_2.storeFor(this, "widget_settings")
 
 val Context.settingsDataStore2: DataStore<Preferences>
     get() = settingsDataStore
