@@ -354,7 +354,7 @@ public final class CalendarRepository {
         }
     }
 
-    public final List getRecentEvents(long calendarId, int requestedDays, List templates) {
+    public final List<CalendarEvent> getRecentEvents(long calendarId, int requestedDays, List templates) {
         Calendar cal = Calendar.getInstance();
         // The window reaches 45 days past the request. For example, 90 requested days looks back
         // 135 local calendar days from now.
@@ -366,7 +366,7 @@ public final class CalendarRepository {
      * Returns events from fromTimeMs onward, oldest first, excluding configuration backup events.
      * Each title is scored against the given templates.
      */
-    public final List getEventsInRange(long calendarId, long fromTimeMs, List templates) {
+    public final List<CalendarEvent> getEventsInRange(long calendarId, long fromTimeMs, List templates) {
         if (!hasCalendarPermission()) {
             Log.w("MCL", "CalendarRepository: Cannot get events - permissions not granted");
             return n5.t_2.d;

@@ -51,7 +51,6 @@ class ReminderScheduler(val context: Context) {
     // Typed views of the settings under the names the workers, receivers and view model use.
     private val settingsData get() = getSettingsDataStore2(context).data
 
-    val templatesFlow: Flow<List<Template2>> get() = settingsData.map { TemplateJson.decodeList(it[templates]) }
     val preferenceTemplates: Flow<List<Template2>> get() = templatesFlow
     val prefFlowThree: Flow<List<Template2>> get() = templatesFlow
 
@@ -77,7 +76,8 @@ class ReminderScheduler(val context: Context) {
 
     val hourlyWorkerRunsFlow = PreferenceFlow(getSettingsDataStore2(context).data, 3)
 
-    val templatesFlow = PreferenceFlow(getSettingsDataStore2(context).data, 4)
+    @Suppress("UNCHECKED_CAST")
+    val templatesFlow: Flow<List<Template2>> = PreferenceFlow(getSettingsDataStore2(context).data, 4) as Flow<List<Template2>>
 
     val reminderToastsEnabledFlow = PreferenceFlow(getSettingsDataStore2(context).data, 5)
 
