@@ -18,7 +18,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerSlot;
 
-import app.support.AppUtils;
+import app.support.AppScreens;
 
 import app.ui.UiUtils;
 
@@ -81,7 +81,7 @@ public final class ComposableRoute implements QuadFunction {
                 composer.endGroup(false);
                 // The three callbacks open configuration, graph and help. Their order must match
                 // the MainScreen parameters.
-                UiUtils.MainScreen(toConfiguration, toGraph, toHelp, composer, 0);
+                UiUtils.mainScreen(toConfiguration, toGraph, toHelp, (i0.q_2) composer, 0);
                 return UnitValue.INSTANCE;
             case 1:
                 AnimatedScope animatedScope2 = (AnimatedScope) scopeArg;
@@ -123,7 +123,7 @@ public final class ComposableRoute implements QuadFunction {
                 }
                 Action back2 = (Action) remembered5;
                 composer3.endGroup(false);
-                AppUtils.HelpScreen(back2, composer3, 0);
+                AppScreens.HelpScreen(back2, composer3, 0);
                 return UnitValue.INSTANCE;
         }
     }

@@ -3,7 +3,7 @@ package app.task;
 import app.motion2.AppColors;
 import app.motion2.LocalAppTheme;
 import app.motion2.ThemedSurface;
-import app.support.AppUtils;
+import app.support.AppScreens;
 import app.ui.ToggleRow;
 
 import i0.q_2;
@@ -35,7 +35,7 @@ public final class ComposableLambdaSpec implements Function2 {
                     composer.Y();
                 } else {
                     int n = 0;
-                    AppUtils.ProvideActivityEffect(n, composer);
+                    AppScreens.ProvideActivityEffect(n, composer);
                 }
                 return Unit.INSTANCE;
             }

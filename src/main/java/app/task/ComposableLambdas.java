@@ -10,6 +10,8 @@ public abstract class ComposableLambdas {
    public static final e_2 firstLambda;
    public static final e_2 secondLambda;
    public static final e_2 thirdLambda;
+   /** MainActivity's content: the theme, the surface and the app root (thirdLambda). */
+   public static final e_2 appContent;
 
    static {
       ComposableLambdaSpec zeroSpec = ComposableLambdaSpec.zeroSpec;
@@ -18,5 +20,6 @@ public abstract class ComposableLambdas {
       secondLambda = new e_2(813560629, oneSpec, false);
       ComposableLambdaSpec twoSpec = ComposableLambdaSpec.twoSpec;
       thirdLambda = new e_2(-668839794, twoSpec, false);
+      appContent = thirdLambda;
    }
 }

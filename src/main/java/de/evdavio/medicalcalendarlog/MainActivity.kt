@@ -6,7 +6,6 @@ import android.os.Build
 import android.os.Bundle
 import android.util.Log
 import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.mutableStateOf
@@ -15,6 +14,7 @@ import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
 import app.support.AppUtils
 import app.task.ComposableLambdas
+import app.ui.compose.ActivityComposeSetup
 import app.task.InitialWorkerRun
 import app.ui.UiUtils
 import app.sync.ReminderRepositoryState
@@ -163,9 +163,7 @@ class MainActivity : ComponentActivity() {
             scheduleHourlyWorker()
         }
 
-        setContent(
-            content = ComposableLambdas.appContent
-        )
+        ActivityComposeSetup.setContent(this, ComposableLambdas.appContent)
     }
 
     override fun onDestroy() {
