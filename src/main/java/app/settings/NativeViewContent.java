@@ -8,7 +8,7 @@ import outlines.ComposeOutlines;
 
 import r.t0_2;
 
-import widgets.ViewFactory;
+import app.ui.compose2.MarkdownViewFactory;
 
 import z5.f_2;
 
@@ -71,7 +71,7 @@ public final class NativeViewContent implements f_2 {
             // The factory is replaced when an input changes or the slot still holds the i0.l_2.a
             // sentinel. tag is not part of this check.
             if (inputsChanged || remembered == i0.l_2.a) {
-                remembered = new ViewFactory(this.width, this.height, this.padding, this.tag, 1);
+                remembered = new MarkdownViewFactory(this.width, this.height, this.padding, this.tag, 1);
                 composer.p0(remembered);
             }
             z5.c_2 factory = (z5.c_2) remembered;

@@ -22,36 +22,36 @@ import android.view.Window
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.f1_2
 import androidx.work.impl.WorkDatabase
-import app.actions.TemplateSaveLambda
+import app.ui.compose.SwitchLambda as TemplateSaveLambda
 import app.calc.ExpressionEvaluator
 import app.data.drug.Template2
 import app.data.drug.TemplateType
-import app.effects.FocusRequestEffect
-import app.factory.ViewModelInitializer
-import app.home.MainScreenContent
+import app.ui.compose2.ResetActionTask as FocusRequestEffect
+import app.navigation.ViewModelFactory as ViewModelInitializer
+import app.settings.BackgroundJobsScreen as MainScreenContent
 import app.home.PrivacyPopupDismiss
 import app.home.PrivacyPopupEffect
-import app.home.RefreshKeyEffect
+import app.settings.RefreshTriggerEffect as RefreshKeyEffect
 import app.lifecycle.LifecycleRefreshEffect
 import app.popup.PopupDialogs
 import app.prefs.MatchGroupMapper
 import app.prefs.PrivacyPreferences
-import app.screen.CheckedChangeLambda
-import app.screen.DialogCloseLambda
-import app.screen.DialogStateReset
-import app.screen.DismissButtonContent
+import app.widget.config.StateSetterLambda as CheckedChangeLambda
+import app.widget.config.StateResetCallback as DialogCloseLambda
+import app.widget.config.ConfigActionHandler as DialogStateReset
+import app.widget.config.ConfigContentLambda as DismissButtonContent
 import app.screen.DrugStateSectionRestart
 import app.screen.InputDialogRestart
 import app.screen.MainScreenLambda
 import app.screen.MainTopBar
 import app.template.DialogTitleContent
 import app.ui.compose2.DrugEditState
-import app.template.DrugStateCardContent
-import app.template.InputDialogBody
+import app.ui.compose2.DrugCardContent3 as DrugStateCardContent
+import app.ui.compose2.CalculatorScreen as InputDialogBody
 import app.template.InputDialogConfirmButton
-import app.template.TemplateDialogContent
+import app.ui.compose2.DrugFormContent as TemplateDialogContent
 import app.template.TemplateDialogRestart
-import app.template.TemplateFocusEffect
+import app.ui.compose2.ResetActionTask as TemplateFocusEffect
 import app.calendar.CalendarUiState
 import app.calendar.MainViewModel
 import de.evdavio.medicalcalendarlog.R
@@ -492,7 +492,7 @@ abstract class UiUtils {
                     null,
                     f0.i4_2.h((composer.j(f0.g1.a) as f0.e1_2).p, composer),
                     null,
-                    q0.f_2.e(67327351, DrugStateCardContent(drugState, onUpdate, existingTemplates, templateSuggestions, index, onRemove), composer),
+                    q0.f_2.e(67327351, DrugStateCardContent(drugState, z5.c_2<Any?, Any?> { (onUpdate as Function1<Any?, Any?>)(it) }, existingTemplates, templateSuggestions, index, z5.a_2<Any?> { onRemove() }), composer),
                     composer,
                     196614,
                     26
@@ -502,6 +502,23 @@ abstract class UiUtils {
             if (scope != null) {
                 scope.d = DrugStateSectionRestart(drugState, index, existingTemplates, templateSuggestions, onUpdate, onRemove, changed)
             }
+        }
+
+        /**
+         * confirmDialog for callers written as Compose source (InputDialogActivity): a t1.ComposeView
+         * inside an AndroidView hosts the decompiled dialog.
+         */
+        @androidx.compose.runtime.Composable
+        fun ConfirmDialog(title: String, prompt: String, valueLabel: String, initialValue: String,
+                          onConfirm: (String, String) -> Unit, onDismiss: () -> Unit) {
+            androidx.compose.ui.viewinterop.AndroidView(factory = { context ->
+                t1.ComposeView(context).apply {
+                    setContent(q0.e_2(1370153092, Function2<Any?, Any?, Any?> { composer, _ ->
+                        confirmDialog(title, prompt, valueLabel, initialValue, onConfirm, onDismiss, composer as i0.q_2, 0)
+                        Unit
+                    }, false))
+                }
+            })
         }
 
         @JvmStatic
@@ -722,7 +739,7 @@ abstract class UiUtils {
                 composer.e0(-917086653)
                 var refreshSlot = composer.S()
                 if (refreshSlot === empty) {
-                    refreshSlot = RefreshKeyEffect(refreshCounter, null, 1)
+                    refreshSlot = RefreshKeyEffect(refreshCounter as i0.MutableState<*>, null, 1)
                     composer.p0(refreshSlot)
                 }
                 val refreshEffect = refreshSlot as Function2<*, *, *>
@@ -831,7 +848,7 @@ abstract class UiUtils {
                 val topBar = q0.f_2.e(769062274, MainTopBar(onNavigateToCalculator, onNavigateToGraph, onNavigateToConfig, 1), composer)
                 val content = q0.f_2.e(
                     -368147817,
-                    MainScreenContent(filteredTemplates, isLoading, errorMessage, viewModel, uiState, onNavigateToConfig, showInfoDialog,
+                    MainScreenContent(filteredTemplates, isLoading, errorMessage, viewModel, uiState, z5.a_2<Any?> { onNavigateToConfig() }, showInfoDialog,
                         availableTags, filtersExpanded, searchQuery, selectedTags, refreshCounter, dosageTemplate, dosageInitialText,
                         showDosageDialog, editTemplate, showTemplateDialog),
                     composer
@@ -891,7 +908,7 @@ abstract class UiUtils {
                     val onConfirm = confirmSlot as Function2<*, *, *>
                     var dismissSlot = a0.k_2.q(composer, false, -916328876)
                     if (dismissSlot === empty) {
-                        dismissSlot = DialogStateReset(showDosageDialog, dosageTemplate, 14)
+                        dismissSlot = DialogStateReset(showDosageDialog as androidx.compose.runtime.MutableState<*>, dosageTemplate as androidx.compose.runtime.MutableState<*>, 14)
                         composer.p0(dismissSlot)
                     }
                     val onDismiss = dismissSlot as Function0<*>
@@ -947,7 +964,7 @@ abstract class UiUtils {
                     composer.e0(-916282218)
                     var dismissSlot = composer.S()
                     if (dismissSlot === empty) {
-                        dismissSlot = DialogStateReset(showTemplateDialog, editTemplate, 15)
+                        dismissSlot = DialogStateReset(showTemplateDialog as androidx.compose.runtime.MutableState<*>, editTemplate as androidx.compose.runtime.MutableState<*>, 15)
                         composer.p0(dismissSlot)
                     }
                     val onDismiss = dismissSlot as Function0<*>
@@ -1160,7 +1177,8 @@ abstract class UiUtils {
                     q0.f_2.e(
                         216120832,
                         TemplateDialogContent(template, focusRequester, tagSuggestions, nameState, typeState, visibleState, pinnedState,
-                            descriptionState, drugsState, existingTemplates, reminderState, intervalState, tagsState, onDismiss, onSave,
+                            descriptionState, drugsState, existingTemplates, reminderState, intervalState, tagsState, z5.a_2<Any?> { onDismiss() },
+                            z5.c_2<Any?, Any?> { (onSave as Function1<Any?, Any?>)(it) },
                             showConfirmation),
                         composer
                     ),
