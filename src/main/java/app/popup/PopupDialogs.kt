@@ -18,20 +18,20 @@ object PopupDialogs {
     ) {
         composer.g0(-1201748372)
         val context = composer.j(t1.g1.context) as Context
-        val confirm = q0.f_2.e(-1201745024, Function2<Any?, Any?, Any?> { c, _ ->
+        val confirm = q0.f_2.e(-1201745024, { c: Any?, _: Any? ->
             f0.i4_2.g(onDismiss, null, false, null, null, null,
-                q0.e_2(-1201744257, Function2<Any?, Any?, Any?> { c2, _ ->
+                q0.e_2(-1201744257, { c2: Any?, _: Any? ->
                     f0.e6_2.b(context.getString(R.string.dialog_button_got_it), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, c2 as i0.q_2, 0, 0, 131070)
                     Unit
                 }, false), c as i0.q_2, 805306368, 510)
             Unit
         }, composer)
-        val titleContent = q0.f_2.e(-1201741538, Function2<Any?, Any?, Any?> { c, _ ->
+        val titleContent = q0.f_2.e(-1201741538, { c: Any?, _: Any? ->
             f0.e6_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c as i0.q_2, 0, 0, 131070)
             Unit
         }, composer)
-        val body = q0.f_2.e(-1201738904, Function2<Any?, Any?, Any?> { c, _ ->
+        val body = q0.f_2.e(-1201738904, { c: Any?, _: Any? ->
             val bodyComposer = c as i0.q_2
             f0.e6_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyComposer, 0, 0, 131070)
             bodyComposer.e0(-1201735211)

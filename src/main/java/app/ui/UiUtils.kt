@@ -513,7 +513,7 @@ abstract class UiUtils {
                           onConfirm: (String, String) -> Unit, onDismiss: () -> Unit) {
             androidx.compose.ui.viewinterop.AndroidView(factory = { context ->
                 t1.ComposeView(context).apply {
-                    setContent(q0.e_2(1370153092, Function2<Any?, Any?, Any?> { composer, _ ->
+                    setContent(q0.e_2(1370153092, { composer: Any?, _: Any? ->
                         confirmDialog(title, prompt, valueLabel, initialValue, onConfirm, onDismiss, composer as i0.q_2, 0)
                         Unit
                     }, false))

@@ -28,14 +28,14 @@ class WidgetMenuActivity : ComponentActivity() {
     /** The menu: a dialog with the three entries as buttons and cancel as its dismiss button. */
     fun MenuDialog(onEdit: z5.a_2<*>, onLog: z5.a_2<*>, onOpenApp: z5.a_2<*>, onCancel: z5.a_2<*>, composer: i0.q_2, changed: Int) {
         composer.g0(-1873263395)
-        val entries = q0.f_2.e(-1873260541, Function2<Any?, Any?, Any?> { c, _ ->
+        val entries = q0.f_2.e(-1873260541, { c: Any?, _: Any? ->
             val entriesComposer = c as i0.q_2
             textButton(onEdit, getString(R.string.widget_menu_settings), entriesComposer)
             textButton(onLog, getString(R.string.widget_menu_log), entriesComposer)
             textButton(onOpenApp, getString(R.string.widget_menu_open_app), entriesComposer)
             Unit
         }, composer)
-        val cancel = q0.f_2.e(-1873255312, Function2<Any?, Any?, Any?> { c, _ ->
+        val cancel = q0.f_2.e(-1873255312, { c: Any?, _: Any? ->
             textButton(onCancel, getString(R.string.button_cancel), c as i0.q_2)
             Unit
         }, composer)
@@ -44,7 +44,7 @@ class WidgetMenuActivity : ComponentActivity() {
     }
 
     private fun textButton(onClick: Function0<*>, label: String, composer: i0.q_2) {
-        f0.i4_2.g(onClick, null, false, null, null, null, q0.e_2(label.hashCode(), Function2<Any?, Any?, Any?> { c, _ ->
+        f0.i4_2.g(onClick, null, false, null, null, null, q0.e_2(label.hashCode(), { c: Any?, _: Any? ->
             f0.e6_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c as i0.q_2, 0, 0, 131070)
             Unit
         }, false), composer, 805306368, 510)
