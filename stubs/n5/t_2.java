@@ -5,7 +5,8 @@ package n5;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class t_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable, app.util.EmptyList {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class t_2 extends AbstractList implements RandomAccess, java.io.Serializable, app.util.EmptyList {
     public static final t_2 d = new t_2();
 
     private t_2() {
