@@ -9,6 +9,6 @@ public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, m5.c_
     @Override
     @SuppressWarnings("unchecked")
     default R invoke(P1 p1) {
-        return (R) i(p1);
+        return (R) i(Args.in(p1));
     }
 }

@@ -9,6 +9,6 @@ public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P
     @Override
     @SuppressWarnings("unchecked")
     default R invoke(P1 p1, P2 p2, P3 p3, P4 p4) {
-        return (R) l(p1, p2, p3, p4);
+        return (R) l(Args.in(p1), Args.in(p2), Args.in(p3), Args.in(p4));
     }
 }
