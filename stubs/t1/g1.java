@@ -13,6 +13,8 @@ public final class g1 {
     public static final i0.y2_2<Object> context = new i0.y2_2<>(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
+    /** LocalContext under the obfuscated name Kotlin callers use (AndroidCompositionLocals_androidKt.b). */
+    public static final i0.y2_2<Object> b = context;
     /** LocalConfiguration. */
     public static final i0.c0<Object> configuration = new i0.c0<>(() -> {
         throw new IllegalStateException("CompositionLocal LocalConfiguration not present");

@@ -16,7 +16,7 @@ import android.util.SizeF
 import android.view.View
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import t1.g1 as AndroidCompositionLocals_androidKt
 import androidx.work.impl.WorkDatabase
 import androidx.work.impl.background.systemjob.SystemJobService
 
@@ -30,17 +30,17 @@ import composehelpers.GroupOps
 
 import composeruntime.ComposerDefaults
 import composeruntime.GroupComposer
-import composeruntime.MutableValueState
+import composeruntime.AnyValueState as MutableValueState
 import composeruntime.StateFactory
 
-import configscreen.ConfigurationContent
+import app.settings.PaddedContent as ConfigurationContent
 import configscreen.ConfigurationSingletons
 import configscreen.DialogControls
-import configscreen.ResumeCallback
-import configscreen.SettingsCardContent
-import configscreen.StatusCardRestart
-import configscreen.SyncEffect
-import configscreen.TopBarActions
+import app.settings.EffectHandler as ResumeCallback
+import app.settings.BackgroundJobsCard as SettingsCardContent
+import app.settings.GraphSectionContent as StatusCardRestart
+import app.settings.StateSyncLambda as SyncEffect
+import app.settings.BackgroundJobsContent as TopBarActions
 
 import coroutinecore.EmptyExecutionContext
 import coroutinecore.Interceptor
@@ -72,8 +72,8 @@ import emoji.MetadataTable
 import eventui.DialogPanel
 import eventui.EventDisplay
 import eventui.ScreenRestart
-import eventui.StatusCardBody
-import eventui.SummaryCardRestart
+import app.ui.compose2.ComposeBlocks as StatusCardBody
+import app.ui.compose2.EventHandlerLambda as SummaryCardRestart
 import eventui.TemplateSaveHandler
 
 import factories.ViewModelInit
@@ -169,23 +169,23 @@ import scrolling.Axis
 import scrolling.FlingHandler
 import scrolling.ScrollController
 
-import settings.ConfigurationUiState
-import settings.ConfigurationViewModel
+import app.calendar.CalendarUiState as ConfigurationUiState
+import app.calendar.MainViewModel as ConfigurationViewModel
 
 import shared.BackNavigation
-import shared.CardBody
-import shared.DialogDismiss
+import app.widget.config.ComposeLambda as CardBody
+import app.widget.config.ConfigActionHandler as DialogDismiss
 import shared.DialogSection
-import shared.DismissAction
+import app.widget.config.StateResetCallback as DismissAction
 import shared.TemplateCardBody
-import shared.TemplateCardRestart
+import app.widget.config.ConfigScreenLambda as TemplateCardRestart
 
 import sqlite.OpenHelperFactory
 
 import sqlitewrap.DatabaseRef
 
 import status.MatchMapper
-import status.SyncStatus
+import app.syvinix.CalendarStatus as SyncStatus
 
 import taskutils.ComponentSwitch
 import taskutils.OrderedExecutor
@@ -1084,11 +1084,11 @@ abstract class AppHelpers {
                 // An inactive status uses errorContainer, an active one with count 0 uses
                 // tertiaryContainer, and any other count uses surfaceVariant. Each branch has its
                 // own replace group.
-                if (!status.isActive) {
+                if (!status.hasPermissions) {
                     composer.startReplaceGroup(-2038706603)
                     containerColor = (composer.consume(PaletteLocals.colors) as ColorPalette).errorContainer
                     composer.endGroup(false)
-                } else if (status.count == 0) {
+                } else if (status.calendarsFound == 0) {
                     composer.startReplaceGroup(-2038703816)
                     containerColor = (composer.consume(PaletteLocals.colors) as ColorPalette).tertiaryContainer
                     composer.endGroup(false)
