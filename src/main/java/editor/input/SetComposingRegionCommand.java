@@ -1,7 +1,7 @@
 package editor.input;
 
 import app.buffer.GapBuffer;
-import app.ui.UiUtils;
+import kotlin.ranges.RangesKt;
 
 /**
  * Sets the specified [start] and [end] values as the composition region. See [EditingBuffer] on
@@ -50,8 +50,8 @@ public final class SetComposingRegionCommand implements EditCommand {
         }
         int s = end;
         // Both ends are clamped into [0, length]. With length 5, (-2, 9) becomes (0, 5).
-        int newStart = UiUtils.coerceInInt(this.start, 0, textInputBuffer.length());
-        int newEnd = UiUtils.coerceInInt(s, 0, textInputBuffer.length());
+        int newStart = RangesKt.coerceIn(this.start, 0, textInputBuffer.length());
+        int newEnd = RangesKt.coerceIn(s, 0, textInputBuffer.length());
         // The ends may arrive reversed, so (4, 1) sets the composition to (1, 4).
         if (newStart != newEnd) {
             if (newStart < newEnd) {

@@ -1,6 +1,6 @@
 package editor.input;
 
-import app.ui.UiUtils;
+import kotlin.ranges.RangesKt;
 import app.util.Intrinsics;
 import app.text.AnnotatedString;
 
@@ -45,7 +45,7 @@ public final class SetComposingTextCommand implements EditCommand {
         }
         int starty = newCursorPositionWithinCommittedText;
         // The result is clamped into [0, length], and the selection is collapsed there.
-        int i = UiUtils.coerceInInt(starty, 0, buffer.text.length());
+        int i = RangesKt.coerceIn(starty, 0, buffer.text.length());
         buffer.setSelection(i, i);
     }
 

@@ -1,6 +1,6 @@
 package editor.input;
 
-import app.ui.UiUtils;
+import kotlin.ranges.RangesKt;
 
 /**
  * Sets the selection on the buffer to the given range.
@@ -37,8 +37,8 @@ public final class SetSelectionCommand implements EditCommand {
     public void apply(EditingBuffer buffer) {
         // Both ends are clamped into [0, length] and swapped if reversed, so setSelection always
         // gets start <= end. For example, (8, 2) on length 5 selects (2, 5).
-        int newStart = UiUtils.coerceInInt(this.start, 0, buffer.text.length());
-        int newEnd = UiUtils.coerceInInt(end, 0, buffer.text.length());
+        int newStart = RangesKt.coerceIn(this.start, 0, buffer.text.length());
+        int newEnd = RangesKt.coerceIn(end, 0, buffer.text.length());
         if (newStart < newEnd) {
             buffer.setSelection(newStart, newEnd);
         } else {

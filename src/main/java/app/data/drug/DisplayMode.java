@@ -9,11 +9,11 @@ public enum DisplayMode {
     COMPACT,
     PERCENTAGE;
 
-    public static final DisplayModeCompanion Companion;
+    public static final ScheduleEntryCompanion Companion;
     public static final Object lazyValue;
 
     static {
-        Companion = new DisplayModeCompanion();
+        Companion = new ScheduleEntryCompanion();
         b.x_2 initializer = new b.x_2(2);
         lazyValue = l4.z_2.E(m5.e_2.PUBLICATION, initializer);
     }

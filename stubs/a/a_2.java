@@ -1,0 +1,13 @@
+// Stand-in: statics that R8 merged into one class (obfuscated a.a_2); worked out at the call
+// sites of the files in the build: K is DataStore's preferencesDataStore(name) delegate.
+package a;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** preferencesDataStore(name). */
+    public static m3.b_2 K(String name) {
+        return new m3.b_2(name);
+    }
+}

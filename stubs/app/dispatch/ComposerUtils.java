@@ -1,0 +1,63 @@
+// Stand-in: the outlined helpers of a0.k_2 under readable names (app.dispatch.ComposerUtils); each
+// hands on to the a0.k_2 member it names.
+package app.dispatch;
+
+public final class ComposerUtils extends a0.k_2 {
+    private ComposerUtils() {
+    }
+
+    /** a0.k_2.p. */
+    public static int hashCombine(int hash, int multiplier, Object value) {
+        return p(hash, multiplier, value);
+    }
+
+    /** a0.k_2.w. */
+    public static String appendSuffix(StringBuilder sb, Object value, String suffix) {
+        return w(sb, value, suffix);
+    }
+
+    /** a0.k_2.w: appends value and suffix, returns the text. */
+    public static String concat(StringBuilder sb, Object value, String suffix) {
+        return w(sb, value, suffix);
+    }
+
+    /** a0.k_2.z. */
+    public static void updateCompositeKeyHash(int hash, runtime.Composer composer, int applyHash, Object setter) {
+        z(hash, composer, applyHash, setter);
+    }
+
+    /** a0.k_2.z. */
+    public static void updateKeyHash(int hash, runtime.Composer composer, int applyHash, Object setter) {
+        z(hash, composer, applyHash, setter);
+    }
+
+    /** a0.k_2.z. */
+    public static void applyKey(int hash, runtime.Composer composer, int applyHash, Object setter) {
+        z(hash, composer, applyHash, setter);
+    }
+
+    /** a0.k_2.q. */
+    public static Object nextGroupRememberedValue(runtime.Composer composer, boolean isNode, int key) {
+        return q(composer, isNode, key);
+    }
+
+    /** a0.k_2.q. */
+    public static Object restartAndRemember(runtime.Composer composer, boolean isNode, int key) {
+        return q(composer, isNode, key);
+    }
+
+    /** a0.k_2.s. */
+    public static String stringInGroup(runtime.Composer composer, int key, int res, runtime.Composer composer2, boolean isNode) {
+        return s(composer, key, res, composer2, isNode);
+    }
+
+    /** a0.k_2.s. */
+    public static String stringResourceInGroup(runtime.Composer composer, int key, int res, runtime.Composer composer2, boolean isNode) {
+        return s(composer, key, res, composer2, isNode);
+    }
+
+    /** a0.k_2.s. */
+    public static String resolveDescription(runtime.Composer composer, int key, int res, runtime.Composer composer2, boolean isNode) {
+        return s(composer, key, res, composer2, isNode);
+    }
+}
