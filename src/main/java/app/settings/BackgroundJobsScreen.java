@@ -153,7 +153,7 @@ public final class BackgroundJobsScreen implements z5.f_2 {
 	    composer.q(false);
 	    stateHolder = mutableState;
 	} else {
-	    boolean hasPermission = ((CalendarUiState) mutableState.getValue()).hasPermission;
+	    boolean hasPermission = ((CalendarUiState) mutableState.getValue()).hasCalendarPermission;
 	    u0.o_2 modifierCompanion = u0.o_2.a;
 	    MainViewModel mainViewModel = this.viewModel;
 	    if (!hasPermission) {
@@ -202,17 +202,17 @@ public final class BackgroundJobsScreen implements z5.f_2 {
 		    String nextWorkText;
 		    // A positive nextWorkAt shows the remaining time. Exactly -1 shows "error (see logs)".
 		    // Zero or any other negative value shows "not scheduled".
-		    if (((CalendarUiState) mutableState.getValue()).nextWorkAt > 0L) {
-			long remaining = ((CalendarUiState) mutableState.getValue()).nextWorkAt - System.currentTimeMillis();
+		    if (((CalendarUiState) mutableState.getValue()).nextWorkerRunTimestamp > 0L) {
+			long remaining = ((CalendarUiState) mutableState.getValue()).nextWorkerRunTimestamp - System.currentTimeMillis();
 			nextWorkText = WidgetCalculator.formatDuration(new TimeDuration(remaining), false, false);
 		    } else {
-			nextWorkText = ((CalendarUiState) mutableState.getValue()).nextWorkAt == -1L ? "error (see logs)" : "not scheduled";
+			nextWorkText = ((CalendarUiState) mutableState.getValue()).nextWorkerRunTimestamp == -1L ? "error (see logs)" : "not scheduled";
 		    }
-		    int bucket = ((CalendarUiState) mutableState.getValue()).standbyBucket;
+		    int bucket = ((CalendarUiState) mutableState.getValue()).appStandbyBucket;
 		    // Bucket ranges map to labels: 0–10 ACTIVE, 11–20 WORKING, 21–30 FREQUENT, 31–40 RARE.
 		    // Negative values and values of 41 or more fall through to RESTRICTED. For example, 25
 		    // gives "25 (FREQUENT)" and 45 gives "45 (RESTRICTED)".
-		    String bucketText = (bucket < 0 || bucket >= 11) ? (bucket < 0 || bucket >= 21) ? (bucket < 0 || bucket >= 31) ? (bucket < 0 || bucket >= 41) ? ((CalendarUiState) mutableState.getValue()).standbyBucket + " (RESTRICTED)" : ((CalendarUiState) mutableState.getValue()).standbyBucket + " (RARE)" : ((CalendarUiState) mutableState.getValue()).standbyBucket + " (FREQUENT)" : ((CalendarUiState) mutableState.getValue()).standbyBucket + " (WORKING)" : ((CalendarUiState) mutableState.getValue()).standbyBucket + " (ACTIVE)";
+		    String bucketText = (bucket < 0 || bucket >= 11) ? (bucket < 0 || bucket >= 21) ? (bucket < 0 || bucket >= 31) ? (bucket < 0 || bucket >= 41) ? ((CalendarUiState) mutableState.getValue()).appStandbyBucket + " (RESTRICTED)" : ((CalendarUiState) mutableState.getValue()).appStandbyBucket + " (RARE)" : ((CalendarUiState) mutableState.getValue()).appStandbyBucket + " (FREQUENT)" : ((CalendarUiState) mutableState.getValue()).appStandbyBucket + " (WORKING)" : ((CalendarUiState) mutableState.getValue()).appStandbyBucket + " (ACTIVE)";
 		    u0.r_2 cardModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7);
 		    f0.k0_2 cardColors = f0.i4_2.h(((f0.e1_2) composer.j(f0.g1.a)).r, composer);
 		    ScreenContentLambda screenContentLambda = new ScreenContentLambda(nextSyncText, nextWorkText, bucketText, this.headerState, itemsText, mutableState, mainViewModel);

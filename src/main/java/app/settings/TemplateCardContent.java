@@ -158,7 +158,7 @@ public final class TemplateCardContent implements z5.f_2 {
                         }
                         d1_2 calendarIdInput = (d1_2) calendarIdText;
                         composer.q(false);
-                        Integer selectedCalendarId = ((CalendarUiState) uiState.getValue()).selectedCalendarId;
+                        Long selectedCalendarId = ((CalendarUiState) uiState.getValue()).selectedCalendarId;
                         composer.e0(1051091895);
                         boolean uiStateChanged = composer.f(uiState);
                         Object syncTask = composer.S();

@@ -78,8 +78,8 @@ public final class TemplateItemContent extends Lambda implements Function4 {
                     composer.e0(456805373);
                     x2 mutableState = this.listState;
                     // indexOf compares with equals and returns -1 for a template missing from d.
-                    int indexOf = ((CalendarUiState) mutableState.getValue()).d.indexOf(template2);
-                    List templates = ((CalendarUiState) mutableState.getValue()).d;
+                    int indexOf = ((CalendarUiState) mutableState.getValue()).templates.indexOf(template2);
+                    List templates = ((CalendarUiState) mutableState.getValue()).templates;
                     composer.e0(984573407);
                     // The action is rebuilt only when the changed check on the template is true or
                     // the slot holds the i0.l_2.a marker. Otherwise the stored instance is reused,
@@ -124,7 +124,7 @@ public final class TemplateItemContent extends Lambda implements Function4 {
                     // The last entry gets a null move-down action. An index of -1 still passes
                     // this test when d has at least one entry, so a missing template gets a
                     // move-down action. With an empty d, -1 < -1 fails.
-                    if (indexOf < ((CalendarUiState) mutableState.getValue()).d.size() - 1) {
+                    if (indexOf < ((CalendarUiState) mutableState.getValue()).templates.size() - 1) {
                         composer.e0(984592840);
                         boolean changed4 = composer.h(templateMover) | composer.h(template2);
                         Object remembered4 = composer.S();
@@ -161,8 +161,8 @@ public final class TemplateItemContent extends Lambda implements Function4 {
                     Template2 template22 = (Template2) items.get(intValue3);
                     composer2.e0(459017533);
                     x2 mutableState2 = this.listState;
-                    int indexOf2 = ((CalendarUiState) mutableState2.getValue()).d.indexOf(template22);
-                    List templates2 = ((CalendarUiState) mutableState2.getValue()).d;
+                    int indexOf2 = ((CalendarUiState) mutableState2.getValue()).templates.indexOf(template22);
+                    List templates2 = ((CalendarUiState) mutableState2.getValue()).templates;
                     composer2.e0(984644767);
                     boolean changed5 = composer2.h(template22);
                     Object remembered5 = composer2.S();
@@ -198,7 +198,7 @@ public final class TemplateItemContent extends Lambda implements Function4 {
                     composer2.q(false);
                     composer2.e0(984661818);
                     z5.a_2 moveDownAction2;
-                    if (indexOf2 < ((CalendarUiState) mutableState2.getValue()).d.size() - 1) {
+                    if (indexOf2 < ((CalendarUiState) mutableState2.getValue()).templates.size() - 1) {
                         composer2.e0(984664200);
                         boolean changed8 = composer2.h(templateMover) | composer2.h(template22);
                         Object remembered8 = composer2.S();

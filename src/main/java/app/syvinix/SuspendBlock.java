@@ -34,7 +34,7 @@ import app.repository.WidgetRepository;
 import app.helpers.AppHelpers;
 import app.runtime.Intrinsics;
 import app.runtime.ValueHolder;
-import app.ui.main.MainUiState;
+import app.calendar.CalendarUiState;
 import app.calendar.MainViewModel;
 
 import java.util.LinkedHashMap;
@@ -103,11 +103,11 @@ public final class SuspendBlock extends SuspendLambda implements ContentLambda {
                 AppHelpers.throwIfFailed(obj);
                 MainViewModel viewModel = (MainViewModel) this.receiver;
                 StateHolder uiState = viewModel.uiState;
-                Long calendarId = ((MainUiState) uiState.getValue()).selectedCalendarId;
+                Long calendarId = ((CalendarUiState) uiState.getValue()).selectedCalendarId;
                 // With no selected calendar only the message changes, and the repository is never
                 // called.
                 if (calendarId == null) {
-                    MainUiState missing = MainUiState.copy$default((MainUiState) uiState.getValue(), false, null, 0, null, "No calendar selected", false, false, false, 0L, null, null, 0L, 0, 16367);
+                    CalendarUiState missing = CalendarUiState.copy((CalendarUiState) uiState.getValue(), false, null, 0, null, "No calendar selected", false, false, false, 0L, null, null, 0L, 0, 16367);
                     uiState.getClass();
                     uiState.updateState(null, missing);
                 } else {
@@ -122,7 +122,7 @@ public final class SuspendBlock extends SuspendLambda implements ContentLambda {
                         refreshSignal.updateState(null, Integer.valueOf(((Number) refreshSignal.getValue()).intValue() + 1));
                         Log.d("MCL", "MainViewModel: Triggered UI refresh, signal=" + refreshSignal.getValue());
                     } catch (Exception e) {
-                        MainUiState failed = MainUiState.copy$default((MainUiState) uiState.getValue(), false, null, 0, null, e.getMessage(), false, false, false, 0L, null, null, 0L, 0, 16367);
+                        CalendarUiState failed = CalendarUiState.copy((CalendarUiState) uiState.getValue(), false, null, 0, null, e.getMessage(), false, false, false, 0L, null, null, 0L, 0, 16367);
                         uiState.getClass();
                         uiState.updateState(null, failed);
                     }

@@ -392,7 +392,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2 {
                 d1_2 uiState = (d1_2) this.value;
                 CalendarUiState state = (CalendarUiState) uiState.getValue();
                 // The calendar id is stored as text; for example, 42 becomes "42".
-                calendarIdText.setValue(String.valueOf(state.calendarId));
+                calendarIdText.setValue(String.valueOf(state.selectedCalendarId));
                 return unit;
             }
             case 10: {

@@ -432,7 +432,7 @@ public final class ScreenContentLambda implements Function3 {
                         // The ui state must hold a non-null CalendarUiState. A level above 10 (for
                         // example 11) uses the theme's w color. A level of 10 or below uses the
                         // color read from m1_2.a.
-                        if (((CalendarUiState) valueState.getValue()).level > 10) {
+                        if (((CalendarUiState) valueState.getValue()).appStandbyBucket > 10) {
                             // Each color branch has its own key, and both are closed by the single
                             // q(false) after the if.
                             composer.e0(1833966060);
