@@ -1,7 +1,7 @@
 package app.calendar
 
 import androidx.datastore.preferences.core.edit
-import app.syvinix.UpdateTimestampLambda
+import app.syvinix.CalendarIdSaver
 import app.preferences.dataStore
 import kotlinx.coroutines.CoroutineScope
 
@@ -14,9 +14,12 @@ class LoadEventsCoroutine (
     private val startTime: Long,
     private val limit: Int,
     private val kind: Int
-) {
+) : suspend (CoroutineScope) -> Any {
+    /** Saves calendarId as the selected calendar (the calendar picker). */
+    constructor(viewModel: MainViewModel, calendarId: Long, completion: Any?) : this(viewModel, calendarId, 0, 1)
+
     // kind 0 loads the events, any other kind writes startTime to the preferences store
-    suspend operator fun invoke(scope: CoroutineScope): Any {
-        return when (kind) { 0 -> viewModel.calendarRepository.getRecentEvents(startTime, limit, viewModel.editor.value.selectedCalendarIds); else -> { viewModel.scheduler.context.dataStore.edit(UpdateTimestampLambda(startTime, null, 0)); Unit } }
+    override suspend fun invoke(scope: CoroutineScope): Any {
+        return when (kind) { 0 -> viewModel.calendarRepository.getRecentEvents(startTime, limit, viewModel.uiState.value.templates); else -> { viewModel.scheduler.context.dataStore.edit(CalendarIdSaver(startTime, null, 0)); Unit } }
     }
 }

@@ -17,6 +17,7 @@ class MainViewModelTask(
     private val viewModel: MainViewModel,
     private val label: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: MainViewModel, completion: Any?, label: Int) : this(viewModel, label)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (label) {

@@ -17,24 +17,24 @@ class RefreshCoroutine(
     suspend fun invoke(scope: CoroutineScope) { val idx = caseIndex; when (idx) {
             // Values are discarded, so combining only signals a change in either flow. Nothing is
             // emitted until both flows have produced a value.
-            0 -> { combine(viewModel.scheduler.prefFlowOne, viewModel.scheduler.prefFlowTwo) { _, _ -> }.collect(CalendarRepositoryCollector(viewModel, 0)) }
+            0 -> { combine(viewModel.scheduler.prefFlowOne, viewModel.scheduler.prefFlowTwo) { id, days -> Pair(id, days) }.collect(CalendarRepositoryCollector(viewModel, 0)) }
             1 -> { viewModel.scheduler.prefFlowThree.collect(CalendarRepositoryCollector(viewModel, 1)) }
             2 -> { viewModel.scheduler.prefFlowFour.collect(CalendarRepositoryCollector(viewModel, 2)) }
-            3 -> { combine(viewModel.scheduler.prefFlowSix, viewModel.scheduler.prefFlowSeven) { _, _ -> }.collect(CalendarRepositoryCollector(viewModel, 3)) }
+            3 -> { combine(viewModel.scheduler.prefFlowSix, viewModel.scheduler.prefFlowSeven) { end, scope -> Pair(end, scope) }.collect(CalendarRepositoryCollector(viewModel, 3)) }
             4 -> { viewModel.scheduler.prefFlowEight.collect(CalendarRepositoryCollector(viewModel, 4)) }
             else -> {
                 // Reloads the calendar events on the IO dispatcher and updates the derived state
-                val ui = viewModel.editor.value
-                // Without a reminder timestamp the refresh is skipped and no error is recorded.
-                val ts = ui.nextReminderTimestamp ?: return
-                val days = ui.daysBack
+                val ui = viewModel.uiState.value
+                // Without a selected calendar the refresh is skipped and no error is recorded.
+                val ts = ui.selectedCalendarId ?: return
+                val days = ui.selectedIndex
                 try {
                     Log.d("MCL", "MainViewModel: Starting data refresh at ${java.util.Date()}")
                     // The loader returns Any, so the result is cast.
                     val events = withContext(Dispatchers.IO) { LoadEventsCoroutine(viewModel, ts, days, 0)(this) } as List<*>
                     Log.d("MCL", "MainViewModel: Loaded ${events.size} events from calendar")
                     viewModel.calendarEvents.value = events
-                    viewModel.setEvents(viewModel.editor.value.selectedCalendarIds, events)
+                    viewModel.setEvents(viewModel.uiState.value.templates, events)
                     Log.d("MCL", "MainViewModel: Updated concentration data for ${viewModel.templates.value.size} templates")
                     viewModel.lastRefresh.value = java.util.Date()
                     Log.d("MCL", "MainViewModel: Data refresh completed successfully")
@@ -42,7 +42,7 @@ class RefreshCoroutine(
                     Log.e("MCL", "MainViewModel: Error refreshing data", e)
                     // On failure the error is stored in the editor state and lastRefresh keeps its
                     // previous value.
-                    viewModel.editor.value = viewModel.editor.value.copy(errorMessage = e.message)
+                    viewModel.uiState.value = viewModel.uiState.value.copy(errorMessage = e.message)
                 }
             } } }
 }

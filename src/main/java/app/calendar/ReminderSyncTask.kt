@@ -1,5 +1,6 @@
 package app.calendar
 
+import app.data.drug.CalendarEvent
 import app.syvinix.WindowInitializer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -18,10 +19,10 @@ class ReminderSyncTask(
             // applySyncedRanges, so both see one snapshot.
             val templates = uiState.value.templates
             // Compute the synced ranges on a background dispatcher
-            val syncedRange = withContext(
-                Dispatchers.IO,
-                WindowInitializer(viewModel, calendarId, syncMode, templates, null)
-            )
+            @Suppress("UNCHECKED_CAST")
+            val syncedRange = withContext(Dispatchers.IO) {
+                q5.callBlock(WindowInitializer(viewModel, calendarId, syncMode, templates, null), this)
+            } as List<CalendarEvent>
 
             // Update synced ranges state
             viewModel.syncedRanges.value = syncedRange

@@ -8,11 +8,13 @@ import kotlinx.coroutines.CoroutineScope
 class SyncCoroutine(
     private val viewModel: MainViewModel,
     private val enabled: Boolean
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: MainViewModel, enabled: Boolean, completion: Any?) : this(viewModel, enabled)
+
     /**
      * Suspends until the DataStore edit that stores enabled completes.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.scheduler.context.dataStore.edit(UpdateFlagLambda(enabled, null, 1))
     }
 }

@@ -12,6 +12,7 @@ class TemplateMoveTask(
     private val templateId: String,
     private val label: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: MainViewModel, templateId: String, completion: Any?, label: Int) : this(viewModel, templateId, label)
 
     /**
      * label 0 moves the template down one place, 1 moves it up, and any other value removes it.

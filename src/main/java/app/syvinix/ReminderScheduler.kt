@@ -66,9 +66,11 @@ class ReminderScheduler(val context: Context) {
     val prefWidgetDebugOutputFlow: Flow<Boolean> get() = debugMode
     val prefFlowFour: Flow<Boolean> get() = debugMode
 
-    val prefFlowSix: Flow<Long> get() = settingsData.map { it[privacyPopupDismissTimestamp] ?: 0L }
-    val prefFlowSeven: Flow<Long?> get() = settingsData.map { it[nextReminderTimestamp] }
-    val prefFlowEight: Flow<String?> get() = settingsData.map { it[nextReminderTemplateName] }
+    // The main view model's diagnostics: the planned reminder (time, 0 while none, and template
+    // name) and the worker runs, whose every change reloads the run history (loadSavedItems).
+    val prefFlowSix: Flow<Long> get() = settingsData.map { it[nextReminderTimestamp] ?: 0L }
+    val prefFlowSeven: Flow<String?> get() = settingsData.map { it[nextReminderTemplateName] }
+    val prefFlowEight: Flow<String?> get() = settingsData.map { it[hourlyWorkerRuns] }
 
     val selectedCalendarIdFlow = PreferenceFlow(getSettingsDataStore2(context).data, 1)
 
@@ -192,6 +194,14 @@ class ReminderScheduler(val context: Context) {
             results.add(Pair(deltaMin, sortedRuns[i].reason))
         }
         return results
+    }
+
+    /** The worker run history as (minutes, reason) pairs, newest first (logWorkerHistory). */
+    suspend fun loadSavedItems(): List<Pair<Int, String>> = logWorkerHistory()
+
+    /** Replaces the stored template with the same id, or appends it when the id is new. */
+    suspend fun saveTemplate(template: Template2) {
+        TemplateRepository(context).saveTemplate(template)
     }
 
     /** Reads the hourly worker runs; the result is always true. */

@@ -115,7 +115,7 @@ public final class SuspendBlock extends SuspendLambda implements ContentLambda {
                         // Add, reload, then bump the signal. If add or reload throws, the signal
                         // is left unchanged and the exception message, possibly null, goes into
                         // the state.
-                        viewModel.repository.addEventFromTemplate(calendarId, (Template2) this.first, (String) this.second, (String) this.third);
+                        viewModel.repository.createEvent(calendarId, (Template2) this.first, (String) this.second, (String) this.third);
                         viewModel.reload();
                         StateHolder refreshSignal = viewModel.refreshSignal;
                         // Each successful add yields a distinct signal value; e.g. 4 becomes 5.

@@ -106,9 +106,9 @@ public final class WindowInitializer extends i_2 implements e_2 {
             }
             default:
                 m4.s_2.T($result);
-                // Returns loadEvents' result directly and passes this instance's fields on
+                // Returns getRecentEvents' result directly and passes this instance's fields on
                 // unchanged.
-                return ((MainViewModel) this.p$0).repository.loadEvents(this.$nowMillis, this.$daysBack, (List) this.$windowStartRef);
+                return ((MainViewModel) this.p$0).repository.getRecentEvents(this.$nowMillis, this.$daysBack, (List) this.$windowStartRef);
         }
     }
 
