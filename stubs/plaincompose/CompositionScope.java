@@ -1,5 +1,6 @@
 // Stand-in: Compose's rememberCoroutineScope scope (CompositionScopedCoroutineScopeCanceller): a
 // coroutine scope under the composition's, cancelled when it leaves the composition.
+// Also the obfuscated CoroutineScope name j6.x_2, so callers can cast it to that.
 package plaincompose;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,7 +9,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public class CompositionScope implements CoroutineScope, RememberObserver {
+public class CompositionScope implements CoroutineScope, j6.x_2, RememberObserver {
     private final CoroutineContext context;
 
     public CompositionScope(CoroutineContext parent) {

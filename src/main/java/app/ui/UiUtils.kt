@@ -19,7 +19,6 @@ import android.util.SparseArray
 import android.view.KeyEvent
 import android.view.View
 import android.view.Window
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.f1_2
 import androidx.work.impl.WorkDatabase
 import app.ui.compose.SwitchLambda as TemplateSaveLambda
@@ -164,7 +163,7 @@ abstract class UiUtils {
 
         @JvmStatic
         fun copyWindowedCursor(db: WorkDatabase, supportSQLiteQuery: z3.j_2, useAndroidX: Boolean): Cursor {
-            val cursor = db.m(supportSQLiteQuery)
+            val cursor = db.query(supportSQLiteQuery)
             if (useAndroidX && cursor is AbstractWindowedCursor) {
                 val count = cursor.count
                 val rows = if (cursor.hasWindow()) cursor.window.numRows else count
@@ -552,13 +551,13 @@ abstract class UiUtils {
                     inputSlot = i0.x_2.v(i2.x_2(4, d2.f0_2.b(0, initialText.length), initialText))
                     composer.p0(inputSlot)
                 }
-                val inputText = inputSlot as i0.d1_2
+                val inputText = inputSlot as i0.d1_2<Any?>
                 var errorSlot = a0.k_2.q(composer, false, -973270143)
                 if (errorSlot === empty) {
                     errorSlot = i0.x_2.v("")
                     composer.p0(errorSlot)
                 }
-                val error = errorSlot as i0.d1_2
+                val error = errorSlot as i0.d1_2<Any?>
                 var focusSlot = a0.k_2.q(composer, false, -973268161)
                 if (focusSlot === empty) {
                     focusSlot = z0.q_2()
@@ -615,7 +614,7 @@ abstract class UiUtils {
                 composer.Y()
             } else {
                 Log.d("MCL_NAV", "MainScreen: Composing MainScreen")
-                val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.j(t1.g1.context) as Context
                 composer.e0(-917216202)
                 composer.e0(-917215489)
                 val contextChanged = composer.h(context)
@@ -639,30 +638,30 @@ abstract class UiUtils {
                     counterSlot = i0.x_2.v(0)
                     composer.p0(counterSlot)
                 }
-                val refreshCounter = counterSlot as i0.d1_2
+                val refreshCounter = counterSlot as i0.d1_2<Any?>
                 composer.q(false)
-                val uiState: i0.d1_2 = k1.c_2.t(viewModel.uiState, composer)
-                val isLoading: i0.d1_2 = k1.c_2.t(viewModel.isLoading, composer)
-                val errorMessage: i0.d1_2 = k1.c_2.t(viewModel.errorMessage, composer)
+                val uiState: i0.d1_2<Any?> = k1.c_2.t(viewModel.uiState, composer)
+                val isLoading: i0.d1_2<Any?> = k1.c_2.t(viewModel.isLoading, composer)
+                val errorMessage: i0.d1_2<Any?> = k1.c_2.t(viewModel.errorMessage, composer)
                 composer.e0(-917193173)
                 var querySlot = composer.S()
                 if (querySlot === empty) {
                     querySlot = i0.x_2.v("")
                     composer.p0(querySlot)
                 }
-                val searchQuery = querySlot as i0.d1_2
+                val searchQuery = querySlot as i0.d1_2<Any?>
                 var selectedTagsSlot = a0.k_2.q(composer, false, -917191360)
                 if (selectedTagsSlot === empty) {
                     selectedTagsSlot = i0.x_2.v(emptySet<String>())
                     composer.p0(selectedTagsSlot)
                 }
-                val selectedTags = selectedTagsSlot as i0.d1_2
+                val selectedTags = selectedTagsSlot as i0.d1_2<Any?>
                 var filtersSlot = a0.k_2.q(composer, false, -917188786)
                 if (filtersSlot === empty) {
                     filtersSlot = i0.x_2.v(false)
                     composer.p0(filtersSlot)
                 }
-                val filtersExpanded = filtersSlot as i0.d1_2
+                val filtersExpanded = filtersSlot as i0.d1_2<Any?>
                 composer.q(false)
 
                 val allTemplates = (uiState.value as CalendarUiState).templates
@@ -709,7 +708,7 @@ abstract class UiUtils {
                             normalizedName.contains((searchQuery.value as String).lowercase(Locale.ROOT).trim()) ||
                             tags.any { it.lowercase(Locale.ROOT).contains((searchQuery.value as String).lowercase(Locale.ROOT).trim()) } ||
                             template.drugs.any {
-                                Normalizer.normalize(it.name, Normalizer.Form.NFC).lowercase(Locale.ROOT)
+                                Normalizer.normalize((it as app.data.drug.Drug2).drugType, Normalizer.Form.NFC).lowercase(Locale.ROOT)
                                     .contains((searchQuery.value as String).lowercase(Locale.ROOT).trim())
                             }
                         // Hidden templates are left out whatever they match.
@@ -723,7 +722,7 @@ abstract class UiUtils {
                 val filteredTemplates = filteredSlot as List<*>
                 composer.q(false)
 
-                val lifecycleOwnerLocal: i0.v1_2 = r3.d_2.a
+                val lifecycleOwnerLocal: i0.v1_2<*> = r3.d_2.a
                 val lifecycleOwner = composer.j(lifecycleOwnerLocal) as androidx.lifecycle.v_2
                 composer.e0(-917134191)
                 val ownerChanged = composer.h(lifecycleOwner) or composer.h(viewModel)
@@ -752,19 +751,19 @@ abstract class UiUtils {
                     dosageDialogSlot = i0.x_2.v(false)
                     composer.p0(dosageDialogSlot)
                 }
-                val showDosageDialog = dosageDialogSlot as i0.d1_2
+                val showDosageDialog = dosageDialogSlot as i0.d1_2<Any?>
                 var dosageTemplateSlot = a0.k_2.q(composer, false, -917078824)
                 if (dosageTemplateSlot === empty) {
                     dosageTemplateSlot = i0.x_2.v(null)
                     composer.p0(dosageTemplateSlot)
                 }
-                val dosageTemplate = dosageTemplateSlot as i0.d1_2
+                val dosageTemplate = dosageTemplateSlot as i0.d1_2<Any?>
                 var dosageTextSlot = a0.k_2.q(composer, false, -917076661)
                 if (dosageTextSlot === empty) {
                     dosageTextSlot = i0.x_2.v("")
                     composer.p0(dosageTextSlot)
                 }
-                val dosageInitialText = dosageTextSlot as i0.d1_2
+                val dosageInitialText = dosageTextSlot as i0.d1_2<Any?>
                 var focusSlot = a0.k_2.q(composer, false, -917074839)
                 if (focusSlot === empty) {
                     focusSlot = z0.q_2()
@@ -775,19 +774,19 @@ abstract class UiUtils {
                     infoDialogSlot = i0.x_2.v(false)
                     composer.p0(infoDialogSlot)
                 }
-                val showInfoDialog = infoDialogSlot as i0.d1_2
+                val showInfoDialog = infoDialogSlot as i0.d1_2<Any?>
                 var templateDialogSlot = a0.k_2.q(composer, false, -917069234)
                 if (templateDialogSlot === empty) {
                     templateDialogSlot = i0.x_2.v(false)
                     composer.p0(templateDialogSlot)
                 }
-                val showTemplateDialog = templateDialogSlot as i0.d1_2
+                val showTemplateDialog = templateDialogSlot as i0.d1_2<Any?>
                 var editTemplateSlot = a0.k_2.q(composer, false, -917067240)
                 if (editTemplateSlot === empty) {
                     editTemplateSlot = i0.x_2.v(null)
                     composer.p0(editTemplateSlot)
                 }
-                val editTemplate = editTemplateSlot as i0.d1_2
+                val editTemplate = editTemplateSlot as i0.d1_2<Any?>
                 var preferencesSlot = a0.k_2.q(composer, false, -917063753)
                 if (preferencesSlot === empty) {
                     // Built from the first context only. Unlike the initializer above, it is not
@@ -799,20 +798,20 @@ abstract class UiUtils {
                 composer.q(false)
                 val popupShownFlow = privacyPreferences.popupShownFlow
                 val lifecycle = (composer.j(lifecycleOwnerLocal) as androidx.lifecycle.v_2).g()
-                val popupShown: i0.d1_2 = k1.c_2.s(popupShownFlow, false, lifecycle, composer, 48)
+                val popupShown: i0.d1_2<Any?> = k1.c_2.s(popupShownFlow, false, lifecycle, composer, 48)
                 composer.e0(-917057330)
                 var privacyPopupSlot = composer.S()
                 if (privacyPopupSlot === empty) {
                     privacyPopupSlot = i0.x_2.v(false)
                     composer.p0(privacyPopupSlot)
                 }
-                val showPrivacyPopup = privacyPopupSlot as i0.d1_2
+                val showPrivacyPopup = privacyPopupSlot as i0.d1_2<Any?>
                 var checkedSlot = a0.k_2.q(composer, false, -917055186)
                 if (checkedSlot === empty) {
                     checkedSlot = i0.x_2.v(false)
                     composer.p0(checkedSlot)
                 }
-                val privacyChecked = checkedSlot as i0.d1_2
+                val privacyChecked = checkedSlot as i0.d1_2<Any?>
                 composer.q(false)
                 var scopeSlot = composer.S()
                 if (scopeSlot === empty) {
@@ -865,7 +864,7 @@ abstract class UiUtils {
                     val titleRes: Int
                     // METRIC templates get the value wording for the title, prompt and label;
                     // every other type gets the dosage wording.
-                    if (titleTemplate.type == TemplateType.METRIC) {
+                    if (titleTemplate.templateType == TemplateType.METRIC) {
                         titleKey = -916368361
                         titleRes = R.string.dialog_enter_value
                     } else {
@@ -875,7 +874,7 @@ abstract class UiUtils {
                     val dialogTitle = a0.k_2.s(composer, titleKey, titleRes, composer, false)
                     val promptTemplate = dosageTemplate.value as Template2
                     val dialogPrompt: String
-                    if (promptTemplate.type == TemplateType.METRIC) {
+                    if (promptTemplate.templateType == TemplateType.METRIC) {
                         composer.e0(-916361196)
                         val named = dosageTemplate.value as Template2
                         dialogPrompt = t.x_2.m(R.string.dialog_enter_value_for, arrayOf<Any?>(named.name), composer)
@@ -889,7 +888,7 @@ abstract class UiUtils {
                     val labelTemplate = dosageTemplate.value as Template2
                     val labelKey: Int
                     val labelRes: Int
-                    if (labelTemplate.type == TemplateType.METRIC) {
+                    if (labelTemplate.templateType == TemplateType.METRIC) {
                         labelKey = -916352304
                         labelRes = R.string.label_value
                     } else {
@@ -990,7 +989,7 @@ abstract class UiUtils {
         // Throws ClassCastException unless the state holds a Number. The two readers below
         // likewise require a TemplateType and a String.
         @JvmStatic
-        fun readInteger(isMenuOpen: i0.d1_2): Int { return (isMenuOpen.value as Number).toInt() }
+        fun readInteger(isMenuOpen: i0.d1_2<Any?>): Int { return (isMenuOpen.value as Number).toInt() }
 
         // The inverse layout of packFloats. data holds the top-left corner (x high, y low), and
         // the second long holds offsets added to it. data = pack(10, 20) with left = pack(30, 40)
@@ -1047,13 +1046,13 @@ abstract class UiUtils {
                     nameStateSlot = i0.x_2.v(initialName)
                     composer.p0(nameStateSlot)
                 }
-                val nameState = nameStateSlot as i0.d1_2
+                val nameState = nameStateSlot as i0.d1_2<Any?>
                 var tagsStateSlot = a0.k_2.q(composer, false, 315057186)
                 if (tagsStateSlot === empty) {
                     tagsStateSlot = i0.x_2.v(initialTags)
                     composer.p0(tagsStateSlot)
                 }
-                val tagsState = tagsStateSlot as i0.d1_2
+                val tagsState = tagsStateSlot as i0.d1_2<Any?>
                 composer.q(false)
                 composer.e0(315059694)
                 val existingChanged = composer.f(existingTemplates)
@@ -1079,31 +1078,19 @@ abstract class UiUtils {
                 if (typeSlot === empty) {
                     // A new template (null) starts as GENERAL, visible, not pinned, with reminders
                     // off and empty text fields.
-                    typeSlot = i0.x_2.v(template?.type ?: TemplateType.GENERAL)
+                    typeSlot = i0.x_2.v(template?.templateType ?: TemplateType.GENERAL)
                     composer.p0(typeSlot)
                 }
-                val typeState = typeSlot as i0.d1_2
+                val typeState = typeSlot as i0.d1_2<Any?>
                 var descriptionSlot = a0.k_2.q(composer, false, 315076209)
                 if (descriptionSlot === empty) {
-                    descriptionSlot = i0.x_2.v(template?.description ?: "")
+                    descriptionSlot = i0.x_2.v(template?.metricUnit ?: "")
                     composer.p0(descriptionSlot)
                 }
-                val descriptionState = descriptionSlot as i0.d1_2
+                val descriptionState = descriptionSlot as i0.d1_2<Any?>
                 composer.q(false)
                 // Only the first drug starts expanded
-                val drugStates: Collection<DrugEditState> = template?.drugs?.mapIndexed { idx, drug ->
-                    DrugEditState(
-                        drug.name,
-                        drug.amount.toString(),
-                        drug.unit,
-                        drug.decayMode,
-                        drug.halfLife?.toString() ?: "",
-                        drug.peakTime?.toString() ?: "",
-                        drug.tracked,
-                        drug.threshold?.toString() ?: "",
-                        idx == 0
-                    )
-                } ?: emptyList()
+                val drugStates: Collection<DrugEditState> = template?.drugs?.mapIndexed { idx, drug -> DrugEditState.of(drug as app.data.drug.Drug2, idx == 0) } ?: emptyList()
                 composer.e0(315084851)
                 var drugsSlot = composer.S()
                 if (drugsSlot === empty) {
@@ -1112,17 +1099,17 @@ abstract class UiUtils {
                     drugsSlot = i0.x_2.v(drugStates.toMutableList())
                     composer.p0(drugsSlot)
                 }
-                val drugsState = drugsSlot as i0.d1_2
+                val drugsState = drugsSlot as i0.d1_2<Any?>
                 var reminderSlot = a0.k_2.q(composer, false, 315089849)
                 if (reminderSlot === empty) {
                     reminderSlot = i0.x_2.v(template?.reminderEnabled ?: false)
                     composer.p0(reminderSlot)
                 }
-                val reminderState = reminderSlot as i0.d1_2
+                val reminderState = reminderSlot as i0.d1_2<Any?>
                 var intervalSlot = a0.k_2.q(composer, false, 315093333)
                 if (intervalSlot === empty) {
                     var intervalText = ""
-                    val intervalMillis = template?.intervalMillis
+                    val intervalMillis = template?.reminderThresholdMillis
                     if (intervalMillis != null) {
                         // Stored in milliseconds, edited in hours
                         val hours = intervalMillis.toLong() / 3.6E6
@@ -1136,25 +1123,25 @@ abstract class UiUtils {
                     intervalSlot = i0.x_2.v(intervalText)
                     composer.p0(intervalSlot)
                 }
-                val intervalState = intervalSlot as i0.d1_2
+                val intervalState = intervalSlot as i0.d1_2<Any?>
                 var visibleSlot = a0.k_2.q(composer, false, 315108432)
                 if (visibleSlot === empty) {
-                    visibleSlot = i0.x_2.v(template?.visible ?: true)
+                    visibleSlot = i0.x_2.v(template?.enabled ?: true)
                     composer.p0(visibleSlot)
                 }
-                val visibleState = visibleSlot as i0.d1_2
+                val visibleState = visibleSlot as i0.d1_2<Any?>
                 var pinnedSlot = a0.k_2.q(composer, false, 315112055)
                 if (pinnedSlot === empty) {
-                    pinnedSlot = i0.x_2.v(template?.pinned ?: false)
+                    pinnedSlot = i0.x_2.v(template?.requiresInput ?: false)
                     composer.p0(pinnedSlot)
                 }
-                val pinnedState = pinnedSlot as i0.d1_2
+                val pinnedState = pinnedSlot as i0.d1_2<Any?>
                 var confirmationSlot = a0.k_2.q(composer, false, 315114812)
                 if (confirmationSlot === empty) {
                     confirmationSlot = i0.x_2.v(false)
                     composer.p0(confirmationSlot)
                 }
-                val showConfirmation = confirmationSlot as i0.d1_2
+                val showConfirmation = confirmationSlot as i0.d1_2<Any?>
                 var focusSlot = a0.k_2.q(composer, false, 315116887)
                 if (focusSlot === empty) {
                     focusSlot = z0.q_2()
@@ -1194,10 +1181,10 @@ abstract class UiUtils {
         }
 
         @JvmStatic
-        fun readDosageUnit(doseAmount: i0.d1_2): TemplateType { return doseAmount.value as TemplateType }
+        fun readDosageUnit(doseAmount: i0.d1_2<Any?>): TemplateType { return doseAmount.value as TemplateType }
 
         @JvmStatic
-        fun readString(doseUnit: i0.d1_2): String { return doseUnit.value as String }
+        fun readString(doseUnit: i0.d1_2<Any?>): String { return doseUnit.value as String }
 
         @JvmStatic
         fun normalizeState(state: o5.i_2): o5.i_2 {
