@@ -416,18 +416,18 @@ abstract class UiUtils {
             if ((((if (composer.f(modifier)) 4 else 2) or changed or (if (composer.h(onDraw)) 32 else 16)) and 0x13) == 18 && composer.G()) {
                 composer.Y()
             } else {
-                r.b_2.a(composer, androidx.compose.ui.draw.a_2.a(modifier, onDraw))
+                r.b_2.a(composer, androidx.compose.ui.draw.a_2.a(modifier, onDraw as z5.c_2<Any?, Any?>))
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = f0.f0_2(changed, 2, modifier, onDraw)
+                scope.d = { c: Any?, _: Any? -> renderDrawnContent(modifier, onDraw, c as i0.q_2, changed or 1) }
             }
         }
 
         // Bit 1 of capacity2 replaces capacity with 0, and bit 2 replaces onBufferOverflow with
         // SUSPEND. For example, createBufferedChannel(5, 2, null) gives capacity 5 with SUSPEND.
         @JvmStatic
-        fun createBufferedChannel(capacity: Int, capacity2: Int, onBufferOverflow: l6.a_2?): l6.e_2 {
+        fun createBufferedChannel(capacity: Int, capacity2: Int, onBufferOverflow: l6.a_2?): l6.e_2<Any?> {
             // capacity2 marks the arguments that take their default value
             var requestedCapacity = capacity
             var overflow = onBufferOverflow
@@ -441,30 +441,30 @@ abstract class UiUtils {
             when (requestedCapacity) {
                 -2 -> {
                     if (overflow == suspend) {
-                        return l6.e_2(l6.h_2.b)
+                        return l6.e_2<Any?>(l6.h_2.b)
                     }
-                    return l6.p_2(1, overflow)
+                    return l6.p_2<Any?>(1, overflow!!)
                 }
                 -1 -> {
                     if (overflow != suspend) {
                         throw IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow")
                     }
-                    return l6.p_2(1, l6.a_2.DROP_OLDEST)
+                    return l6.p_2<Any?>(1, l6.a_2.DROP_OLDEST)
                 }
                 // 0 with a non-SUSPEND overflow is raised to capacity 1 with that overflow.
                 0 -> {
                     if (overflow == suspend) {
-                        return l6.e_2(0)
+                        return l6.e_2<Any?>(0)
                     }
-                    return l6.p_2(1, overflow)
+                    return l6.p_2<Any?>(1, overflow!!)
                 }
                 // Int.MAX_VALUE ignores the overflow argument.
-                Int.MAX_VALUE -> return l6.e_2(Int.MAX_VALUE)
+                Int.MAX_VALUE -> return l6.e_2<Any?>(Int.MAX_VALUE)
                 else -> {
                     if (overflow == suspend) {
-                        return l6.e_2(requestedCapacity)
+                        return l6.e_2<Any?>(requestedCapacity)
                     }
-                    return l6.p_2(requestedCapacity, overflow)
+                    return l6.p_2<Any?>(requestedCapacity, overflow!!)
                 }
             }
         }
@@ -723,7 +723,7 @@ abstract class UiUtils {
                 composer.q(false)
 
                 val lifecycleOwnerLocal: i0.v1_2<*> = r3.d_2.a
-                val lifecycleOwner = composer.j(lifecycleOwnerLocal) as androidx.lifecycle.v_2
+                val lifecycleOwner = androidx.lifecycle.v_2.of(composer.j(lifecycleOwnerLocal) as androidx.lifecycle.LifecycleOwner)
                 composer.e0(-917134191)
                 val ownerChanged = composer.h(lifecycleOwner) or composer.h(viewModel)
                 var lifecycleSlot = composer.S()
@@ -797,7 +797,7 @@ abstract class UiUtils {
                 val privacyPreferences = preferencesSlot as PrivacyPreferences
                 composer.q(false)
                 val popupShownFlow = privacyPreferences.popupShownFlow
-                val lifecycle = (composer.j(lifecycleOwnerLocal) as androidx.lifecycle.v_2).g()
+                val lifecycle = (androidx.lifecycle.v_2.of(composer.j(lifecycleOwnerLocal) as androidx.lifecycle.LifecycleOwner)).g()
                 val popupShown: i0.d1_2<Any?> = k1.c_2.s(popupShownFlow, false, lifecycle, composer, 48)
                 composer.e0(-917057330)
                 var privacyPopupSlot = composer.S()
@@ -951,7 +951,7 @@ abstract class UiUtils {
                     }
                     val onClose = closeSlot as Function0<*>
                     composer.q(false)
-                    k1.c_2.j(onClose, composer, 6)
+                    app.home.ReasonCodesDialog.j(onClose, composer, 6)
                 }
                 composer.q(false)
 
@@ -1187,8 +1187,8 @@ abstract class UiUtils {
         fun readString(doseUnit: i0.d1_2<Any?>): String { return doseUnit.value as String }
 
         @JvmStatic
-        fun normalizeState(state: o5.i_2): o5.i_2 {
-            val backing: o5.g_2 = state.d
+        fun normalizeState(state: o5.i_2<*>): o5.i_2<*> {
+            val backing: o5.g_2<*, *> = state.d
             backing.b()
             // When backing.l is not positive after backing.b(), the shared o5.i_2.e replaces the
             // given state.

@@ -19,7 +19,7 @@ public final class ActionLambda implements z5.e_2 {
         i0.q_2 composer = (i0.q_2) object;
         switch (this.id) {
             case 0:
-                k1.c_2.j(this.onAction, composer, i0.x_2.D(7));
+                app.home.ReasonCodesDialog.j(this.onAction, composer, i0.x_2.D(7));
                 break;
             case 1:
                 m4.s_2.e(this.onAction, composer, i0.x_2.D(1));

@@ -1,0 +1,15 @@
+// Stand-in: lifecycle-viewmodel-compose's viewModel(owner, modelClass, factory, extras) (obfuscated
+// t.u_2.f): the view model of that class in owner's store, made by factory when missing.
+package t
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.f1_2
+import androidx.lifecycle.r0_2
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.reflect.KClass
+
+object u_2 {
+    @JvmStatic
+    fun f(owner: f1_2, modelClass: KClass<*>, factory: r0_2?, extras: CreationExtras): ViewModel =
+        vmutil.ViewModelLookup.obtain(owner, modelClass, factory, extras)
+}
