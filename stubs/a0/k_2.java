@@ -1,54 +1,60 @@
-// Stand-in: helpers R8 outlined into one class (obfuscated a0.k_2), each worked out at its call
-// sites: remember-group steps of the Compose runtime, stringResource inside a group, the applier
-// check of a layout, setting the composite key hash, and data-class hashCode/toString steps.
+// Stand-in: static helpers that R8 outlined and merged into one class (obfuscated a0.k_2); the
+// same members go by readable names in app.dispatch.ComposerUtils. Worked out at their call sites:
+// p is the step of a generated hashCode, w ends a generated toString, z sets a node's compound
+// key hash, q moves to the next replace group's remembered value, s/C read a string resource in a
+// replace group and B checks the applier.
 package a0;
 
-import i0.q_2;
-
-public final class k_2 {
-    private k_2() {
+public class k_2 {
+    protected k_2() {
     }
 
-    /** Ends the current group (endReplaceGroup), starts the group key and returns its remembered value. */
-    public static Object q(q_2 composer, boolean isNode, int key) {
-        composer.q(isNode);
-        composer.e0(key);
-        return composer.S();
+    /** Data-class hashCode step: (hash + value.hashCode()) * multiplier. */
+    public static int p(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
     }
 
-    /** stringResource(id) inside its own replace group key. */
-    public static String s(q_2 composer, int key, int id, q_2 resourcesComposer, boolean isNode) {
-        composer.e0(key);
-        String text = t.x_2.l(id, resourcesComposer);
-        composer.q(isNode);
+    /** Appends value and suffix to sb and returns the text. */
+    public static String w(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** Set compound key hash (the caller has checked inserting / changed): remember it, apply setter. */
+    public static void z(int hash, runtime.Composer composer, int applyHash, Object setter) {
+        i0.q_2 c = (i0.q_2) composer;
+        c.p0(Integer.valueOf(hash));
+        c.apply(Integer.valueOf(applyHash), setter);
+    }
+
+    /** Ends the current replace group, starts the one of key and returns its remembered value. */
+    public static Object q(runtime.Composer composer, boolean isNode, int key) {
+        i0.q_2 c = (i0.q_2) composer;
+        c.q(isNode);
+        c.e0(key);
+        return c.S();
+    }
+
+    /** stringResource(res) inside a replace group of key. */
+    public static String s(runtime.Composer composer, int key, int res, runtime.Composer composer2, boolean isNode) {
+        i0.q_2 c = (i0.q_2) composer;
+        c.e0(key);
+        String text = t.x_2.l(res, (i0.q_2) composer2);
+        c.q(isNode);
         return text;
     }
 
-    /** The same as s (another outlined copy). */
-    public static String C(q_2 composer, int key, int id, q_2 resourcesComposer, boolean isNode) {
-        return s(composer, key, id, resourcesComposer, isNode);
+    /** Same as s (a second outlined copy). */
+    public static String C(runtime.Composer composer, int key, int res, runtime.Composer composer2, boolean isNode) {
+        return s(composer, key, res, composer2, isNode);
     }
 
-    /** The applier check of a layout (applier is Applier): the stand-in composer's applier is any object. */
+    /**
+     * The applier check before a layout node is made: true for the applier of the plain composer
+     * (the one kind of applier the stand-in has).
+     */
     public static boolean B(Object applier) {
         return applier != null;
-    }
-
-    /** Set of the composite key hash: remembers hash and applies block to the current node. */
-    public static void z(int hash, q_2 composer, int key, Object block) {
-        composer.p0(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(key), block);
-    }
-
-    /** A data class hashCode step: (hash + value.hashCode()) * factor. */
-    public static int p(int hash, int factor, String value) {
-        return (hash + value.hashCode()) * factor;
-    }
-
-    /** A data class toString tail: appends value and suffix and returns the text. */
-    public static String w(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
     }
 }
