@@ -182,7 +182,7 @@ public final class SwitchLambda
 
                 // The selection offset is mapped, then clamped into [0, text length] so
                 // lineForOffset gets a valid index. With a length of 12, a mapped 15 becomes 12.
-                int clampedOffset = UiUtils.coerceInInt(
+                int clampedOffset = UiUtils.coerceIn(
                         state.offsetMapping.map(offset),
                         0,
                         annotatedString.text.length()
@@ -196,7 +196,7 @@ public final class SwitchLambda
                 float lineRight = layout.lineRight(line);
                 // The line's left and right edges can come in either order, so min and max form
                 // the bounds before x is clamped.
-                float clampedX = UiUtils.coerceInFloat(x, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                float clampedX = UiUtils.coerceIn(x, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                 // A zero size skips this check. Otherwise the fixed value is returned when x lies
                 // more than half the width (the high 32 bits) outside the line. The halving is
                 // integer division: a width of 41 gives a limit of 20.

@@ -248,6 +248,14 @@ abstract class UiUtils {
         @JvmStatic
         fun createNamedLabel(name: String): n3.d_2 { return n3.d_2(name) }
 
+        // stringPreferencesKey and longPreferencesKey, the same key form as their siblings above
+        // (DebugConfigReceiver writes String and Long entries through them).
+        @JvmStatic
+        fun createStringNode(name: String): n3.d_2 { return n3.d_2(name) }
+
+        @JvmStatic
+        fun createLongNode(name: String): n3.d_2 { return n3.d_2(name) }
+
         // Redraws the whole path from nodes on each call. The path is rewound, and only an
         // even-odd fill type is carried over; any other fill type comes back as WINDING. pen holds
         // the current point, ctrl the last control point and start the start of the current

@@ -364,7 +364,7 @@ public final class ComposeBlocks implements z5.f_2 {
                                 }
                                 z5.a_2 removeAction = (z5.a_2) removeCallback;
                                 composer.q(false);
-                                UiUtils.DrugStateSection(drugEditState, index, drugList, template, updateAction, removeAction, composer, 0);
+                                UiUtils.drugStateSection(drugEditState, index, drugList, template, updateAction, removeAction, composer, 0);
                                 index = nextIndex;
                             }
                             composer.q(false);

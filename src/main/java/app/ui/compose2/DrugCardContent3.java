@@ -170,7 +170,7 @@ public final class DrugCardContent3 implements z5.f_2 {
                     // The third argument differs for each field built in this file: 0 for name, 1
                     // for amount, 3 for half-life, 4 for constant, 5 for the reminder switch and 6
                     // for the threshold. Keep them distinct when adding a field.
-                    nameChange = new DrugFieldChange(this.onFieldChange, drugEditState, 0);
+                    nameChange = new DrugCardFieldUpdater(this.onFieldChange, drugEditState, 0);
                     composer.p0(nameChange);
                 }
                 composer.q(false);
@@ -202,7 +202,7 @@ public final class DrugCardContent3 implements z5.f_2 {
                 boolean invalid3 = composer.f(this.onFieldChange) | composer.f(drugEditState);
                 Object amountChange = composer.S();
                 if (invalid3 || amountChange == emptyValue) {
-                    amountChange = new DrugFieldChange(this.onFieldChange, drugEditState, 1);
+                    amountChange = new DrugCardFieldUpdater(this.onFieldChange, drugEditState, 1);
                     composer.p0(amountChange);
                 }
                 composer.q(false);
@@ -218,7 +218,7 @@ public final class DrugCardContent3 implements z5.f_2 {
                 boolean invalid4 = composer.f(drugEditState) | composer.f(this.onFieldChange);
                 Object detailChange = composer.S();
                 if (invalid4 || detailChange == emptyValue) {
-                    detailChange = new DrugFieldChange(drugEditState, this.onFieldChange);
+                    detailChange = new DrugCardFieldUpdater(drugEditState, this.onFieldChange);
                     composer.p0(detailChange);
                 }
                 composer.q(false);
@@ -413,7 +413,7 @@ public final class DrugCardContent3 implements z5.f_2 {
                         boolean invalid9 = composer.f(this.onFieldChange) | composer.f(drugEditState);
                         Object halfLifeChange = composer.S();
                         if (invalid9 || halfLifeChange == emptyValue) {
-                            halfLifeChange = new DrugFieldChange(this.onFieldChange, drugEditState, 3);
+                            halfLifeChange = new DrugCardFieldUpdater(this.onFieldChange, drugEditState, 3);
                             composer.p0(halfLifeChange);
                         }
                         composer.q(false);
@@ -428,7 +428,7 @@ public final class DrugCardContent3 implements z5.f_2 {
                         boolean invalid10 = composer.f(this.onFieldChange) | composer.f(drugEditState);
                         Object constantChange = composer.S();
                         if (invalid10 || constantChange == emptyValue) {
-                            constantChange = new DrugFieldChange(this.onFieldChange, drugEditState, 4);
+                            constantChange = new DrugCardFieldUpdater(this.onFieldChange, drugEditState, 4);
                             composer.p0(constantChange);
                         }
                         composer.q(false);
@@ -458,7 +458,7 @@ public final class DrugCardContent3 implements z5.f_2 {
                     boolean invalid11 = composer.f(this.onFieldChange) | composer.f(drugEditState);
                     Object reminderChange = composer.S();
                     if (invalid11 || reminderChange == emptyValue) {
-                        reminderChange = new DrugFieldChange(this.onFieldChange, drugEditState, 5);
+                        reminderChange = new DrugCardFieldUpdater(this.onFieldChange, drugEditState, 5);
                         composer.p0(reminderChange);
                     }
                     composer.q(false);
@@ -478,7 +478,7 @@ public final class DrugCardContent3 implements z5.f_2 {
                         boolean invalid12 = composer.f(this.onFieldChange) | composer.f(drugEditState);
                         Object thresholdChange = composer.S();
                         if (invalid12 || thresholdChange == emptyValue) {
-                            thresholdChange = new DrugFieldChange(this.onFieldChange, drugEditState, 6);
+                            thresholdChange = new DrugCardFieldUpdater(this.onFieldChange, drugEditState, 6);
                             composer.p0(thresholdChange);
                         }
                         composer.q(false);

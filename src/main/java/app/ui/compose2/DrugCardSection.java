@@ -83,7 +83,7 @@ public final class DrugCardSection implements z5.e_2 {
                     composer2.Y();
                 } else {
                     // threshold goes into the label exactly as stored in the state.
-                    e6_2.b(t.x_2.m(R.string.drug_card_threshold_label, new Object[]{drugEditState.threshold}, composer2),
+                    e6_2.b(t.x_2.m(R.string.drug_card_threshold_label, new Object[]{drugEditState.reminderThreshold}, composer2),
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return unitValue;

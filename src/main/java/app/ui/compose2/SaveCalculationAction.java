@@ -82,7 +82,7 @@ public final class SaveCalculationAction implements z5.a_2 {
                     }
                     Iterable selected = (List) sources.getValue();
                     ArrayList resolved = new ArrayList<>();
-                    for (DrugSource source : (Iterable<DrugSource>) selected) {
+                    for (DrugEditState source : (Iterable<DrugEditState>) selected) {
                         Drug2 drug = source.resolve(others);
                         // Sources that resolve to null are left out, so drugs can be shorter than
                         // the selection.

@@ -847,7 +847,7 @@ public final class TemplateDialogContent2 implements z5.f_2 {
             boolean saveInvalid = saveKeysChanged | composer.f(onSave);
             Object saveValue = composer.S();
             if (saveInvalid || saveValue == empty) {
-                SaveTemplateAction saveAction = new SaveTemplateAction(reminderList, template, onSave, canSaveState,
+                SaveCalculationAction saveAction = new SaveCalculationAction(reminderList, template, onSave, canSaveState,
                         typeState, tagsState, reminderEnabledState, reminderTextState, nameState, tagsTextState,
                         noteState, expandedState, decayState);
                 composer.p0(saveAction);

@@ -88,7 +88,7 @@ public final class DialogActionLambda implements z5.e_2 {
                 // DrugStateSection as its second argument instead.
                 int changedFlags = i0.x_2.D(1);
 
-                UiUtils.DrugStateSection(drugEditState, flags, items, template, onResult, action, composer, changedFlags);
+                UiUtils.drugStateSection(drugEditState, flags, items, template, onResult, action, composer, changedFlags);
                 return unitValue;
             }
         }
