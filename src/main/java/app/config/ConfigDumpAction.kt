@@ -6,7 +6,9 @@ import android.util.Log
 import app.syvinix.CalendarRepository
 import app.syvinix.ReminderScheduler
 import app.data.drug.DataStores
-import app.ui.AppUtilsUi
+import app.ui.UiUtils as AppUtilsUi
+import kotlinx.serialization.json.Json
+import prefs.PreferenceKey
 import de.evdavio.medicalcalendarlog.debug.DebugConfigReceiver
 import java.io.File
 import kotlinx.coroutines.flow.first
@@ -20,30 +22,30 @@ internal class ConfigDumpAction(
             Log.i("MCL-Debug", "Starting config dump: $tag")
             val settingsPrefs = DataStores.getSettingsDataStore2(context).data.first()
             // The version falls back to 0 when the key is absent.
-            val version = settingsPrefs[receiver.versionKey] ?: 0
+            val version = settingsPrefs.asMap()[receiver.lastMigratedKey.toKey()] as? Int ?: 0
             val settings = settingsPrefs.asMap().map { (key, value) ->
-                ConfigEntry(key.name, receiver.keyType(key), value.toString())
+                TypedPreference(key.name, DebugConfigReceiver.getKeyType(receiver, PreferenceKey(key.name)), value.toString())
             }
             val widgetPrefs = DataStores.getWidgetDataStore2(context).data.first()
             val widgets = widgetPrefs.asMap().map { (key, value) ->
-                ConfigEntry(key.name, receiver.keyType(key), value.toString())
+                TypedPreference(key.name, DebugConfigReceiver.getKeyType(receiver, PreferenceKey(key.name)), value.toString())
             }
             Log.d("MCL-Debug", "  Read ${widgets.size} widget preferences from DataStore:")
             for (entry in widgets) {
                 // Only values longer than 100 characters are cut and given a trailing "...".
                 val shown = entry.value.take(100) + (if (entry.value.length > 100) "..." else "")
-                Log.d("MCL-Debug", "    ${entry.name} (${entry.type}): $shown")
+                Log.d("MCL-Debug", "    ${entry.key} (${entry.type}): $shown")
             }
             val dump = ConfigDump(
                 System.currentTimeMillis(),
                 context.packageManager.getPackageInfo(context.packageName, 0).versionCode,
                 version,
                 settings,
-                widgets
+                ArrayList(widgets)
             )
             // Restore looks for this same name, built from the tag, in filesDir.
             val file = File(context.filesDir, "mcl_config_$tag.json")
-            file.writeText(DebugConfigReceiver.json.encodeToString(ConfigDump.serializer(), dump))
+            file.writeText((DebugConfigReceiver.keyTypes.value as Json).encodeToString(ConfigDump.Companion.serializer(), dump))
             Log.i("MCL-Debug", "✓ Config dumped to: ${file.absolutePath}")
             Log.i("MCL-Debug", "  Settings: ${settings.size} keys, Widgets: ${widgets.size} keys, Version: $version")
             Log.i("MCL-Debug", "  Access via: adb shell run-as ${context.packageName} cat files/mcl_config_$tag.json")
@@ -61,7 +63,7 @@ internal class ConfigDumpAction(
             // logging.
             val template = allTemplates.find { it.id == tag } ?: return
             val settings = reminderScheduler.prefFlowOne.first() ?: return
-            val eventId = calendarRepository.createEvent(settings, template)
+            val eventId = calendarRepository.createEvent(settings, template, null, null)
             val name = template.name
             val label2 = if (eventId != null) "Successfully logged template $name from notification"
             else "Failed to log template $name from notification"

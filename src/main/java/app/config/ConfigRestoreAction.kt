@@ -7,6 +7,8 @@ import app.data.drug.DataStores
 import de.evdavio.medicalcalendarlog.debug.DebugConfigReceiver
 import de.evdavio.medicalcalendarlog.service.TemplateWidgetProvider
 import java.io.File
+import kotlinx.serialization.json.Json
+import prefs.SettingsEditor
 
 internal class ConfigRestoreAction(
     private val useTmpDir: Boolean,
@@ -26,22 +28,22 @@ internal class ConfigRestoreAction(
                 Log.e("MCL-Debug", "Config file not found: ${file.absolutePath}")
                 return
             }
-            val configData = DebugConfigReceiver.json.decodeFromString(ConfigDump.serializer(), file.readText())
+            val configData = (DebugConfigReceiver.keyTypes.value as Json).decodeFromString(ConfigDump.Companion.serializer(), file.readText()) as ConfigDump
             Log.i("MCL-Debug", "Restoring config from ${configData.timestamp} (version ${configData.versionCode})")
             var settingsCount = 0
             // Settings are committed before widgets. If the widget edit then fails, the restored
             // settings stay written.
             DataStores.getSettingsDataStore2(appContext).edit { prefs ->
-                for (entry in configData.settings) {
+                for (entry in configData.settingsPreferences) {
                     // Counts only entries that restoreEntry accepts.
-                    if (configReceiver.restoreEntry(prefs, entry)) settingsCount++
+                    if (restoreEntry(prefs, entry as TypedPreference)) settingsCount++
                 }
             }
             Log.i("MCL-Debug", "  ✓ Restored $settingsCount settings preferences")
             var widgetCount = 0
             DataStores.getWidgetDataStore2(appContext).edit { prefs ->
-                for (entry in configData.widgets) {
-                    if (configReceiver.restoreEntry(prefs, entry)) widgetCount++
+                for (entry in configData.widgetPreferences) {
+                    if (restoreEntry(prefs, entry as TypedPreference)) widgetCount++
                 }
             }
             Log.i("MCL-Debug", "  ✓ Restored $widgetCount widget preferences")
@@ -67,4 +69,14 @@ internal class ConfigRestoreAction(
             Log.e("MCL-Debug", "Failed to restore config", exc)
         }
     }
+
+    /** Writes one entry (DebugConfigReceiver.writeEntry); false when its value does not parse. */
+    private fun restoreEntry(prefs: androidx.datastore.preferences.core.MutablePreferences, entry: TypedPreference): Boolean =
+        try {
+            DebugConfigReceiver.writeEntry(configReceiver, SettingsEditor(prefs), entry)
+            true
+        } catch (exc: RuntimeException) {
+            Log.w("MCL-Debug", "  Could not restore ${entry.key}: ${exc.message}")
+            false
+        }
 }

@@ -9,6 +9,7 @@ import app.data.drug.settingsDataStore
 import de.evdavio.medicalcalendarlog.service.ReminderAlarmReceiver
 import de.evdavio.medicalcalendarlog.service.TemplateWidgetProvider
 import kotlinx.coroutines.flow.first
+import syvinix.appendRunInfo
 
 /**
  * Finishes the broadcast's PendingResult once the alarm work ends, whatever the outcome.
@@ -42,7 +43,7 @@ class AlarmFiredHandler internal constructor(
 
             // Record this alarm run in the settings store
             reminderScheduler.context.settingsDataStore.edit { preferences ->
-                reminderScheduler.appendRunInfo(preferences, alarmTime, "periodic")
+                preferences.appendRunInfo(alarmTime, "periodic")
             }
 
             // Handle the alarm

@@ -37,8 +37,8 @@ class TemplateLogAction(
         try {
             // Get current drug and template
             val reminderScheduler = CalendarReminderScheduler(context)
-            val accessor = app.syvinix.CalendarDataAccessor(context.contentResolver, context)
-            val templates = reminderScheduler.templates.first()
+            val accessor = app.syvinix.CalendarRepository(context.contentResolver, context)
+            val templates = reminderScheduler.templatesFlow.first()
 
             // The template is matched on logValue, while templateId is what gets passed to
             // createEvent and shown as the logged value.
@@ -56,7 +56,7 @@ class TemplateLogAction(
             }
 
             // Log the value using calendar event
-            val eventId = accessor.createEvent(currentDrug, template, templateId)
+            val eventId = accessor.createEvent(currentDrug, template, templateId, null)
 
             val eventTitle = template.name
 
@@ -120,7 +120,7 @@ class TemplateLogAction(
 
                     // Auto-dismiss the notification after 500ms
                     android.os.Handler(context.mainLooper).postDelayed(
-                        NotificationActionRunnable(notificationManager, notificationId),
+                        NotificationActionRunnable(notificationManager, notificationId, 0),
                         500L // 500 milliseconds
                     )
                 }
@@ -140,7 +140,7 @@ class TemplateLogAction(
         appWidgetManager: AppWidgetManager,
         widgetId: Int,
         widgetConfigManager: app.data.drug.WidgetRepository,
-        accessor: app.syvinix.CalendarDataAccessor,
+        accessor: app.syvinix.CalendarRepository,
         reminderScheduler: app.syvinix.ReminderScheduler
     ) {
         val config = widgetConfigManager.widgetConfig(widgetId)
@@ -247,7 +247,7 @@ class TemplateLogAction(
         }
 
         // Render the widget with current data
-        TemplateWidgetProvider.renderTemplate(
+        WidgetRenderer.renderTemplate(
             context, views, config, widgetId,
             accessor, reminderScheduler, isUpdateChannel
         )

@@ -9,11 +9,11 @@ class TimedSyncTask(
     private val variant: Int,
     private val tag: String,
     private val source: ReminderScheduler,
-    private val clock: ScheduledReminder
+    private val clock: ReminderInfo
 ) {
     suspend fun invoke() {
         // The time is read once, before the edit starts.
-        val time = clock.date.time
+        val time = clock.time.time
         // Overwrites any earlier value stored under the key named by tag.
         source.context.getSettingsDataStore().edit { preferences ->
             preferences[longPreferencesKey(tag)] = time

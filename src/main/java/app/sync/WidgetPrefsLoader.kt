@@ -9,7 +9,7 @@ import model.getWidgetDataStore2
  */
 class WidgetPrefsLoader(
     private val widgetIds: IntArray,
-    private val holder: u4.s_2
+    private val holder: support.WidgetStore
 ) {
 
     /**
@@ -18,7 +18,7 @@ class WidgetPrefsLoader(
     suspend fun load() {
         widgetIds.forEach { widgetId ->
             val key = c6.a_2.O("widget_$widgetId")
-            getWidgetDataStore2(holder.a as Context).edit { it.remove(key) }
+            getWidgetDataStore2(holder.context).edit { it.remove(key) }
         }
     }
 }

@@ -13,8 +13,15 @@ import app.syvinix.CalendarRepository
 import app.syvinix.ReminderScheduler
 import app.config.backup.WidgetCalculator
 import app.data.drug.ElementConfig
+import app.data.drug.ShortcutAction
+import app.data.drug.SortField
 import app.data.drug.Template2
 import app.data.drug.WidgetConfig
+import app.data.drug.WidgetRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import app.data.drug.WidgetStyle
 import de.evdavio.medicalcalendarlog.MainActivity
 import de.evdavio.medicalcalendarlog.R
@@ -65,9 +72,9 @@ object WidgetRenderer {
         // Bind each element
         config.element1?.let { element ->
             val bgRes = when (element.dataType) {
-                model.ElementDataType.DOSAGE -> R.drawable.widget_badge_blue
-                model.ElementDataType.DATE -> R.drawable.widget_name_background
-                model.ElementDataType.FREQUENCY -> R.drawable.widget_badge_green
+                SortField.TIME -> R.drawable.widget_badge_blue
+                SortField.NAME -> R.drawable.widget_name_background
+                SortField.DRUG -> R.drawable.widget_badge_green
             }
             views.setInt(R.id.widget_element_1, "setBackgroundResource", bgRes)
             // Each element's request code is unique per widget and slot. Widget 42 uses 42001,
@@ -79,9 +86,9 @@ object WidgetRenderer {
             // Only set element background for non-CIRCULAR styles
             if (config.widgetStyle != WidgetStyle.CIRCULAR) {
                 val bgRes = when (element.dataType) {
-                    model.ElementDataType.DOSAGE -> R.drawable.widget_badge_blue
-                    model.ElementDataType.DATE -> R.drawable.widget_name_background
-                    model.ElementDataType.FREQUENCY -> R.drawable.widget_badge_green
+                    SortField.TIME -> R.drawable.widget_badge_blue
+                    SortField.NAME -> R.drawable.widget_name_background
+                    SortField.DRUG -> R.drawable.widget_badge_green
                 }
                 views.setInt(R.id.widget_element_2, "setBackgroundResource", bgRes)
             }
@@ -92,9 +99,9 @@ object WidgetRenderer {
             // Only set element background for non-CIRCULAR styles
             if (config.widgetStyle != WidgetStyle.CIRCULAR) {
                 val bgRes = when (element.dataType) {
-                    model.ElementDataType.DOSAGE -> R.drawable.widget_badge_blue
-                    model.ElementDataType.DATE -> R.drawable.widget_name_background
-                    model.ElementDataType.FREQUENCY -> R.drawable.widget_badge_green
+                    SortField.TIME -> R.drawable.widget_badge_blue
+                    SortField.NAME -> R.drawable.widget_name_background
+                    SortField.DRUG -> R.drawable.widget_badge_green
                 }
                 views.setInt(R.id.widget_element_3, "setBackgroundResource", bgRes)
             }
@@ -126,13 +133,14 @@ object WidgetRenderer {
 
     @JvmStatic
     fun updateWidget(context: Context, appWidgetManager: AppWidgetManager, appWidgetId: Int, verbose: Boolean) {
-        val pendingResult = u4.s_2(context)
         val contentResolver = context.contentResolver
         // Each call builds its own repository and scheduler for this widget.
         val repo = CalendarRepository(contentResolver, context)
         val settings = ReminderScheduler(context)
 
-        j6.a0_2.q(j6.a0_2.a(u4.f_2.O(j6.g0_2.b, j6.a0_2.c())), null, TemplateLogAction(pendingResult, appWidgetId, appWidgetManager, context, repo, settings, verbose, null), 3)
+        CoroutineScope(Dispatchers.IO + SupervisorJob()).launch {
+            TemplateLogAction(context, "", "", -1, verbose, "").refreshWidget(appWidgetManager, appWidgetId, WidgetRepository(context), repo, settings)
+        }
     }
 
     suspend fun bindElement(
@@ -163,7 +171,7 @@ object WidgetRenderer {
         // any existing task. FLAG_UPDATE_CURRENT refreshes the extras of an existing intent with
         // the same request code. FLAG_IMMUTABLE keeps the receiver from altering them.
         val pendingIntent = when (element.action) {
-            model.ElementAction.OPEN_MENU -> {
+            ShortcutAction.MENU -> {
                 val menuIntent = Intent(context, WidgetMenuActivity::class.java).apply {
                     putExtra("widget_id", appWidgetId)
                     putExtra("template_id", config.templateId)
@@ -171,7 +179,7 @@ object WidgetRenderer {
                 }
                 PendingIntent.getActivity(context, requestCode, menuIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
             }
-            model.ElementAction.VIBRATE -> {
+            ShortcutAction.QUICK_LOG -> {
                 val vibrateIntent = Intent(context, VibrationProxyActivity::class.java).apply {
                     putExtra("template_id", config.templateId)
                     putExtra("source", "widget")
@@ -180,14 +188,14 @@ object WidgetRenderer {
                 PendingIntent.getActivity(context, requestCode, vibrateIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
             }
             // No intent is built, so the click does nothing.
-            model.ElementAction.NOTHING -> null
-            model.ElementAction.OPEN_APP -> {
+            ShortcutAction.NOTHING -> null
+            ShortcutAction.OPEN_APP -> {
                 val appIntent = Intent(context, MainActivity::class.java).apply {
                     addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 }
                 PendingIntent.getActivity(context, requestCode, appIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
             }
-            model.ElementAction.OPEN_GRAPH -> {
+            ShortcutAction.OPEN_GRAPH -> {
                 // Opens the main activity with extras that select the graph view for this
                 // template.
                 val graphIntent = Intent(context, MainActivity::class.java).apply {

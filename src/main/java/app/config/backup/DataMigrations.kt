@@ -7,8 +7,12 @@ import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.data.drug.Drug2
+import app.data.drug.MultiDrugComponent
 import app.data.drug.Template2
 import app.data.drug.TemplateType
+import app.data.drug.copy
+import app.data.drug.createConstantDrug
+import app.data.drug.createDecayingDrug
 import app.data.drug.settingsDataStore
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -306,7 +310,7 @@ object DataMigrations {
                             multiDrugMigrated++
 
                             // Primary drug (from typeOfDrug) - this is the source
-                            migratedDrugs.add(Drug2.createDecayingDrug(
+                            migratedDrugs.add(Drug2.Companion.createDecayingDrug(
                                 name = extendedData.typeOfDrug,
                                 amountPerUnit = factor,
                                 unit = extendedData.unit,
@@ -315,13 +319,14 @@ object DataMigrations {
                                 halfLifeHours = extendedData.halfLifeHours,
                                 concentrationReminderEnabled = migratedTemplate.concentrationReminderEnabled,
                                 concentrationReminderThreshold = migratedTemplate.concentrationReminderThreshold,
-                                visible = migratedTemplate.drawerVisible
+                                visible = migratedTemplate.visible
                             ))
                             totalDrugsCreated++
 
                             // Component drugs (from multiDrugComponents)
-                            multiDrugComponents.forEach { component ->
-                                migratedDrugs.add(Drug2.createDecayingDrug(
+                            @Suppress("UNCHECKED_CAST")
+                            (multiDrugComponents as List<MultiDrugComponent>).forEach { component ->
+                                migratedDrugs.add(Drug2.Companion.createDecayingDrug(
                                     name = component.drugName,
                                     amountPerUnit = component.amountPerUnit,
                                     unit = component.unit,
@@ -330,7 +335,7 @@ object DataMigrations {
                                     halfLifeHours = extendedData.halfLifeHours,
                                     concentrationReminderEnabled = false,
                                     concentrationReminderThreshold = null,
-                                    visible = migratedTemplate.drawerVisible
+                                    visible = migratedTemplate.visible
                                 ))
                                 totalDrugsCreated++
                             }
@@ -341,7 +346,7 @@ object DataMigrations {
                             // Single-drug template - create source drug
                             singleDrugMigrated++
 
-                            migratedDrugs.add(Drug2.createDecayingDrug(
+                            migratedDrugs.add(Drug2.Companion.createDecayingDrug(
                                 name = extendedData.typeOfDrug,
                                 amountPerUnit = factor,
                                 unit = extendedData.unit,
@@ -350,7 +355,7 @@ object DataMigrations {
                                 halfLifeHours = extendedData.halfLifeHours,
                                 concentrationReminderEnabled = migratedTemplate.concentrationReminderEnabled,
                                 concentrationReminderThreshold = migratedTemplate.concentrationReminderThreshold,
-                                visible = migratedTemplate.drawerVisible
+                                visible = migratedTemplate.visible
                             ))
                             totalDrugsCreated++
 
@@ -363,11 +368,11 @@ object DataMigrations {
 
                         // Create constant drug - smart default for unit
                         val unit = if (extendedData.unit.isEmpty()) "mg" else extendedData.unit
-                        migratedDrugs.add(Drug2.createConstantDrug(
+                        migratedDrugs.add(Drug2.Companion.createConstantDrug(
                             name = extendedData.typeOfDrug,
                             amountPerUnit = factor,
                             unit = unit,
-                            visible = migratedTemplate.drawerVisible
+                            visible = migratedTemplate.visible
                         ))
                         totalDrugsCreated++
 
@@ -475,7 +480,7 @@ object DataMigrations {
                     // Smart source drug creation: only need decayType for decaying drugs
                     if (decayType != null) {
                         // Use typeOfDrug with factor amount
-                        migratedDrugs.add(Drug2.createDecayingDrug(
+                        migratedDrugs.add(Drug2.Companion.createDecayingDrug(
                             name = extendedData.typeOfDrug,
                             amountPerUnit = factor,
                             unit = extendedData.unit,
@@ -484,16 +489,16 @@ object DataMigrations {
                             halfLifeHours = extendedData.halfLifeHours,
                             concentrationReminderEnabled = migratedTemplate.concentrationReminderEnabled,
                             concentrationReminderThreshold = migratedTemplate.concentrationReminderThreshold,
-                            visible = migratedTemplate.drawerVisible
+                            visible = migratedTemplate.visible
                         ))
                     } else {
                         // Smart default: If no unit specified, default to mg
                         val unit = if (extendedData.unit.isEmpty()) "mg" else extendedData.unit
-                        migratedDrugs.add(Drug2.createConstantDrug(
+                        migratedDrugs.add(Drug2.Companion.createConstantDrug(
                             name = extendedData.typeOfDrug,
                             amountPerUnit = factor,
                             unit = unit,
-                            visible = migratedTemplate.drawerVisible
+                            visible = migratedTemplate.visible
                         ))
                     }
 

@@ -33,7 +33,7 @@ class MigrationStep(val stepIndex: Int) {
     /**
      * Migrate a single WidgetConfig to the new element-based format
      */
-    private fun migrateWidget(widget: WidgetConfig): WidgetConfig {
+    fun migrateWidget(widget: WidgetConfig): WidgetConfig {
         // Convert old CONCENTRATION data type to DRUG filter
         val element1 = normalizeConcentration(widget.element1)
         // Missing elements stay null, and elements of other types are kept as the same instance.
@@ -42,12 +42,12 @@ class MigrationStep(val stepIndex: Int) {
 
         // Return migrated configuration
         return WidgetConfig(
-            templateId = widget.templateId,
-            widgetStyle = widget.widgetStyle,
-            transparency = widget.transparency,
-            element1 = element1,
-            element2 = element2,
-            element3 = element3
+            widget.templateId,
+            widget.widgetStyle,
+            widget.transparency,
+            element1,
+            element2,
+            element3
         )
     }
 
@@ -61,10 +61,10 @@ class MigrationStep(val stepIndex: Int) {
                 // Only displayFormat and displayMode carry over. The sort field becomes DRUG and
                 // the position is reset to 0.
                 ElementConfig(
-                    sortField = SortField.DRUG,
-                    displayFormat = it.displayFormat,
-                    displayMode = it.displayMode,
-                    position = 0
+                    SortField.DRUG,
+                    it.format,
+                    it.action,
+                    0
                 )
             } else it  // Unchanged
         }

@@ -72,7 +72,7 @@ internal class WidgetMigrationV42 {
                             val config = json.decodeFromString<WidgetConfig>(jsonString)
                             migratedCount++
                             Log.d("MCL", "Migration_v42:   Migrating $keyName: CONCENTRATION → DRUG")
-                            config.migrateWidget()
+                            MigrationStep(4).migrateWidget(config)
                         }
 
                         else -> null
@@ -81,7 +81,7 @@ internal class WidgetMigrationV42 {
                     // Null means the entry is already in the current format without CONCENTRATION;
                     // it is not rewritten.
                     if (migratedConfig != null) {
-                        preferences[key] = json.encodeToString(migratedConfig)
+                        preferences[key] = json.encodeToString(WidgetConfig.Companion.serializer(), migratedConfig)
                     }
                 } catch (e: Exception) {
                     Log.e("MCL", "Migration_v42: Failed to migrate widget $keyName", e)
@@ -99,7 +99,7 @@ internal class WidgetMigrationV42 {
         WidgetConfig(
             intermediateConfig.templateId,
             intermediateConfig.widgetStyle,
-            intermediateConfig.drugId,
+            intermediateConfig.transparency,
             intermediateConfig.elementTop,
             intermediateConfig.elementCenter ?: intermediateConfig.circleElement,
             intermediateConfig.elementBottom ?: intermediateConfig.labelElement

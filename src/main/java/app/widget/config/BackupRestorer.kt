@@ -1,8 +1,11 @@
 package app.widget.config
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
+import i0.d1_2 as MutableState
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.data.drug.Template2
+import app.syvinix.TemplateJson
 import app.syvinix.ReminderScheduler
 import app.config.backup.CalendarBackupManager
 import app.data.drug.BackupInfo
@@ -26,7 +29,10 @@ class BackupRestorer(
             // message.
             val value = backupState.value!!
             val json = value.jsonData
-            val result = repository.importBackup(json)
+            // importBackup gives the migrated templates, or a failure (a boxed Result).
+            val imported = CalendarBackupManager.importBackup(json)
+            @Suppress("UNCHECKED_CAST")
+            val result = runCatching { m4.s_2.T(imported); imported as List<Template2> }
             val error = result.exceptionOrNull()
             // A failed import reports the error and returns before any stored setting is touched.
             if (error != null) {
@@ -41,7 +47,7 @@ class BackupRestorer(
             // DataStore applies the whole edit atomically, so the restored preferences are all
             // written or none are.
             client.context.getSettingsDataStore().edit { preferences ->
-                list.forEach { preferences += it }
+                preferences[stringPreferencesKey("templates")] = TemplateJson.encodeList(list)
             }
         } catch (e: Exception) {
             run {

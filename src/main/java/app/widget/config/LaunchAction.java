@@ -34,7 +34,7 @@ public final class LaunchAction implements z5.a_2 {
     public final Object a() {
         // This returns before the restore work finishes. Its outcome reaches the screen only
         // through the drugs, read-only and error states and the passed-on action.
-        j6.a0_2.q(this.scope, null, new BackupRestorer(this.dataSource, this.context, this.drugsState, this.repository, this.action, this.readOnlyState, this.errorState, null), 3);
+        j6.a0_2.q(this.scope, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new BackupRestorer(this.dataSource, this.context, this.drugsState, this.repository, this.action, this.readOnlyState, this.errorState).restore((kotlin.coroutines.Continuation) continuation), 3);
         return m5.o_2.a;
     }
 }

@@ -23,6 +23,9 @@ import coroutines.CoroutineScopes;
 
 import factory.LazyFactory;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 import prefs.PreferenceKey;
 import prefs.SettingsEditor;
 
@@ -147,7 +150,7 @@ public final class DebugConfigReceiver extends BroadcastReceiver {
                     {
                         String stringExtra = intent.getStringExtra("name");
                         String configName = stringExtra != null ? stringExtra : defaultName;
-                        CoroutineScopes.launch(CoroutineScopes.createScope(AppDispatchers.io), null, new ConfigRestoreAction(false, context, configName, this, null), 3);
+                        CoroutineScopes.launch(CoroutineScopes.createScope(AppDispatchers.io), null, (Function2) (scope, continuation) -> new ConfigRestoreAction(false, context, configName, this).invoke((Continuation) continuation), 3);
                         break;
                     }
                 case "de.evdavio.medicalcalendarlog.DEBUG_SET_VERSION":
@@ -182,7 +185,7 @@ public final class DebugConfigReceiver extends BroadcastReceiver {
                     {
                         String stringExtra = intent.getStringExtra("name");
                         String configName = stringExtra != null ? stringExtra : defaultName;
-                        CoroutineScopes.launch(CoroutineScopes.createScope(AppDispatchers.io), null, new ConfigDumpAction(configName, context, this, null), 3);
+                        CoroutineScopes.launch(CoroutineScopes.createScope(AppDispatchers.io), null, (Function2) (scope, continuation) -> new ConfigDumpAction(context, configName).dumpConfig(this, (Continuation) continuation), 3);
                         return;
                     }
                 case "de.evdavio.medicalcalendarlog.DEBUG_LIST_CONFIGS":
@@ -194,7 +197,7 @@ public final class DebugConfigReceiver extends BroadcastReceiver {
                     {
                         String stringExtra = intent.getStringExtra("name");
                         String configName = stringExtra == null ? "default" : stringExtra;
-                        CoroutineScopes.launch(CoroutineScopes.createScope(AppDispatchers.io), null, new ConfigRestoreAction(true, context, configName, this, null), 3);
+                        CoroutineScopes.launch(CoroutineScopes.createScope(AppDispatchers.io), null, (Function2) (scope, continuation) -> new ConfigRestoreAction(true, context, configName, this).invoke((Continuation) continuation), 3);
                         return;
                     }
                 default:

@@ -87,7 +87,7 @@ class HourlyReminderWorker(
 
             // Load data
             val calendarRepository = CalendarRepository(applicationContext.contentResolver, applicationContext)
-            val templates = scheduler.templates.first()
+            val templates = scheduler.templatesFlow.first()
             // With no target calendar chosen, the run retries. The duplicate-guard stamp is
             // already saved, so a retry within 30 seconds would skip.
             val targetCalendarId = scheduler.targetCalendarId.first() ?: return Result.retry()

@@ -9,7 +9,10 @@ import android.util.Log
 import app.support.AppUtils
 import app.sync.TemplateLogAction
 import app.config.ConfigDumpAction
-import app.sync.TemplateSyncCoroutine
+import app.sync.muteUntilRelog
+import app.syvinix.CalendarRepository
+import app.syvinix.ReminderScheduler
+import kotlinx.coroutines.flow.first
 import app.ui.UiUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -21,7 +24,60 @@ import kotlinx.coroutines.launch
  */
 class NotificationActionReceiver : BroadcastReceiver() {
     
-    companion object
+    companion object {
+        /**
+         * Whether the template's reminders (or its concentration reminders) are muted: a 24-hour
+         * mute that has not run out, or a mute until the next entry. A run-out 24-hour mute is
+         * ignored but not removed.
+         */
+        @JvmStatic
+        fun isNotificationMuted(context: Context, templateId: String, isConcentration: Boolean): Boolean {
+            val muteKey = if (isConcentration) "${templateId}_concentration" else templateId
+            val prefs = context.getSharedPreferences("notification_mute_prefs", Context.MODE_PRIVATE)
+            val now = System.currentTimeMillis()
+            val muteUntil24h = prefs.getLong("mute_24h_until_$muteKey", 0L)
+            if (muteUntil24h > now) {
+                Log.d("MCL", "Template $muteKey is muted (24h) until ${muteUntil24h - now}ms")
+                return true
+            }
+            if (prefs.getBoolean("mute_until_relog_$muteKey", false)) {
+                Log.d("MCL", "Template $muteKey is muted (until relog)")
+                return true
+            }
+            return false
+        }
+
+        /**
+         * Clears the mute until the next entry once the calendar holds an entry of the template
+         * newer than the one recorded when it was muted.
+         */
+        @JvmStatic
+        suspend fun checkAndResetMuteIfTemplateLogged(
+            context: Context,
+            templateId: String,
+            checkConcentration: Boolean,
+            calendarRepository: CalendarRepository,
+            scheduler: ReminderScheduler,
+        ) {
+            val muteKey = if (checkConcentration) "${templateId}_concentration" else templateId
+            val prefs = context.getSharedPreferences("notification_mute_prefs", Context.MODE_PRIVATE)
+            if (!prefs.getBoolean("mute_until_relog_$muteKey", false)) return
+            val lastSeenEventTime = prefs.getLong("mute_last_event_time_$muteKey", 0L)
+            val templates = scheduler.templatesFlow.first()
+            val template = templates.find { it.id == templateId } ?: return
+            val calendarId = scheduler.calendarIdFlow.first() ?: return
+            val events = calendarRepository.getRecentEvents(calendarId, 7, templates)
+            val latestEventTime =
+                matching.IntakeMatcher.eventsForTemplate(events, template).maxByOrNull { it.startTime }?.startTime?.time ?: 0L
+            if (latestEventTime > lastSeenEventTime) {
+                Log.d("MCL", "New event detected for $muteKey, clearing mute until relog")
+                prefs.edit()
+                    .remove("mute_until_relog_$muteKey")
+                    .remove("mute_last_event_time_$muteKey")
+                    .apply()
+            }
+        }
+    }
     
     override fun onReceive(context: Context, intent: Intent) {
         // Intents without template_id are ignored for every action.
@@ -68,7 +124,7 @@ class NotificationActionReceiver : BroadcastReceiver() {
                         // The scope is not tied to the receiver, so onReceive returns before this
                         // work finishes.
                         CoroutineScope(Dispatchers.IO + SupervisorJob()).launch {
-                            TemplateLogAction(context, inputValue, templateName, notificationId, isConcentration, templateNameDisplay)
+                            TemplateLogAction(context, inputValue, templateName, notificationId, isConcentration, templateNameDisplay).logFromNotification()
                         }
                     } else {
                         Log.e("MCL", "Invalid or missing input value")
@@ -76,7 +132,7 @@ class NotificationActionReceiver : BroadcastReceiver() {
                 } else {
                     // Standard medication - log immediately
                     CoroutineScope(Dispatchers.IO + SupervisorJob()).launch {
-                        ConfigDumpAction(notificationId, context, templateName)
+                        ConfigDumpAction(context, templateName).logFromNotification(notificationId)
                     }
                 }
             }
@@ -87,7 +143,7 @@ class NotificationActionReceiver : BroadcastReceiver() {
                 CoroutineScope(Dispatchers.IO + SupervisorJob()).launch {
                     // Runs asynchronously. The notification below is cancelled without waiting for
                     // it.
-                    TemplateSyncCoroutine(context, prefs, effectiveTemplateName, templateName)
+                    muteUntilRelog(context, prefs, effectiveTemplateName, templateName)(this)
                 }
                 if (notificationId != -1) {
                     (context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).cancel(notificationId)

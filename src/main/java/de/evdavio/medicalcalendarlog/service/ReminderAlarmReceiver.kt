@@ -75,7 +75,7 @@ class ReminderAlarmReceiver : BroadcastReceiver() {
     /**
      * Handle template-specific time reminders (time_X).
      */
-    private suspend fun handleReminderAlarm(
+    internal suspend fun handleReminderAlarm(
         context: Context,
         reminderType: String,
         templateId: String
@@ -183,7 +183,7 @@ class ReminderAlarmReceiver : BroadcastReceiver() {
     /**
      * Handle reminders for a template, labelled with the template's name.
      */
-    private suspend fun handleTemplateAlarm(
+    internal suspend fun handleTemplateAlarm(
         context: Context,
         templateId: String
     ) {
@@ -269,7 +269,7 @@ class ReminderAlarmReceiver : BroadcastReceiver() {
      * Handle concentration reminder notifications.
      * A notification is shown only when the current concentration is below the threshold.
      */
-    private suspend fun handleConcentrationAlarm(
+    internal suspend fun handleConcentrationAlarm(
         context: Context,
         templateId: String,
         drugType: String

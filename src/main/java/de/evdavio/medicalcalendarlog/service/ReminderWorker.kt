@@ -12,7 +12,7 @@ import syvinix.ReminderScheduler
 import syvinix.appendRunInfo
 import app.compose.canvas.NotificationChannels
 import de.evdavio.medicalcalendarlog.R
-import model.DecayType
+import app.data.drug.DecayMode as DecayType
 import app.data.drug.TemplateType
 import model.getSettingsDataStore
 import app.config.backup.WidgetCalculator
@@ -48,7 +48,7 @@ class ReminderWorker(
             val debug = scheduler.prefWidgetDebugOutputFlow.first()
             // Widgets are refreshed before notifying, so they show current state when the user
             // opens them from the notification.
-            TemplateWidgetProvider.updateAllWidgets(applicationContext, showDebugInfo = debug)
+            TemplateWidgetProvider.updateAllWidgets(applicationContext, debug)
             Log.d("ReminderWorker", "MCL: Widgets updated before scheduled notification (debug: $debug)")
 
             when (reminderType) {
@@ -136,7 +136,7 @@ class ReminderWorker(
                 .mapNotNull { drug ->
                     when (drug.decayType) {
                         DecayType.HALF_LIFE -> drug.halfLifeHours
-                        DecayType.MICROGRAM_PATCH -> {
+                        DecayType.CONSTANT -> {
                             val rate = drug.hourlyDecayRate
                             // A patch has no half-life, so one is derived from its hourly decay
                             // rate. Dividing by 5 here cancels the ×5 below, so the window is 100

@@ -24,6 +24,9 @@ import dispatchers.DispatcherContext;
 import support.IntakeMatcher;
 import support.WidgetStore;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 public final class TemplateWidgetProvider extends AppWidgetProvider {
     public static final WidgetRenderer widgetFactory = WidgetRenderer.INSTANCE;
     public static final WidgetRenderer widgetRenderer = WidgetRenderer.INSTANCE;
@@ -55,8 +58,8 @@ public final class TemplateWidgetProvider extends AppWidgetProvider {
     public final void onDeleted(Context context, int[] appWidgetIds) {
         super.onDeleted(context, appWidgetIds);
         WidgetStore store = new WidgetStore(context);
-        WidgetPrefsLoader loader = new WidgetPrefsLoader(appWidgetIds, store, null);
-        CoroutineScopes.launch(this.scope, null, loader, 3);
+        WidgetPrefsLoader loader = new WidgetPrefsLoader(appWidgetIds, store);
+        CoroutineScopes.launch(this.scope, null, (Function2) (scope, continuation) -> loader.load((Continuation) continuation), 3);
     }
 
     @Override // android.appwidget.AppWidgetProvider
