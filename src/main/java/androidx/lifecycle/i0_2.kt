@@ -14,7 +14,7 @@ import de.evdavio.medicalcalendarlog.ui.InputDialogActivity
 import de.evdavio.medicalcalendarlog.ui.VibrationProxyActivity
 import de.evdavio.medicalcalendarlog.ui.WidgetConfigurationActivity
 import app.sync.ReminderService
-import feedback.Haptics
+import app.ui.UiUtils
 import i0.a2_2
 import i0.x2
 import java.util.Date
@@ -23,14 +23,14 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import logic.GraphDataGenerator
 import logic.MigrationManager
-import model.Template
+import app.data.drug.Template2 as Template
 import app.data.drug.WidgetConfig
 import app.ui2.j1_2
 import app.ui2.z1_2
 import app.syvinix.CalendarRepository
-import repository.PreferencesRepository
+import app.syvinix.ReminderScheduler as PreferencesRepository
 import t1.p1_2
-import util.UpdateTrigger
+import app.support.AppUtils
 import viewmodel.SettingsViewModel
 
 /**
@@ -413,7 +413,7 @@ class i0_2 : s5.i_2, z5.e_2<Any?, Any?, Any?> {
                         k = preferences
                         j = calendarRepository
                         i = 1
-                        templatesResult = m6.a0_2.f(preferences.templates, this)
+                        templatesResult = m6.a0_2.f(preferences.prefFlowThree, this)
                         if (templatesResult === suspended) {
                             return suspended
                         }
@@ -432,7 +432,7 @@ class i0_2 : s5.i_2, z5.e_2<Any?, Any?, Any?> {
                         activity.finish()
                         return unit
                     }
-                    val calendarIdFlow = preferences.selectedCalendarId
+                    val calendarIdFlow = preferences.prefFlowOne
                     // From here, k and j hold the repository and the matched template, which label
                     // 2 reads back.
                     k = calendarRepository
@@ -456,12 +456,12 @@ class i0_2 : s5.i_2, z5.e_2<Any?, Any?, Any?> {
                     // Without a selected calendar, the activity ends without logging.
                     activity.finish()
                 } else {
-                    val eventId = calendarRepository.logEvent(calendarId, template)
+                    val eventId = calendarRepository.createEvent(calendarId, template, null, null)
                     // The update trigger fires even when logEvent returns null. Only the vibration
                     // depends on a non-null event id.
-                    UpdateTrigger.trigger(activity, "widget_interaction")
+                    AppUtils.enqueueHourlyCheck(activity, "widget_interaction")
                     if (eventId != null) {
-                        Haptics.vibrate(activity)
+                        UiUtils.vibrateSuccess(activity)
                     }
                     activity.finish()
                 }
@@ -482,7 +482,7 @@ class i0_2 : s5.i_2, z5.e_2<Any?, Any?, Any?> {
                         preferences = PreferencesRepository(activity)
                         k = preferences
                         i = 1
-                        templatesResult = m6.a0_2.f(preferences.templates, this)
+                        templatesResult = m6.a0_2.f(preferences.prefFlowThree, this)
                         if (templatesResult === suspended) {
                             return suspended
                         }
@@ -512,7 +512,7 @@ class i0_2 : s5.i_2, z5.e_2<Any?, Any?, Any?> {
                         j6.a0_2.q(activity.scope, null, i0_2(activity, templateId, null, 3), 3)
                         return unit
                     }
-                    val calendarIdFlow = preferences.selectedCalendarId
+                    val calendarIdFlow = preferences.prefFlowOne
                     k = found
                     i = 2
                     calendarIdResult = m6.a0_2.f(calendarIdFlow, this)
@@ -532,7 +532,7 @@ class i0_2 : s5.i_2, z5.e_2<Any?, Any?, Any?> {
                 // Without a selected calendar the dialog still opens, just with no last value.
                 if (calendarId != null) {
                     val contentResolver: ContentResolver = activity.contentResolver
-                    lastValue = CalendarRepository(contentResolver, activity).getLastValue(calendarId, template)
+                    lastValue = CalendarRepository(contentResolver, activity).getLastEventValue(calendarId, template)
                 }
                 Log.d(
                     "MCL",
@@ -588,7 +588,7 @@ class i0_2 : s5.i_2, z5.e_2<Any?, Any?, Any?> {
                         return unit
                     }
                     val preferences = activity.preferencesRepository
-                    val templatesFlow = preferences.templates
+                    val templatesFlow = preferences.prefFlowThree
                     k = null
                     i = 2
                     templatesResult = m6.a0_2.f(templatesFlow, this)

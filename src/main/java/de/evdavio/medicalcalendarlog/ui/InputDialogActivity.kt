@@ -85,11 +85,12 @@ class InputDialogActivity : ComponentActivity() {
                 return
             }
 
+            // The repository builds the title from the template name and the value.
             context.calendarRepository.createEvent(
-                calendarId = calendarId,
-                template = template,
-                title = templateName,
-                description = value,
+                calendarId,
+                template,
+                value,
+                null,
             )
 
             // This runs only after createEvent returns without throwing.

@@ -57,24 +57,28 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.lifecycleScope
 import app.syvinix.CalendarRepository
-import data.WidgetConfigStore
+import app.repository.WidgetRepository
+import app.syvinix.ReminderScheduler
 import de.evdavio.medicalcalendarlog.R
 import kotlinx.coroutines.launch
-import model.CalendarConfig
-import model.ElementAction
-import model.ElementSize
-import model.ElementType
+import app.data.drug.Template2 as CalendarConfig
+import app.data.drug.ShortcutAction as ElementAction
+import app.data.drug.DisplayMode as ElementSize
+import app.data.drug.SortField as ElementType
 import app.data.drug.WidgetConfig
-import model.WidgetElement
-import model.WidgetShape
+import app.data.drug.ElementConfig as WidgetElement
+import app.data.drug.WidgetStyle as WidgetShape
 import viewmodel.WidgetViewModel
 import app.config.backup.WidgetCalculator
+import app.sync.WidgetRenderer
 
 class WidgetConfigurationActivity : ComponentActivity() {
     var appWidgetId = AppWidgetManager.INVALID_APPWIDGET_ID
     var editMode = false
     var viewModel: WidgetViewModel? = null
-    var widgetStore: WidgetConfigStore? = null
+    lateinit var widgetRepository: WidgetRepository
+    lateinit var preferencesRepository: ReminderScheduler
+    val isReconfiguration: Boolean get() = editMode
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -99,7 +103,8 @@ class WidgetConfigurationActivity : ComponentActivity() {
         }
 
         viewModel = WidgetViewModel(this)
-        widgetStore = WidgetConfigStore(this)
+        widgetRepository = WidgetRepository(this)
+        preferencesRepository = ReminderScheduler(this)
 
         setContent {
             MaterialTheme {
@@ -126,7 +131,8 @@ class WidgetConfigurationActivity : ComponentActivity() {
                                 // activity finishes, so the OK result is only reported after the
                                 // save call has returned. All three steps run in one coroutine, in
                                 // this order.
-                                widgetStore?.saveWidgetConfig(appWidgetId, widget)
+                                widgetRepository.saveWidgetConfig(appWidgetId, widget)
+                                WidgetRenderer.updateWidget(this@WidgetConfigurationActivity, AppWidgetManager.getInstance(this@WidgetConfigurationActivity), appWidgetId, false)
                                 setResult(
                                     RESULT_OK,
                                     Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId),
@@ -186,12 +192,12 @@ class WidgetConfigurationActivity : ComponentActivity() {
         // element only on first composition. A later change to the element argument does not reset
         // what the card shows.
         val enabledState = remember { mutableStateOf(element != null) }
-        val typeState = remember { mutableStateOf(element?.type ?: ElementType.TIME) }
-        val sizeState = remember { mutableStateOf(element?.size ?: ElementSize.NORMAL) }
+        val typeState = remember { mutableStateOf(element?.dataType ?: ElementType.TIME) }
+        val sizeState = remember { mutableStateOf(element?.format ?: ElementSize.NORMAL) }
         val actionState = remember { mutableStateOf(element?.action ?: ElementAction.MENU) }
         // The card has no control for option; it keeps the element's value, or 0 for a new
         // element.
-        val optionState = remember { mutableStateOf(if (element != null) element.option else 0) }
+        val optionState = remember { mutableStateOf(if (element != null) element.drugIndex else 0) }
 
         // Reports the current element settings to the caller whenever one of them changes
         LaunchedEffect(enabledState.value, typeState.value, sizeState.value, actionState.value, optionState.value) {
@@ -324,7 +330,7 @@ class WidgetConfigurationActivity : ComponentActivity() {
         onWidgetChange: (WidgetConfig) -> Unit,
         onPreviewToggle: () -> Unit,
     ) {
-        val shapeState = remember { mutableStateOf(widget?.shape ?: WidgetShape.SQUARE) }
+        val shapeState = remember { mutableStateOf(widget?.widgetStyle ?: WidgetShape.SQUARE) }
         // A new widget, outside edit mode, starts with a compact TIME element in slot 1 and a NAME
         // element with quick log in slot 2. Slot 3 always starts empty.
         val element1State = remember {
@@ -357,12 +363,12 @@ class WidgetConfigurationActivity : ComponentActivity() {
         fun commit() {
             onWidgetChange(
                 WidgetConfig(
-                    calendarId = config.id,
-                    shape = shapeState.value,
-                    transparency = transparencyState.value.toInt(),
-                    element1 = element1State.value,
-                    element2 = element2State.value,
-                    element3 = element3State.value,
+                    config.id,
+                    shapeState.value,
+                    transparencyState.value.toInt(),
+                    element1State.value,
+                    element2State.value,
+                    element3State.value,
                 ),
             )
         }
@@ -586,12 +592,12 @@ class WidgetConfigurationActivity : ComponentActivity() {
         // This config mirrors the unsaved editor state, so the calculator sees the same values
         // that commit would store.
         val widget = WidgetConfig(
-            calendarId = config.id,
-            shape = shape,
-            transparency = transparency,
-            element1 = element1,
-            element2 = element2,
-            element3 = element3,
+            config.id,
+            shape,
+            transparency,
+            element1,
+            element2,
+            element3,
         )
 
         if (shape == WidgetShape.CIRCULAR) {
@@ -687,7 +693,7 @@ class WidgetConfigurationActivity : ComponentActivity() {
 
         // The background depends only on the element type. Every type other than TIME and NAME
         // gets the green badge.
-        val background = when (widgetElement.type) {
+        val background = when (widgetElement.dataType) {
             ElementType.TIME -> R.drawable.widget_badge_blue
             ElementType.NAME -> R.drawable.widget_name_background
             else -> R.drawable.widget_badge_green
