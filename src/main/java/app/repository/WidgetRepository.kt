@@ -6,7 +6,6 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.data.drug.WidgetConfig
 import app.data.drug.WidgetStyle
-import app.data.drug.widgetDataStore
 import app.json.DefaultJsonFormat
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.KSerializer
@@ -19,7 +18,8 @@ import kotlinx.serialization.json.Json
  * the template id; it reads as that template, square, at 80 % opacity.
  */
 class WidgetRepository(context: Context) {
-    private val appContext: Context = context.applicationContext ?: context
+    // The widget store from the process-wide registry, the same file the renderer reads.
+    private val store = m3.b_2.storeFor(context, "widget_settings")
 
     @JvmField
     val json: DefaultJsonFormat = DefaultJsonFormat(Json { ignoreUnknownKeys = true })
@@ -32,7 +32,7 @@ class WidgetRepository(context: Context) {
 
     /** The widget's configuration, or null while it has none. */
     suspend fun widgetConfig(appWidgetId: Int): WidgetConfig? {
-        val stored = appContext.widgetDataStore.data.first()[key(appWidgetId)] ?: return null
+        val stored = store.data.first()[key(appWidgetId)] ?: return null
         return try {
             json.decode(serializer, stored) as WidgetConfig
         } catch (e: Exception) {
@@ -43,13 +43,13 @@ class WidgetRepository(context: Context) {
     /** Stores the configuration, replacing what the widget had. */
     suspend fun saveWidgetConfig(appWidgetId: Int, config: WidgetConfig) {
         val text = json.encode(serializer, config)
-        appContext.widgetDataStore.edit { it[key(appWidgetId)] = text }
+        store.edit { it[key(appWidgetId)] = text }
         Log.d("MCL", "Saved widget config for $appWidgetId")
     }
 
     /** Forgets the configuration of a removed widget. */
     suspend fun deleteWidgetConfig(appWidgetId: Int) {
-        appContext.widgetDataStore.edit { it.remove(key(appWidgetId)) }
+        store.edit { it.remove(key(appWidgetId)) }
     }
 
     /** widgetConfig for decompiled callers that pass their continuation. */
