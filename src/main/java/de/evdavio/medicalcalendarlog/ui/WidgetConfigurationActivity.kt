@@ -622,7 +622,7 @@ class WidgetConfigurationActivity : ComponentActivity() {
                     "setBackgroundResource",
                     R.drawable.widget_single_background,
                 )
-                val element2Display = WidgetCalculator.buildElementDisplay(
+                val element2Display = WidgetCalculator.spareInstance.buildElementDisplay(
                     this@WidgetConfigurationActivity,
                     config,
                     element2,
@@ -637,7 +637,7 @@ class WidgetConfigurationActivity : ComponentActivity() {
             if (element3 == null) {
                 views.setViewVisibility(R.id.widget_element_3, View.GONE)
             } else {
-                val element3Display = WidgetCalculator.buildElementDisplay(
+                val element3Display = WidgetCalculator.spareInstance.buildElementDisplay(
                     this@WidgetConfigurationActivity,
                     config,
                     element3,
@@ -679,7 +679,7 @@ class WidgetConfigurationActivity : ComponentActivity() {
             return
         }
 
-        val display = WidgetCalculator.buildElementDisplay(
+        val display = WidgetCalculator.spareInstance.buildElementDisplay(
             this@WidgetConfigurationActivity,
             config,
             widgetElement,
