@@ -23,7 +23,7 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import logic.GraphDataGenerator
 import logic.MigrationManager
-import model.Template
+import app.data.drug.Template2 as Template
 import app.data.drug.WidgetConfig
 import app.ui2.j1_2
 import app.ui2.z1_2

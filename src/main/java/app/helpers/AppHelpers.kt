@@ -135,9 +135,9 @@ import material.ScaffoldLayout
 import migration.SchemaMigration
 
 import app.data.drug.CalendarEvent
-import model.DrugEntry
+import app.data.drug.Drug2 as DrugEntry
 import model.EventKind
-import model.Template
+import app.data.drug.Template2 as Template
 import app.data.drug.TemplateType
 
 import overscroll.AndroidOverscroll
