@@ -9,7 +9,7 @@ import common.UnitValue;
 import functions.Action;
 import functions.QuadFunction;
 
-import intake.IntakeMatcher;
+import app.settings.GraphScreens;
 
 import intrinsics.Intrinsics;
 
@@ -53,7 +53,7 @@ public final class GraphComposable implements QuadFunction {
         Action back = (Action) remembered;
         composer.endGroup(false);
         // Type 4 pops the back stack. The third argument is passed as null.
-        IntakeMatcher.GraphScreen(back, this.mainViewModel, null, composer, 0);
+        GraphScreens.GraphScreen(back, this.mainViewModel, null, composer, 0);
         return UnitValue.INSTANCE;
     }
 }

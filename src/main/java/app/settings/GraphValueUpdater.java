@@ -34,16 +34,16 @@ public final class GraphValueUpdater implements z5.f_2 {
         // It is still written back below.
         if (jTime > 0 && !Float.isInfinite(fFloatValue) && !Float.isNaN(fFloatValue) && !Float.isInfinite(fFloatValue2) && !Float.isNaN(fFloatValue2) && !Float.isInfinite(fFloatValue3) && !Float.isNaN(fFloatValue3)) {
             // Zoom is clamped to [1, 20]. For example, 4 × 8 = 32 becomes 20.
-            GraphViewport graphViewportA = GraphViewport.copy(viewport, Math.max(1.0f, Math.min(viewport.zoom * fFloatValue, 20.0f)), 0L, 2);
+            GraphViewport graphViewportA = GraphViewport.copy$default(viewport, Math.max(1.0f, Math.min(viewport.zoom * fFloatValue, 20.0f)), 0L, 2);
             long jScaleMs = viewport.scaleMs(jTime);
             long jScaleMs2 = graphViewportA.scaleMs(jTime);
             // Shift the offset so the focus point stays in place after zooming, then pan
-            GraphViewport graphViewportB = GraphViewport.copy(graphViewportA, 0.0f,
+            GraphViewport graphViewportB = GraphViewport.copy$default(graphViewportA, 0.0f,
                     UiUtils.roundToLong((double) (jScaleMs - jScaleMs2) * Math.max(0.0f, Math.min(fFloatValue2, 1.0f))
                     + Math.max(0L, Math.min(viewport.offsetMs, jTime - viewport.scaleMs(jTime))) - (double) fFloatValue3 * jScaleMs2), 1);
             // Only the offset is taken from graphViewportB. It is clamped to [0, span − visible
             // span], so the window never leaves the date range.
-            viewport = GraphViewport.copy(graphViewportA, 0.0f, Math.max(0L, Math.min(graphViewportB.offsetMs, jTime - graphViewportB.scaleMs(jTime))), 1);
+            viewport = GraphViewport.copy$default(graphViewportA, 0.0f, Math.max(0L, Math.min(graphViewportB.offsetMs, jTime - graphViewportB.scaleMs(jTime))), 1);
         }
         this.$valueState$delegate.setValue(viewport);
         return m5.o_2.a;

@@ -1,7 +1,7 @@
 package app.settings;
 
-import components.ListCardContent;
-import components.StatePairCardContent;
+import app.widget.config.ComposeLambda;
+import app.widget.config.WidgetConfigContent;
 
 import app.motion2.i4_2;
 
@@ -96,11 +96,11 @@ public final class LogListContent implements f_2 {
             // The list card appears only for a non-empty list. The filter and state-pair cards
             // below are always emitted.
             if (!empty) {
-                i4_2.c(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(companion, 1f), 0.0f, 0.0f, 0.0f, 8, 7), null, null, null, q0.f_2.e(1040443815, new ListCardContent(7, itemList, viewModel), composer), composer, 196614, 30);
+                i4_2.c(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(companion, 1f), 0.0f, 0.0f, 0.0f, 8, 7), null, null, null, q0.f_2.e(1040443815, new ComposeLambda(7, itemList, viewModel), composer), composer, 196614, 30);
             }
             composer.q(false);
-            i4_2.c(androidx.compose.foundation.layout.b_2.j(n.g_2.G(androidx.compose.foundation.layout.c_2.d(companion, 1f)), 0.0f, 0.0f, 0.0f, 8, 7), null, null, null, q0.f_2.e(978798178, new LogFilterCardContent(this.startDate, this.endDate, this.startState, this.startDateState, this.endState, this.endDateState, itemList, this.entries, this.selectedState), composer), composer, 196608, 30);
-            i4_2.c(androidx.compose.foundation.layout.c_2.d(companion, 1f), null, null, null, q0.f_2.e(-1209049525, new StatePairCardContent(this.selectedState, this.startDateState, 3), composer), composer, 196614, 30);
+            i4_2.c(androidx.compose.foundation.layout.b_2.j(n.g_2.G(androidx.compose.foundation.layout.c_2.d(companion, 1f)), 0.0f, 0.0f, 0.0f, 8, 7), null, null, null, q0.f_2.e(978798178, new GraphCardContent(this.startDate, this.endDate, this.startState, (i0.MutableState) this.startDateState, this.endState, (i0.MutableState) this.endDateState, itemList, this.entries, (i0.MutableState) this.selectedState), composer), composer, 196608, 30);
+            i4_2.c(androidx.compose.foundation.layout.c_2.d(companion, 1f), null, null, null, q0.f_2.e(-1209049525, new WidgetConfigContent(this.selectedState, this.startDateState, 3), composer), composer, 196614, 30);
             // This q(true) closes the node opened by i0 above. It must stay last.
             composer.q(true);
         }
