@@ -3,7 +3,7 @@ package app.widget.config;
 import app.syvinix.CalendarRepository;
 import app.syvinix.ReminderScheduler;
 import app.config.backup.CalendarBackupManager;
-import app.screens.IntakeMatcher;
+import screens.BackupScreens;
 import de.evdavio.medicalcalendarlog.ui.InputDialogActivity;
 import de.evdavio.medicalcalendarlog.ui.WidgetMenuActivity;
 
@@ -56,7 +56,7 @@ public final class ActivityLambda implements z5.e_2 {
                     int flags = i0.x_2.D(1);
                     // action holds onBack and is passed before onNavigate, which comes from
                     // callback.
-                    IntakeMatcher.CalendarScreen(repository, reminderScheduler, backupManager, action, onNavigate, composer, flags);
+                    BackupScreens.BackupSelectionScreen(repository, reminderScheduler, backupManager, action, onNavigate, composer, flags);
                     return unit;
                 }
             case 1:

@@ -85,7 +85,7 @@ public final class BackupCard implements z5.f_2 {
             }
             i0.x_2.B(composer, columnMaterialized, setModifier);
             BackupInfo info = backupInfo;
-            Date date = info.date;
+            Date date = info.timestamp;
             // A new formatter per call avoids sharing a SimpleDateFormat, which is not
             // thread-safe. The pattern keeps minutes, drops seconds and uses the device's default
             // locale.
@@ -96,7 +96,7 @@ public final class BackupCard implements z5.f_2 {
             r.b_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 4));
             // appVersion is passed before schemaVersion. Keep this order in step with the
             // placeholders of the string resource.
-            String versionText = t.x_2.m(R.string.backup_dialog_version, new Object[]{info.appVersion, info.schemaVersion}, composer);
+            String versionText = t.x_2.m(R.string.backup_dialog_version, new Object[]{info.versionName, info.versionCode}, composer);
             d2.o0_2 versionStyle = ((l6_2) composer.j(typographyLocal)).k;
             h2.k_2 versionWeight = h2.k_2.h;
             // Only the version line takes versionColor. The label below reads its color through
@@ -110,7 +110,7 @@ public final class BackupCard implements z5.f_2 {
             // second q(true) pairs with the row's i0() call.
             composer.q(true);
             u0.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.l(modifier, 48);
-            q0.e_2 buttonContent = StyleLambdas.styleLambda10;
+            q0.e_2 buttonContent = new q0.e_2(1771086054, ConfigTextComposables.deleteBackupDescription, false);
             i4_2.e(this.onClick, buttonModifier, false, null, buttonContent, composer, 196656, 28);
             composer.q(true);
         }

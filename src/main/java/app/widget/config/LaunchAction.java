@@ -34,7 +34,8 @@ public final class LaunchAction implements z5.a_2 {
     public final Object a() {
         // This returns before the restore work finishes. Its outcome reaches the screen only
         // through the drugs, read-only and error states and the passed-on action.
-        j6.a0_2.q(this.scope, null, new BackupRestorer(this.dataSource, this.context, this.drugsState, this.repository, this.action, this.readOnlyState, this.errorState, null), 3);
+        BackupRestorer restorer = new BackupRestorer(this.dataSource, this.context, (androidx.compose.runtime.MutableState) this.drugsState, this.repository, this.action, (androidx.compose.runtime.MutableState) this.readOnlyState, (androidx.compose.runtime.MutableState) this.errorState);
+        j6.a0_2.q(this.scope, null, (kotlin.jvm.functions.Function2) (s, c) -> restorer.restore((kotlin.coroutines.Continuation) c), 3);
         return m5.o_2.a;
     }
 }

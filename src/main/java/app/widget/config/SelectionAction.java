@@ -1,7 +1,7 @@
 package app.widget.config;
 
 import app.data.drug.BackupInfo;
-import app.intake.IntakeMatcher;
+import screens.BackupScreens;
 import app.calendar.MainViewModel;
 import app.calendar.LoadEventsCoroutine;
 import app.data.drug.CalendarInfo;
@@ -50,7 +50,7 @@ public final class SelectionAction implements Function0 {
                 BackupInfo backup = (BackupInfo) this.source;
                 stateHolder.setValue(backup);
 
-                IntakeMatcher.h((MutableState) value, true);
+                BackupScreens.setBooleanState((MutableState) value, true);
                 return unit;
 
             case 1:

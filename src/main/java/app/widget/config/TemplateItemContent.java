@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 import app.data.drug.BackupInfo;
-import app.intake.IntakeMatcher;
+import screens.BackupScreens;
 
 /**
  * Content of one list row. It builds click and long-click actions for items[index] and hands them
@@ -95,7 +95,7 @@ public final class TemplateItemContent extends Lambda implements Function4 {
         Function0 itemLongClickCallback = (Function0) obtainKey2;
         composer.q(false);
 
-        IntakeMatcher.f(item, itemClickCallback, itemLongClickCallback, composer, 48);
+        BackupScreens.BackupItem(item, itemClickCallback, itemLongClickCallback, composer, 48);
         composer.q(false);
 
         return Unit.INSTANCE;
