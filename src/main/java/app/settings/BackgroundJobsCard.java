@@ -2,7 +2,6 @@ package app.settings;
 
 import android.content.Context;
 
-import components.StateCallback;
 import components.StateLayerBlock;
 
 import d2.o0_2;
@@ -28,8 +27,9 @@ import outlines.ComposeOutlines;
 
 import r.x0_2;
 
-import widgets.ExpandedSectionContent;
-import widgets.StateButtonLabel;
+import app.ui.compose2.ComposeBlocks;
+import app.ui.compose2.TemplateDialogContent;
+import app.widget.config.StateResetCallback;
 
 import z5.f_2;
 
@@ -86,7 +86,7 @@ public final class BackgroundJobsCard implements f_2 {
                     // The click callback is created only while the slot holds the sentinel. A
                     // later expandedState instance does not replace it.
                     if (rememberedClick == empty) {
-                        rememberedClick = new StateCallback(expanded, 19);
+                        rememberedClick = new StateResetCallback(expanded, 19);
                         composer.p0(rememberedClick);
                     }
                     z5.a_2 onClick = (z5.a_2) rememberedClick;
@@ -188,7 +188,7 @@ public final class BackgroundJobsCard implements f_2 {
                     composer.q(true);
                     // The section's visibility follows the expanded flag. It receives the
                     // restricted state for its own content.
-                    androidx.compose.animation.a_2.b(((Boolean) expanded.getValue()).booleanValue(), null, null, null, null, q0.f_2.e(-376955786, new ExpandedSectionContent(this.viewModel, this.context, restricted, 2), composer), composer, 1572870);
+                    androidx.compose.animation.a_2.b(((Boolean) expanded.getValue()).booleanValue(), null, null, null, null, q0.f_2.e(-376955786, new ComposeBlocks(this.viewModel, this.context, restricted, 2), composer), composer, 1572870);
                     composer.q(true);
                 }
                 return m5.o_2.a;
@@ -261,7 +261,7 @@ public final class BackgroundJobsCard implements f_2 {
                 }
                 z5.a_2 onBackup = (z5.a_2) rememberedBackup;
                 composer.q(false);
-                i4_2.f(onBackup, buttonModifier, z, null, null, null, null, q0.f_2.e(2137873330, new StateButtonLabel(uiState, 1), composer), composer, 805306368, 504);
+                i4_2.f(onBackup, buttonModifier, z, null, null, null, null, q0.f_2.e(2137873330, new TemplateDialogContent(uiState, 1), composer), composer, 805306368, 504);
                 Context context = this.context;
                 composer.e0(-229923857);
                 boolean contextChanged = composer.h(context);
