@@ -1,6 +1,6 @@
 package app.settings;
 
-import components.ListIndexFunction;
+import app.widget.config.ListItemAccessor;
 
 import i0.d1_2;
 import i0.x2;
@@ -62,8 +62,8 @@ public final class LogLazyListContent implements c_2 {
         // receives the full list and its shared states, so each item reads its own entry from that
         // list.
         IndexedItemFunction lambda = new IndexedItemFunction(12, scope, entries);
-        ListIndexFunction listAccessor = new ListIndexFunction(9, entries);
-        LogItemContent item = new LogItemContent(entries, this.viewModel, this.startState, this.startDateState, this.endState, this.endDateState, this.entryState, this.selectedState, this.listState, this.filterState);
+        ListItemAccessor listAccessor = new ListItemAccessor(9, entries);
+        TemplateItem item = new TemplateItem(entries, this.viewModel, this.startState, this.startDateState, this.endState, this.endDateState, this.entryState, this.selectedState, this.listState, this.filterState);
         lazyListScope.a(size, lambda, listAccessor, new q0.e_2(-632812321, item, true));
         return m5.o_2.a;
     }
