@@ -1,4 +1,5 @@
-// Stand-in: material3 ColorScheme (obfuscated f0.e1_2; also app.motion2.e1_2). Colours are
+// Stand-in: material3 ColorScheme (obfuscated f0.e1_2; also app.motion2.e1_2; by name
+// material.ColorPalette). Colours are
 // packed Compose Color values (long), in the library's order: a primary, b onPrimary,
 // c primaryContainer, d onPrimaryContainer, e inversePrimary, f secondary, g onSecondary,
 // h secondaryContainer, i onSecondaryContainer, j tertiary, k onTertiary, l tertiaryContainer,
@@ -7,10 +8,11 @@
 // y errorContainer, z onErrorContainer, A outline, B outlineVariant, C scrim.
 package f0;
 
-public class e1_2 {
+public class e1_2 extends material.ColorPalette {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C;
 
     public e1_2(long[] colors) {
+        super(colors);
         a = colors[0]; b = colors[1]; c = colors[2]; d = colors[3]; e = colors[4]; f = colors[5];
         g = colors[6]; h = colors[7]; i = colors[8]; j = colors[9]; k = colors[10]; l = colors[11];
         m = colors[12]; n = colors[13]; o = colors[14]; p = colors[15]; q = colors[16]; r = colors[17];
