@@ -1,5 +1,6 @@
 // Stand-in: statics merged into one class (obfuscated k1.c_2); here the runtime's: t is
 // collectAsState(StateFlow), s is collectAsStateWithLifecycle(flow, initial, lifecycle).
+// a and c are icon caches, z is Icons.Filled.Close.
 package k1;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -38,5 +39,13 @@ public final class c_2 {
             composer.p0(new FlowCollection(flow, state, i0.x_2.effectContext(composer)));
         }
         return state;
+    }
+
+    /** The caches of the help (a) and refresh (c) icons, written by the code that builds them. */
+    public static h1.e_2 a, c;
+
+    /** Icons.Filled.Close */
+    public static h1.e_2 z() {
+        return h1.NamedIcons.get("Filled.Close");
     }
 }

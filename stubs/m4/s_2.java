@@ -1,6 +1,8 @@
 // Stand-in: static members of several libraries merged by R8 (obfuscated m4.s_2). Worked out at
 // their call sites: T is kotlin.ResultKt.throwOnFailure, z is kotlin.ResultKt.createFailure,
 // u is androidx.core.util.Preconditions.checkNotNull(value, message).
+// Compose's: e the Icons.Filled.Settings cache, F Icons.Filled.Delete, b the read of a boolean
+// state.
 package m4;
 
 public final class s_2 {
@@ -29,5 +31,18 @@ public final class s_2 {
     @SuppressWarnings("unchecked")
     private static <E extends Throwable> RuntimeException sneaky(Throwable exception) throws E {
         throw (E) exception;
+    }
+
+    /** The cache of Icons.Filled.Settings, written by the code that builds it. */
+    public static h1.e_2 e;
+
+    /** Icons.Filled.Delete */
+    public static h1.e_2 F() {
+        return h1.NamedIcons.get("Filled.Delete");
+    }
+
+    /** state.getValue() as a boolean (an outlined read of a MutableState<Boolean>). */
+    public static boolean b(i0.d1_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
     }
 }

@@ -2,6 +2,7 @@
 // with other libraries' statics). The list is a layout node ("lazyColumn" / "lazyRow") whose
 // content declares items on a LazyListScope; every item is composed, in order, each in a group
 // keyed by its position. I(element) = kotlin listOf(element).
+// b is the Icons.Filled.Edit cache, E Icons.Filled.Add, e the app's theme.
 package u4;
 
 public final class f_2 {
@@ -50,5 +51,19 @@ public final class f_2 {
             composer.q(false);
         }
         composer.q(true);
+    }
+
+    /** The cache of Icons.Filled.Edit, written by the code that builds it. */
+    public static h1.e_2 b;
+
+    /** Icons.Filled.Add */
+    public static h1.e_2 E() {
+        return h1.NamedIcons.get("Filled.Add");
+    }
+
+    /** The app's theme as R8 left it here (the form its restart lambda calls): the project's
+     *  app.theme.Theme.AppTheme(darkTheme, content), without dynamic colour. */
+    public static void e(boolean darkTheme, Object content, i0.Composer composer, int changed) {
+        app.theme.Theme.AppTheme(darkTheme, false, content, (i0.q_2) composer, changed);
     }
 }
