@@ -16,7 +16,6 @@ import android.util.SizeF
 import android.view.View
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.work.impl.WorkDatabase
 import androidx.work.impl.background.systemjob.SystemJobService
 
@@ -924,7 +923,7 @@ abstract class AppHelpers {
             interactionSource: InteractionStream?,
             composer: GroupComposer
         ): UiModifier {
-            val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+            val context = composer.consume(t1.g1.context) as Context
             val config = composer.consume(OverscrollLocals.configuration) as OverscrollConfig?
             val overscroll: OverscrollHandler
             // The Android overscroll is remembered and rebuilt only when the context or
@@ -999,7 +998,7 @@ abstract class AppHelpers {
             if ((((if (composer.changedInstance(viewModel)) 4 else 2) or changed) and 3) == 2 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.consume(t1.g1.context) as Context
                 composer.startReplaceGroup(1915761885)
                 // isBusy starts false and currentValue starts from viewModel.currentValue(). Both
                 // survive recomposition and are not reset by later passes.
@@ -1144,7 +1143,7 @@ abstract class AppHelpers {
                 composer.skipToGroupEnd()
             } else {
                 Log.d("MCL_NAV", "ConfigurationScreen: Composing ConfigurationScreen")
-                val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.consume(t1.g1.context) as Context
                 composer.startReplaceGroup(66681925)
                 composer.startReplaceGroup(66682638)
                 val contextChanged = composer.changedInstance(context)

@@ -1,6 +1,5 @@
 package app.settings;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.calendar.CalendarUiState;
 import app.calendar.MainViewModel;
@@ -90,7 +89,7 @@ public final class BackgroundJobsScreen implements z5.f_2 {
 	    return unitValue;
 	}
 	// Read once because the loading box below reuses it.
-	FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+	u0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
 	u0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(fillMaxSize, paddingValues);
 	// A padding of 16 is added inside paddingValues. The empty-templates box reuses the same
 	// value.

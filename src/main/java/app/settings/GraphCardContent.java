@@ -1,6 +1,5 @@
 package app.settings;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.calendar.CalendarUiState;
 import app.dispatch.ComposerUtils;
@@ -56,7 +55,7 @@ public final class GraphCardContent implements z5.f_2 {
         if ((iIntValue & 17) == 16 && composer.G()) {
             composer.Y();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            u0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             float f = 16;
             u0.r_2 modifierG = androidx.compose.foundation.layout.b_2.g(fillMaxSize, f);
             r.p_2 columnPolicy = r.o_2.a(r.h_2.c, u0.c_2.p, composer, 0);

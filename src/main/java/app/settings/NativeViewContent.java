@@ -1,6 +1,5 @@
 package app.settings;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import i0.s1_2;
 
@@ -43,7 +42,7 @@ public final class NativeViewContent implements f_2 {
             composer.Y();
         } else {
             // fillMaxSize is used both for the column modifier and for the view inside it.
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            u0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             u0.r_2 modifier = androidx.compose.foundation.layout.b_2.f(fillMaxSize, paddingValues);
             r.p_2 measurePolicy = r.o_2.a(r.h_2.c, u0.c_2.p, composer, 0);
             int keyHash = i0.x_2.q(composer);

@@ -19,7 +19,6 @@ import android.util.SparseArray
 import android.view.KeyEvent
 import android.view.View
 import android.view.Window
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.f1_2
 import androidx.work.impl.WorkDatabase
 import app.ui.compose.SwitchLambda as TemplateSaveLambda
@@ -615,7 +614,7 @@ abstract class UiUtils {
                 composer.Y()
             } else {
                 Log.d("MCL_NAV", "MainScreen: Composing MainScreen")
-                val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.j(t1.g1.context) as Context
                 composer.e0(-917216202)
                 composer.e0(-917215489)
                 val contextChanged = composer.h(context)

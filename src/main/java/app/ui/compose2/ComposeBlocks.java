@@ -3,7 +3,6 @@ package app.ui.compose2;
 import android.content.Context;
 import android.content.res.Resources;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import de.evdavio.medicalcalendarlog.R;
 
@@ -562,7 +561,7 @@ public final class ComposeBlocks implements z5.f_2 {
                             // getQuantityString picks the plural form from calendarsFound and also
                             // passes it as the format argument, so a count of 1 and a count of 3
                             // can give different wording.
-                            statusText = ((Resources) composer.j(AndroidCompositionLocals_androidKt.c))
+                            statusText = ((Resources) composer.j(t1.g1.resources))
                                     .getQuantityString(R.plurals.calendar_status_calendars_available, calendarsFound,
                                     Arrays.copyOf(formatArgs, 1));
                             composer.q(false);

@@ -1,6 +1,5 @@
 package app.widget.config;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.calendar.CalendarUiState;
 import app.calendar.MainViewModel;
@@ -92,7 +91,7 @@ public final class ScreenContentLambda implements Function3 {
                     if ((((changed & 6) == 0 ? changed | (!composer.f(paddingValues) ? 2 : 4) : changed) & 0x13) == 18 && composer.G()) {
                         composer.Y();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                        u0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                         u0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(fillMaxSize, paddingValues);
                         i0.d1_2 backupsState = (i0.d1_2) first;
                         i0.d1_2 secondState = (i0.d1_2) second;
