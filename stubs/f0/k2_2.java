@@ -8,4 +8,7 @@ public class k2_2 {
         e1_2 scheme = i4_2.k(composer);
         return new y_2(selectedContainerColor, selectedLabelColor, Nodes.color(0x00000000L), scheme.s);
     }
+
+    /** FilterChipDefaults.Height, in dp. */
+    public static final float a = 32.0f;
 }

@@ -25,4 +25,9 @@ public class l6_2 extends app.motion2.Typography {
         }
         return new app.motion2.l6_2(styles);
     }
+
+    /** The style its one caller gives a field's description line: bodySmall. */
+    public final d2.o0_2 a() {
+        return l;
+    }
 }

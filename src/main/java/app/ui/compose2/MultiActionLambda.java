@@ -54,7 +54,7 @@ public final class MultiActionLambda implements functions.Action {
                         if (lang.Intrinsics.areEqual(ch, "C")) {
                             textFieldState.setValue(new editor.input.TextFieldValue(6, 0L, ""));
                         } else {
-                            final String valueTextVal = ((editor.input.TextFieldValue) textFieldState.getValue()).annotatedString.text;
+                            final String valueTextVal = ((editor.input.TextFieldValue) textFieldState.getValue()).text.text;
                             long packedValue = ((editor.input.TextFieldValue) textFieldState.getValue()).selection;
                             final int stable = text.TextRangeConstants.stable;
                             // The selection start is packed into the upper 32 bits, the end into the lower ones.

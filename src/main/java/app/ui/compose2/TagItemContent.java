@@ -69,7 +69,7 @@ public final class TagItemContent extends Lambda implements Function4 {
             Object rememberedValue = composer.S();
 
             if (inputsChanged || rememberedValue == i0.l_2.a) {
-                rememberedValue = new TagToggleAction(isSelected, this.currentText, str, this.textState);
+                rememberedValue = new TagToggleAction(isSelected, this.currentText, str, (app.compose.runtime.MutableState) this.textState);
                 composer.p0(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
