@@ -46,7 +46,7 @@ public final class SwitchLambda implements Function1 {
     /**
      * Always builds case 1; the second argument is not kept.
      */
-    public SwitchLambda(ArrayList points, m1.x_2 unused, MutableState selectedPoint, MutableState onPointSelectedState) {
+    public SwitchLambda(ArrayList points, androidx.compose.ui.input.pointer.PointerInputScope unused, MutableState selectedPoint, MutableState onPointSelectedState) {
         this.caseIndex = 1;
         this.first = points;
         this.second = selectedPoint;

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.Unit;
