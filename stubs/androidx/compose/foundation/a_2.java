@@ -7,7 +7,7 @@ public final class a_2 {
     }
 
     /** clickable(enabled, onClickLabel, role, onClick) with defaults by mask (1 enabled, 2 label, 4 role). */
-    public static u0.AnyModifier c(u0.r_2 modifier, boolean enabled, String onClickLabel, z5.a_2 onClick, int mask) {
+    public static u0.AnyModifier c(u0.r_2 modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
         boolean on = (mask & 1) != 0 || enabled;
         return u0.Chain.with(modifier, new u0.Clickable("clickable", on, (mask & 2) != 0 ? null : onClickLabel, null, onClick, null));
     }

@@ -4,8 +4,8 @@ package androidx.compose.material3;
 
 public class a_2 {
     public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, u0.r_2 modifier,
-                         boolean enabled, Object colors, i0.q_2 composer, int changed, int defaults) {
-        f0.Nodes.leaf(composer, "Switch", modifier, f0.Nodes.props("checked", checked, "onCheckedChange", onCheckedChange,
+                         boolean enabled, Object colors, runtime.Composer composer, int changed, int defaults) {
+        f0.Nodes.leaf((i0.q_2) composer, "Switch", modifier, f0.Nodes.props("checked", checked, "onCheckedChange", onCheckedChange,
                 "enabled", f0.Nodes.isDefault(defaults, 4) || enabled));
     }
 }

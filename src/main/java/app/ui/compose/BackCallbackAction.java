@@ -16,11 +16,9 @@ public final class BackCallbackAction implements Function0 {
     public Object invoke() {
         // The flag is set before the listener runs, so the listener always sees the new value.
         // With no listener, nothing is notified.
-        this.callback.isEnabled = this.enabled;
-        a6.i_2 changedCallback = this.callback.enabledChangedCallback;
-        if (changedCallback != null) {
-            ((Function0) changedCallback).invoke();
-        }
+        // OnBackPressedCallback.setEnabled sets the flag, then runs enabledChangedCallback (both
+        // private in the served androidx.activity).
+        this.callback.setEnabled(this.enabled);
 
         return Unit.INSTANCE;
     }

@@ -42,10 +42,9 @@ public final class DisposeAction implements DisposableEffectResult {
         switch (kind) {
             case 0:
                 // Cancels every registration held by the back callback.
-                Iterator iterator = ((ActivityBackCallback) target).cancellables.iterator();
-                while (iterator.hasNext()) {
-                    ((Cancellable) iterator.next()).cancel();
-                }
+                // OnBackPressedCallback.remove() cancels them (its list is private in the served
+                // androidx.activity).
+                ((ActivityBackCallback) target).remove();
 
                 return;
             case 1:

@@ -150,7 +150,7 @@ public final class ConfigContentLambda implements Function2 {
                     break;
                 } else {
                     // Case 7 nests CardContent with index 0, not another variant of this class.
-                    i4_2.c(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.d(u0.o_2.a, 1.0F), 16), ((u4_2) composer8.j(v4_2.a)).d, null, null, q0.f_2.e(1757776253, new CardContent(this.onDismiss, 0), composer8), composer8, 196614, 28);
+                    i4_2.c(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.d(u0.o_2.a, 1.0F), 16), ((u4_2) composer8.j(v4_2.a)).d, null, null, q0.f_2.e(1757776253, new CardContent((z5.a_2) this.onDismiss, 0), composer8), composer8, 196614, 28);
                     break;
                 }
             case 8:
@@ -166,7 +166,7 @@ public final class ConfigContentLambda implements Function2 {
                     // The click handler is rebuilt only when onDismiss changed or nothing is
                     // stored yet. Otherwise the stored instance is reused.
                     if (f || obtainKey == empty) {
-                        obtainKey = new NavigationClickHandler(this.onDismiss, 1);
+                        obtainKey = new NavigationClickHandler((app.ui.action.Action) this.onDismiss, 1);
                         composer9.p0(obtainKey);
                     }
                     Function0 invoke = (Function0) obtainKey;
