@@ -60,4 +60,22 @@ public final class ComposerUtils extends a0.k_2 {
     public static String resolveDescription(runtime.Composer composer, int key, int res, runtime.Composer composer2, boolean isNode) {
         return s(composer, key, res, composer2, isNode);
     }
+
+    /** DrawScope.drawRect(color, topLeft, size) with the defaults (alpha 1, fill). */
+    public static void drawRect(app.compose.draw.DrawScope scope, long color, long topLeft, long size, int defaults) {
+        scope.drawRect(color, topLeft, size);
+    }
+
+    /** DrawScope.drawCircle(color, radius, center, style): filled, or outlined for a stroke style. */
+    public static void drawCircle(app.compose.draw.DrawScope scope, long color, float radius, long center, Object style, int defaults) {
+        if (!(style instanceof app.compose.draw.StrokeStyle)) {
+            scope.drawCircle(color, radius, center);
+            return;
+        }
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(b1.t_2.argb(color));
+        paint.setStyle(android.graphics.Paint.Style.STROKE);
+        paint.setStrokeWidth(((app.compose.draw.StrokeStyle) style).width);
+        scope.canvas.drawCircle(app.compose.draw.DrawScope.first(center), app.compose.draw.DrawScope.second(center), radius, paint);
+    }
 }
