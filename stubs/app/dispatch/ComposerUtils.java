@@ -2,8 +2,8 @@
 // hands on to the a0.k_2 member it names.
 package app.dispatch;
 
-public final class ComposerUtils extends a0.k_2 {
-    private ComposerUtils() {
+public class ComposerUtils extends a0.k_2 {
+    protected ComposerUtils() {
     }
 
     /** a0.k_2.p. */
