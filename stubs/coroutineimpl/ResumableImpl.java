@@ -5,7 +5,15 @@ package coroutineimpl;
 import coroutinecore.Resumable;
 
 public abstract class ResumableImpl extends s5.c_2 implements BaseResumable {
-    public Resumable intercepted;
+    private Resumable interceptedForm;
+
+    public Resumable getIntercepted() {
+        return interceptedForm;
+    }
+
+    public void setIntercepted(Resumable value) {
+        interceptedForm = value;
+    }
 
     public ResumableImpl(kotlin.coroutines.Continuation completion) {
         super(completion);

@@ -549,7 +549,7 @@ public final class SwitchLambda
                 }
                 return coordinator == null
                         ? null
-                        : UiUtils.unpackRect(0L, AppHelpers.swapFloatPairBits(coordinator.measuredSize));
+                        : UiUtils.unpackRect(0L, AppHelpers.intPairToFloatBits(coordinator.measuredSize));
             }
 
             // State is written only when the selection or the composition differs. A value that

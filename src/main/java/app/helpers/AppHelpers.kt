@@ -15,7 +15,7 @@ import android.util.Size
 import android.util.SizeF
 import android.view.View
 
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement
+import pointer.SuspendPointerInputElement
 import androidx.work.impl.WorkDatabase
 import androidx.work.impl.background.systemjob.SystemJobService
 
@@ -33,8 +33,8 @@ import composeruntime.AnyValueState as MutableValueState
 import composeruntime.StateFactory
 
 import app.settings.PaddedContent as ConfigurationContent
-import configscreen.ConfigurationSingletons
-import configscreen.DialogControls
+import app.settings.ScreenComposables as ConfigurationSingletons
+import app.settings.ContentLambda as DialogControls
 import app.settings.EffectHandler as ResumeCallback
 import app.settings.BackgroundJobsCard as SettingsCardContent
 import app.settings.GraphSectionContent as StatusCardRestart
@@ -56,7 +56,7 @@ import creation.CreationDefaults
 
 import de.evdavio.medicalcalendarlog.R
 
-import dialogs.TemplateDialogs
+import app.ui.UiUtils as TemplateDialogs
 
 import dispatch.DispatchedResumable
 
@@ -68,12 +68,12 @@ import drawing.DrawHolder
 
 import emoji.MetadataTable
 
-import eventui.DialogPanel
+import app.ui.compose2.DrugCardContent as DialogPanel
 import eventui.EventDisplay
-import eventui.ScreenRestart
+import app.ui.compose2.ActionLambda as ScreenRestart
 import app.ui.compose2.ComposeBlocks as StatusCardBody
 import app.ui.compose2.EventHandlerLambda as SummaryCardRestart
-import eventui.TemplateSaveHandler
+import app.ui.compose.SwitchLambda as TemplateSaveHandler
 
 import factories.ViewModelInit
 
@@ -169,12 +169,13 @@ import scrolling.FlingHandler
 import scrolling.ScrollController
 
 import app.calendar.CalendarUiState as ConfigurationUiState
-import app.calendar.MainViewModel as ConfigurationViewModel
+import app.calendar.MainViewModel
+import settings.ConfigurationViewModel
 
-import shared.BackNavigation
+import app.widget.config.ConfigContentLambda as BackNavigation
 import app.widget.config.ComposeLambda as CardBody
 import app.widget.config.ConfigActionHandler as DialogDismiss
-import shared.DialogSection
+import app.widget.config.TemplateDialogContent as DialogSection
 import app.widget.config.StateResetCallback as DismissAction
 import shared.TemplateCardBody
 import app.widget.config.ConfigScreenLambda as TemplateCardRestart
@@ -183,7 +184,7 @@ import sqlite.OpenHelperFactory
 
 import sqlitewrap.DatabaseRef
 
-import status.MatchMapper
+import app.prefs.MatchGroupMapper as MatchMapper
 import app.syvinix.CalendarStatus as SyncStatus
 
 import taskutils.ComponentSwitch
@@ -196,7 +197,6 @@ import textlayout.DragObserver
 import textselection.HandleDragObserver
 import textselection.HandleGestures
 import textselection.HandlePositionProvider
-import textselection.HandleRestart
 import textselection.OffsetProvider
 import textselection.SelectionManager
 
@@ -213,7 +213,6 @@ import ui.UiModifier
 
 import uilocals.UiLocals
 
-import uitext.ScreenRestartAction
 import uitext.TextRanges
 
 import units.DensityInfo
@@ -259,6 +258,9 @@ abstract class AppHelpers {
 
         @JvmField
         var outlineIconCache: VectorIcon? = null
+
+        @JvmField
+        var floatCache: FloatArray? = null
 
         @JvmStatic
         fun createDisplayProfile(context: Context): DisplayProfile {
@@ -355,7 +357,7 @@ abstract class AppHelpers {
             }
             val configuredFactory = builder.openHelperFactory
             // A null factory, as on the test path, falls back to the default one.
-            val openHelperFactory: OpenHelperFactory = configuredFactory ?: androidx.lifecycle.s0_2(12)
+            val openHelperFactory: OpenHelperFactory = configuredFactory ?: androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory()
             if (builder.autoCloseTimeout > 0L) {
                 if (builder.name != null) {
                     throw IllegalArgumentException("Required value was null.")
@@ -466,7 +468,7 @@ abstract class AppHelpers {
             }
             // An auto migration is added only when the container has no migration for the same
             // start and end versions, so registered migrations take precedence.
-            for (migration in database.g(autoMigrationSpecMap) as List<SchemaMigration>) {
+            for (migration in database.g(autoMigrationSpecMap as Map<Class<out androidx.room.migration.AutoMigrationSpec>, androidx.room.migration.AutoMigrationSpec>) as List<SchemaMigration>) {
                 val startVersion = migration.startVersion
                 val endVersion = migration.endVersion
                 val migrationsByStart = migrationContainer.entries
@@ -578,7 +580,7 @@ abstract class AppHelpers {
         fun findTemplateByDrugType(drugType: String, allTemplates: List<*>): DrugEntry? {
             val decayingTemplates = ArrayList<Any?>()
             for (template in allTemplates) {
-                if ((template as Template).type == TemplateType.DECAYING) {
+                if ((template as Template).templateType == TemplateType.DECAYING) {
                     decayingTemplates.add(template)
                 }
             }
@@ -588,7 +590,7 @@ abstract class AppHelpers {
             }
             for (drug in drugs) {
                 val entry = drug as DrugEntry
-                if (entry.drugType == drugType && entry.decayProfile != null) {
+                if (entry.drugType == drugType && entry.decayType != null) {
                     return entry
                 }
             }
@@ -797,7 +799,7 @@ abstract class AppHelpers {
             val seqColumn = cursor.getColumnIndex("seq")
             val fromColumn = cursor.getColumnIndex("from")
             val toColumn = cursor.getColumnIndex("to")
-            val entries = ListAssembler(10)
+            val entries = ListAssembler<ForeignKeyEntry>(10)
             while (cursor.moveToNext()) {
                 val id = cursor.getInt(idColumn)
                 val seq = cursor.getInt(seqColumn)
@@ -993,7 +995,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun TemplateSearchScreen(viewModel: ConfigurationViewModel, composer: GroupComposer, changed: Int) {
+        fun TemplateSearchScreen(viewModel: MainViewModel, composer: GroupComposer, changed: Int) {
             composer.startRestartGroup(-1222390218)
             if ((((if (composer.changedInstance(viewModel)) 4 else 2) or changed) and 3) == 2 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
@@ -1334,21 +1336,21 @@ abstract class AppHelpers {
                 if (filteredChanged || partitionSlot === empty) {
                     val activeTemplates = ArrayList<Any?>()
                     for (item in filteredTemplates) {
-                        if ((item as Template).isActive) {
+                        if ((item as Template).enabled) {
                             activeTemplates.add(item)
                         }
                     }
                     val inactiveTemplates = ArrayList<Any?>()
                     for (item in filteredTemplates) {
-                        if (!(item as Template).isActive) {
+                        if (!(item as Template).enabled) {
                             inactiveTemplates.add(item)
                         }
                     }
-                    val split = Pair(activeTemplates, inactiveTemplates)
+                    val split = m5.g_2(activeTemplates, inactiveTemplates)
                     composer.updateRememberedValue(split)
                     partitionSlot = split
                 }
-                val partitioned = partitionSlot as Pair<*, *>
+                val partitioned = partitionSlot as m5.g_2
                 composer.endGroup(false)
 
                 val topBar = ComposableLambdas.remember(-1854327532, BackNavigation(onNavigateBack, 9), composer)
@@ -1393,7 +1395,7 @@ abstract class AppHelpers {
                     val onDismiss = dismissSlot as () -> Unit
                     composer.endGroup(false)
                     val confirmButton = ComposableLambdas.remember(-12378651, DialogSection(showSettingsDialog, 11), composer)
-                    val icon = ConfigurationSingletons.settingsDialogIcon
+                    val icon = ConfigurationSingletons.selectCalendarTitleContent
                     val title = ComposableLambdas.remember(769609450, DialogPanel(configState, viewModel, showSettingsDialog), composer)
                     Cards.alertDialog(onDismiss, confirmButton, null, null, icon, title, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284)
                 }
@@ -1417,12 +1419,12 @@ abstract class AppHelpers {
                     val viewModelChanged = composer.changedInstance(viewModel)
                     var saveSlot = composer.rememberedValue()
                     if (viewModelChanged || saveSlot === empty) {
-                        saveSlot = TemplateSaveHandler(viewModel, editingTemplate, showTemplateDialog, showInfoDialog)
+                        saveSlot = TemplateSaveHandler(viewModel, showTemplateDialog, editingTemplate, 4)
                         composer.updateRememberedValue(saveSlot)
                     }
                     val onSave = saveSlot as (Any?) -> Any?
                     composer.endGroup(false)
-                    TemplateDialogs.templateDialog(editing, allTemplates, onClose, onSave, composer, 384)
+                    TemplateDialogs.templateEditDialog(editing, allTemplates, onClose, onSave, composer as i0.q_2, 384)
                 }
                 composer.endGroup(false)
 
@@ -1438,8 +1440,8 @@ abstract class AppHelpers {
                     composer.endGroup(false)
                     val confirmButton = ComposableLambdas.remember(-741105107, DialogControls(context, showInfoDialog), composer)
                     val dismissButton = ComposableLambdas.remember(1784390575, DialogSection(showInfoDialog, 8), composer)
-                    val icon = ConfigurationSingletons.infoDialogIcon
-                    val title = ConfigurationSingletons.infoDialogTitle
+                    val icon = ConfigurationSingletons.upgradeTitleContent
+                    val title = ConfigurationSingletons.upgradeMessageContent
                     Cards.alertDialog(onDismiss, confirmButton, null, dismissButton, icon, title, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276)
                 }
                 composer.endGroup(false)
@@ -1459,7 +1461,7 @@ abstract class AppHelpers {
                         ComposableLambdas.remember(-955934260, DialogPanel(viewModel, templateToDelete, showDeleteDialog, 2), composer),
                         null,
                         ComposableLambdas.remember(1569561422, DialogControls(showDeleteDialog, templateToDelete, 0), composer),
-                        ConfigurationSingletons.deleteDialogIcon,
+                        ConfigurationSingletons.deleteTemplateTitleContent,
                         ComposableLambdas.remember(-1084645999, DialogSection(templateToDelete, 9), composer),
                         null,
                         0L,
@@ -1482,17 +1484,17 @@ abstract class AppHelpers {
 
         @JvmStatic
         fun setDialogOpen(state: MutableValueState, value: Boolean) {
-            state.setValue(value)
+            state.value = value
         }
 
         @JvmStatic
         fun setMenuOpen(state: MutableValueState, value: Boolean) {
-            state.setValue(value)
+            state.value = value
         }
 
         @JvmStatic
         fun setEditMode(state: MutableValueState, value: Boolean) {
-            state.setValue(value)
+            state.value = value
         }
 
         @JvmStatic
@@ -1873,5 +1875,26 @@ abstract class AppHelpers {
         fun createFailure(exception: Throwable): FailureValue {
             return FailureValue(exception)
         }
+    }
+}
+
+/** The restart block of AppHelpers.TemplateSearchScreen: the same view model, the caller's flags forced. */
+class ScreenRestartAction(private val viewModel: MainViewModel, private val changed: Int, private val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        AppHelpers.TemplateSearchScreen(viewModel, composer as GroupComposer, i0.x_2.D(changed or 1))
+        return Unit
+    }
+}
+
+/** The restart block of AppHelpers.SelectionHandle. */
+class HandleRestart(
+    private val isStartHandle: Boolean,
+    private val direction: DirectionMode,
+    private val manager: SelectionManager,
+    private val changed: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        AppHelpers.SelectionHandle(isStartHandle, direction, manager, composer as GroupComposer, i0.x_2.D(changed or 1))
+        return Unit
     }
 }

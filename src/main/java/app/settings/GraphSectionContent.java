@@ -24,7 +24,7 @@ public final class GraphSectionContent implements z5.e_2 {
     public final Object g(Object obj, Object obj2) {
         i0.q_2 composer = (i0.q_2) obj;
         ((Integer) obj2).getClass();
-        AppHelpers.DrugCard(this.$colors, this.$expanded, this.$onClick, this.$onLongClick, composer, i0.x_2.D(3073));
+        AppHelpers.StatusCard(this.$colors, this.$expanded, this.$onClick, this.$onLongClick, composer, i0.x_2.D(3073));
         return m5.o_2.a;
     }
 }

@@ -310,7 +310,7 @@ public final class TemplateCardContent implements z5.f_2 {
                                 }
                                 z5.a_2 onDismiss = (z5.a_2) dismissHandler;
                                 composer.q(false);
-                                AppHelpers.DrugCard(calendarStatus, remindersEnabled, onAction, onDismiss, composer, 3072);
+                                AppHelpers.StatusCard(calendarStatus, remindersEnabled, onAction, onDismiss, composer, 3072);
                             }
                             composer.q(false);
                         }

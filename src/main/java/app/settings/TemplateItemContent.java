@@ -139,7 +139,7 @@ public final class TemplateItemContent extends Lambda implements Function4 {
                     }
                     composer.q(false);
                     // A null move action is passed to TemplateList as null.
-                    AppHelpers.TemplateList(template2, templates, action, action2, moveUpAction, moveDownAction, composer, 0);
+                    AppHelpers.TemplateCard(template2, templates, action, action2, moveUpAction, moveDownAction, composer, 0);
                     composer.q(false);
                     return unitValue;
                 }
@@ -212,7 +212,7 @@ public final class TemplateItemContent extends Lambda implements Function4 {
                         moveDownAction2 = null;
                     }
                     composer2.q(false);
-                    AppHelpers.TemplateList(template22, templates2, action4, action5, moveUpAction2, moveDownAction2, composer2, 0);
+                    AppHelpers.TemplateCard(template22, templates2, action4, action5, moveUpAction2, moveDownAction2, composer2, 0);
                     composer2.q(false);
                     return unitValue;
                 }

@@ -375,7 +375,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2 {
                 BroadcastReceiver.PendingResult pendingResult = (BroadcastReceiver.PendingResult) argument;
                 ResultKt.throwOnFailure(result);
                 try {
-                    AppHelpers.scheduleWidgetUpdate(context);
+                    app.ui.UiUtils.scheduleWidgetUpdate(context);
                     AppUtils.requestUpdate(context, "widget_alarm");
                 } catch (Exception e) {
                     Log.e("MCL", "Error handling widget update alarm", e);

@@ -22,7 +22,7 @@ public final class ActionLambda implements z5.e_2 {
                 app.home.ReasonCodesDialog.j(this.onAction, composer, i0.x_2.D(7));
                 break;
             case 1:
-                m4.s_2.e(this.onAction, composer, i0.x_2.D(1));
+                app.helpers.AppHelpers.ConfigurationScreen(this.onAction, composer, i0.x_2.D(1));
                 break;
             default:
                 a.a_2.c(this.onAction, composer, i0.x_2.D(1));

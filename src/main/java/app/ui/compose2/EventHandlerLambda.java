@@ -69,7 +69,7 @@ public final class EventHandlerLambda implements z5.e_2 {
                 z5.a_2 action = (z5.a_2) this.arg;
                 i0.q_2 composer2 = (i0.q_2) first;
                 ((Integer) second).intValue();
-                AppHelpers.DrugCardActions(calendarStatus, action, composer2, i0.x_2.D(1));
+                AppHelpers.StatusSummaryCard(calendarStatus, action, composer2, i0.x_2.D(1));
                 return m5.o_2.a;
             }
             default: {

@@ -32,7 +32,7 @@ public final class NoteUpdateLambda extends continuations.SuspendLambda implemen
     @Override
     public final Object invokeSuspend(final Object result) {
         // A failure passed in as the result is rethrown before any work.
-        app.helpers.AppHelpers.throwOnFailure(result);
+        app.helpers.AppHelpers.throwIfFailed(result);
         if (clearOnSave) {
             DrugEditState note = this.note;
             // The callback fires only when clearOnSave is set, decayType is non-null and keepDraft

@@ -335,7 +335,7 @@ public final class ComposeLambda implements ChartConfig {
                         }
 
                         composer.endGroup(false);
-                        AppHelpers.DrugCardActions(calendarStatus, (Action) remembered, composer, 0);
+                        AppHelpers.StatusSummaryCard(calendarStatus, (Action) remembered, composer, 0);
                         return unit;
                     }
 

@@ -68,7 +68,7 @@ public final class ConfigScreenLambda implements z5.e_2 {
                     z5.a_2 onSettings = (z5.a_2) secondCallback;
                     i0.q_2 composer = (i0.q_2) p1;
                     int flags = i0.x_2.D(1);
-                    AppHelpers.TemplateList(template, events, onNavigateBack, onDelete, onEdit, onSettings, composer, flags);
+                    AppHelpers.TemplateCard(template, events, onNavigateBack, onDelete, onEdit, onSettings, composer, flags);
                     return unit;
                 }
         }
