@@ -7,7 +7,6 @@ import app.syvinix.CalendarRepository
 import app.syvinix.ReminderScheduler
 import app.data.drug.DataStores
 import app.ui.UiUtils as AppUtilsUi
-import kotlinx.serialization.json.Json
 import prefs.PreferenceKey
 import de.evdavio.medicalcalendarlog.debug.DebugConfigReceiver
 import java.io.File
@@ -45,7 +44,7 @@ internal class ConfigDumpAction(
             )
             // Restore looks for this same name, built from the tag, in filesDir.
             val file = File(context.filesDir, "mcl_config_$tag.json")
-            file.writeText((DebugConfigReceiver.keyTypes.value as Json).encodeToString(ConfigDump.Companion.serializer(), dump))
+            file.writeText((DebugConfigReceiver.keyTypes.value as x6.c_2).json.encodeToString(ConfigDump.Companion.serializer(), dump))
             Log.i("MCL-Debug", "✓ Config dumped to: ${file.absolutePath}")
             Log.i("MCL-Debug", "  Settings: ${settings.size} keys, Widgets: ${widgets.size} keys, Version: $version")
             Log.i("MCL-Debug", "  Access via: adb shell run-as ${context.packageName} cat files/mcl_config_$tag.json")

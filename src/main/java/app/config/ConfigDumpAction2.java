@@ -12,7 +12,7 @@ import de.evdavio.medicalcalendarlog.service.TemplateWidgetProvider;
 
 import j6.x_2;
 
-import app.helpers.s_2;
+import m4.s_2;
 
 import m5.o_2;
 
@@ -125,7 +125,7 @@ public final class ConfigDumpAction2 extends s5.i_2 implements z5.e_2 {
                         // one bad file doesn't stop the listing.
                         try {
                             String content = b0_2.k(file);
-                            x6.c_2 validationContext = DebugConfigReceiver.keyTypes;
+                            x6.c_2 validationContext = (x6.c_2) DebugConfigReceiver.keyTypes.getValue();
                             validationContext.getClass();
                             // Parses the whole file only to show its lastMigratedVersion.
                             Log.i("MCL-Debug", "  - " + configName + " (" + sizeKb + "KB, " + modified + ", version=" + ((ConfigDump) validationContext.a(ConfigDump.Companion.serializer(), content)).lastMigratedVersion + ")");

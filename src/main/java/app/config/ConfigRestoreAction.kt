@@ -7,7 +7,6 @@ import app.data.drug.DataStores
 import de.evdavio.medicalcalendarlog.debug.DebugConfigReceiver
 import de.evdavio.medicalcalendarlog.service.TemplateWidgetProvider
 import java.io.File
-import kotlinx.serialization.json.Json
 import prefs.SettingsEditor
 
 internal class ConfigRestoreAction(
@@ -28,7 +27,7 @@ internal class ConfigRestoreAction(
                 Log.e("MCL-Debug", "Config file not found: ${file.absolutePath}")
                 return
             }
-            val configData = (DebugConfigReceiver.keyTypes.value as Json).decodeFromString(ConfigDump.Companion.serializer(), file.readText()) as ConfigDump
+            val configData = (DebugConfigReceiver.keyTypes.value as x6.c_2).json.decodeFromString(ConfigDump.Companion.serializer(), file.readText()) as ConfigDump
             Log.i("MCL-Debug", "Restoring config from ${configData.timestamp} (version ${configData.versionCode})")
             var settingsCount = 0
             // Settings are committed before widgets. If the widget edit then fails, the restored

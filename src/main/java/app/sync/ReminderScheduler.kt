@@ -551,6 +551,9 @@ class ReminderScheduler {
                     // RTC_WAKEUP uses wall-clock time and wakes the device. The AllowWhileIdle
                     // variant may also fire during Doze.
                     alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, earliest.time.time, pendingIntent)
+                    // Remembered for UiUtils.cancelAllAlarms, which cancels every code stored here.
+                    val alarmPrefs = context.getSharedPreferences("alarm_scheduler_prefs", Context.MODE_PRIVATE)
+                    alarmPrefs.edit().putStringSet("active_alarms", (alarmPrefs.getStringSet("active_alarms", emptySet()) ?: emptySet()) + requestCode.toString()).apply()
                     android.util.Log.d("MCL", "Scheduled exact alarm for ${earliest.templateId} (${earliest.type}) in ${(earliest.time.time - System.currentTimeMillis()) / 60000}m at ${earliest.time}")
                     true
                 } catch (e: SecurityException) {

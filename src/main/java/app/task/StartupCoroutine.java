@@ -2,7 +2,7 @@ package app.task;
 
 import android.content.Context;
 
-import app.dialog.PopupDialog;
+import android.app.Dialog;
 import app.sync.ReminderRepository;
 import app.sync.ReminderRepositoryState;
 
@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * MedicalSyviNixApplication, and any other value is PopupDialog. A target of another type
  * fails with ClassCastException in create.
  */
-public final class StartupCoroutine extends SuspendLambda implements Function2 {
+public final class StartupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Object target;
     public final int label;
@@ -74,7 +74,7 @@ public final class StartupCoroutine extends SuspendLambda implements Function2 {
             case 1:
                 return new StartupCoroutine((MedicalSyviNixApplication) this.target, completion, 1);
             default:
-                return new StartupCoroutine((PopupDialog) this.target, completion, 2);
+                return new StartupCoroutine((Dialog) this.target, completion, 2);
         }
     }
 
@@ -105,7 +105,7 @@ public final class StartupCoroutine extends SuspendLambda implements Function2 {
             }
             default:
                 ResultKt.throwOnFailure(result);
-                ((PopupDialog) target).show();
+                ((Dialog) target).show();
                 return unit;
         }
     }

@@ -29,6 +29,16 @@ object WidgetCalculator {
     @JvmField
     val spareInstance = ElementValueCalculator()
 
+    /** The text and colour of a widget element (spareInstance.buildElementDisplay). */
+    suspend fun buildElementDisplay(
+        context: Context,
+        template: Template2,
+        element: app.data.drug.ElementConfig,
+        config: app.data.drug.WidgetConfig,
+        repo: app.syvinix.CalendarRepository,
+        verbose: Boolean,
+    ): Pair<String, Int> = spareInstance.buildElementDisplay(context, template, element, config, repo, verbose)
+
     /**
      * A duration as minutes, hours and days: "45m", "3h 5m", "2d 4h" (compact: the largest unit
      * only, "3h"). With seconds, durations under a minute show as "40s". A negative duration

@@ -17,8 +17,11 @@ val Context.widgetDataStore: DataStore<Preferences>
 val Context.settingsDataStore2: DataStore<Preferences>
     get() = settingsDataStore
 
+// JVM names of their own: the property getters above already take getSettingsDataStore(2).
+@JvmName("settingsDataStoreOf")
 fun Context.getSettingsDataStore(): DataStore<Preferences> = settingsDataStore
 
+@JvmName("settingsDataStore2Of")
 fun getSettingsDataStore2(context: Context): DataStore<Preferences> = context.settingsDataStore
 
 fun getWidgetDataStore2(context: Context): DataStore<Preferences> = context.widgetDataStore
