@@ -17,7 +17,6 @@ val Context.widgetDataStore: DataStore<Preferences>
 val Context.settingsDataStore2: DataStore<Preferences>
     get() = settingsDataStore
 
-// JVM names of their own: the property getters above already take getSettingsDataStore(2).
 @JvmName("settingsDataStoreOf")
 fun Context.getSettingsDataStore(): DataStore<Preferences> = settingsDataStore
 

@@ -1,6 +1,5 @@
 package app.widget.config;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.calendar.CalendarUiState;
 import app.calendar.MainViewModel;
@@ -92,7 +91,7 @@ public final class ScreenContentLambda implements Function3 {
                     if ((((changed & 6) == 0 ? changed | (!composer.f(paddingValues) ? 2 : 4) : changed) & 0x13) == 18 && composer.G()) {
                         composer.Y();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                        u0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                         u0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(fillMaxSize, paddingValues);
                         i0.d1_2 backupsState = (i0.d1_2) first;
                         i0.d1_2 secondState = (i0.d1_2) second;
@@ -432,7 +431,7 @@ public final class ScreenContentLambda implements Function3 {
                         // The ui state must hold a non-null CalendarUiState. A level above 10 (for
                         // example 11) uses the theme's w color. A level of 10 or below uses the
                         // color read from m1_2.a.
-                        if (((CalendarUiState) valueState.getValue()).level > 10) {
+                        if (((CalendarUiState) valueState.getValue()).appStandbyBucket > 10) {
                             // Each color branch has its own key, and both are closed by the single
                             // q(false) after the if.
                             composer.e0(1833966060);
