@@ -256,7 +256,7 @@ public final class BackgroundJobsCard implements f_2 {
                 // The callback is rebuilt when composer.h(viewModel) is true or the slot is still
                 // the sentinel.
                 if (viewModelChanged || rememberedBackup == empty) {
-                    rememberedBackup = new ViewModelCallback(viewModel, 2);
+                    rememberedBackup = new CalendarActions(viewModel, 2);
                     composer.p0(rememberedBackup);
                 }
                 z5.a_2 onBackup = (z5.a_2) rememberedBackup;
@@ -270,7 +270,7 @@ public final class BackgroundJobsCard implements f_2 {
                 // Keyed only on context. A different restricted state alone reuses the old
                 // ContextCallback.
                 if (contextChanged || rememberedContextAction == empty) {
-                    rememberedContextAction = new ContextCallback(context, restricted);
+                    rememberedContextAction = new MenuLinkAction(context, restricted);
                     composer.p0(rememberedContextAction);
                 }
                 z5.a_2 onContextAction = (z5.a_2) rememberedContextAction;

@@ -143,7 +143,7 @@ public final /* synthetic */ class BuildInfoContent implements ChartConfig {
                     Object repositoryClick = composer.rememberedValue();
                     ComposerSlot empty = ComposerEmpty.EMPTY;
                     if (repositoryChanged || repositoryClick == empty) {
-                        repositoryClick = new BuildInfoLinkAction(context, 1);
+                        repositoryClick = new MenuLinkAction(context, 1);
                         composer.updateRememberedValue(repositoryClick);
                     }
                     Action onRepositoryClick = (Action) repositoryClick;
@@ -157,7 +157,7 @@ public final /* synthetic */ class BuildInfoContent implements ChartConfig {
                     boolean translateChanged = composer.changed(context);
                     Object translateClick = composer.rememberedValue();
                     if (translateChanged || translateClick == empty) {
-                        translateClick = new BuildInfoLinkAction(context, 2);
+                        translateClick = new MenuLinkAction(context, 2);
                         composer.updateRememberedValue(translateClick);
                     }
                     Action onTranslateClick = (Action) translateClick;

@@ -179,7 +179,7 @@ public final class TemplateCardContent implements z5.f_2 {
                         boolean viewModelChanged = composer.h(viewModel);
                         Object disposeHandler = composer.S();
                         if (viewModelChanged || disposeHandler == empty) {
-                            disposeHandler = new CalendarIdHandler(viewModel, calendarIdInput, 1);
+                            disposeHandler = new EffectHandler(viewModel, (i0.MutableState) calendarIdInput, 1);
                             composer.p0(disposeHandler);
                         }
                         z5.c_2 onDispose = (z5.c_2) disposeHandler;
@@ -230,7 +230,7 @@ public final class TemplateCardContent implements z5.f_2 {
                         boolean viewModelChangedForInput = composer.h(viewModel);
                         Object valueChangeHandler = composer.S();
                         if (viewModelChangedForInput || valueChangeHandler == empty) {
-                            valueChangeHandler = new CalendarIdHandler(viewModel, calendarIdInput, 2);
+                            valueChangeHandler = new EffectHandler(viewModel, (i0.MutableState) calendarIdInput, 2);
                             composer.p0(valueChangeHandler);
                         }
                         z5.c_2 onValueChange = (z5.c_2) valueChangeHandler;

@@ -243,7 +243,7 @@ public final class TemplateItem extends l_2 implements g_2 {
             if (templateChanged || secondAction == i0.l_2.a) {
                 d1_2 mutableState = this.actionVisibleState;
                 d1_2 mutableState2 = this.actionTemplateState;
-                secondAction = new TemplateStateAction(template2, mutableState2, mutableState, 4);
+                secondAction = new TemplateNavigationAction(template2, mutableState2, mutableState, 4);
                 composer.p0(secondAction);
             }
             a_2 action2 = (a_2) secondAction;

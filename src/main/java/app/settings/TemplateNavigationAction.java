@@ -2,7 +2,7 @@ package app.settings;
 
 import android.util.Log;
 
-import app.data.drug.Template;
+import app.data.drug.Template2;
 import app.helpers.AppHelpers;
 
 import i0.d1_2;
@@ -14,11 +14,11 @@ import i0.d1_2;
  */
 public final class TemplateNavigationAction implements z5.a_2 {
     public final int kind;
-    public final Template template;
+    public final Template2 template;
     public final d1_2 selectedTemplate;
     public final d1_2 visible;
 
-    public TemplateNavigationAction(Template template, d1_2 selectedTemplate, d1_2 visible, int kind) {
+    public TemplateNavigationAction(Template2 template, d1_2 selectedTemplate, d1_2 visible, int kind) {
         this.kind = kind;
         this.template = template;
         this.selectedTemplate = selectedTemplate;
@@ -48,7 +48,7 @@ public final class TemplateNavigationAction implements z5.a_2 {
                 return m5.o_2.a;
             default:
                 StringBuilder sb = new StringBuilder("MainScreen: Template button long-clicked: ");
-                Template template = this.template;
+                Template2 template = this.template;
                 // A null name is appended as the text "null" and does not throw.
                 sb.append(template.name);
                 Log.d("MCL_NAV", sb.toString());
