@@ -38,7 +38,7 @@ public final class EffectHandler implements z5.c_2 {
                 return new ResumeEffectResult();
             case 1:
                 Intrinsics.f((i0.j0_2) obj, "$this$DisposableEffect");
-                return new StateDisposableResult(0, mainViewModel, mutableState);
+                return new DisposeAction(0, mainViewModel, mutableState);
             default:
                 String str = (String) obj;
                 Intrinsics.f(str, "value");
