@@ -218,13 +218,13 @@ public final class DropdownMenuSection implements z5.f_2 {
                         composer2.q(false);
                         i0.d1_2 expanded = this.selectedIndex;
                         x3_2.b(str2, onValueChange, anchor, false, true, null, ComposableSingletons.dataFieldLabel, null, null,
-                                q0.f_2.e(1409834325, new TrailingIconContent(expanded, 3), composer2), null, false, null, null, null, true,
+                                q0.f_2.e(1409834325, new TemplateDialogContent(expanded, 3), composer2), null, false, null, null, null, true,
                                 0, 0, null, null, composer2, 806903856, 12582912, 8256936);
                         boolean booleanValue = (Boolean) expanded.getValue();
                         composer2.e0(1443595311);
                         Object v = composer2.S();
                         if (v == emptySlot) {
-                            v = new CollapseMenuAction(expanded, 4);
+                            v = new StateResetCallback(expanded, 4);
                             composer2.p0(v);
                         }
                         z5.a_2 onDismiss = (z5.a_2) v;
@@ -345,13 +345,13 @@ public final class DropdownMenuSection implements z5.f_2 {
                         composer2.q(false);
                         i0.d1_2 expanded = this.menuExpanded;
                         x3_2.b(str, onValueChange, anchor, false, true, null, ComposableSingletons.formatLabel, null, null,
-                                q0.f_2.e(1313139952, new TrailingIconContent(expanded, 4), composer2), null, false, null, null, null, true,
+                                q0.f_2.e(1313139952, new TemplateDialogContent(expanded, 4), composer2), null, false, null, null, null, true,
                                 0, 0, null, null, composer2, 806903856, 12582912, 8256936);
                         boolean booleanValue = (Boolean) expanded.getValue();
                         composer2.e0(1443730765);
                         Object v = composer2.S();
                         if (v == emptySlot) {
-                            v = new CollapseMenuAction(expanded, 5);
+                            v = new StateResetCallback(expanded, 5);
                             composer2.p0(v);
                         }
                         z5.a_2 onDismiss = (z5.a_2) v;

@@ -74,7 +74,7 @@ public final class WidgetConfigLambda implements z5.e_2 {
                         // onTemplateSelected is built over templateState once, with no activity
                         // check, unlike onCancel below.
                         if (selectSlot == empty) {
-                            selectSlot = new StateUpdateCallback(templateState, 10);
+                            selectSlot = new StateSetterLambda(templateState, 10);
                             composer.p0(selectSlot);
                         }
                         z5.c_2 onTemplateSelected = (z5.c_2) selectSlot;
