@@ -389,7 +389,7 @@ public final class WidgetConfigContent2 implements z5.f_2 {
             composer.q(false);
             // The button content is the only place in this class that uses showPreview.
             i4_2.b(onSave, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, null, null, null, null, null,
-                    q0.f_2.e(1596855909, new SaveButtonContent(this.showPreview), composer), composer, 805306416, 508);
+                    q0.f_2.e(1596855909, new WidgetButtonLabel(this.showPreview), composer), composer, 805306416, 508);
             // Closes the outer column.
             composer.q(true);
         }
