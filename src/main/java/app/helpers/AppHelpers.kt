@@ -16,7 +16,6 @@ import android.util.SizeF
 import android.view.View
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.work.impl.WorkDatabase
 import androidx.work.impl.background.systemjob.SystemJobService
 
@@ -30,17 +29,17 @@ import composehelpers.GroupOps
 
 import composeruntime.ComposerDefaults
 import composeruntime.GroupComposer
-import composeruntime.MutableValueState
+import composeruntime.AnyValueState as MutableValueState
 import composeruntime.StateFactory
 
-import configscreen.ConfigurationContent
+import app.settings.PaddedContent as ConfigurationContent
 import configscreen.ConfigurationSingletons
 import configscreen.DialogControls
-import configscreen.ResumeCallback
-import configscreen.SettingsCardContent
-import configscreen.StatusCardRestart
-import configscreen.SyncEffect
-import configscreen.TopBarActions
+import app.settings.EffectHandler as ResumeCallback
+import app.settings.BackgroundJobsCard as SettingsCardContent
+import app.settings.GraphSectionContent as StatusCardRestart
+import app.settings.StateSyncLambda as SyncEffect
+import app.settings.BackgroundJobsContent as TopBarActions
 
 import coroutinecore.EmptyExecutionContext
 import coroutinecore.Interceptor
@@ -72,8 +71,8 @@ import emoji.MetadataTable
 import eventui.DialogPanel
 import eventui.EventDisplay
 import eventui.ScreenRestart
-import eventui.StatusCardBody
-import eventui.SummaryCardRestart
+import app.ui.compose2.ComposeBlocks as StatusCardBody
+import app.ui.compose2.EventHandlerLambda as SummaryCardRestart
 import eventui.TemplateSaveHandler
 
 import factories.ViewModelInit
@@ -135,9 +134,9 @@ import material.ScaffoldLayout
 import migration.SchemaMigration
 
 import app.data.drug.CalendarEvent
-import model.DrugEntry
+import app.data.drug.Drug2 as DrugEntry
 import model.EventKind
-import model.Template
+import app.data.drug.Template2 as Template
 import app.data.drug.TemplateType
 
 import overscroll.AndroidOverscroll
@@ -169,23 +168,23 @@ import scrolling.Axis
 import scrolling.FlingHandler
 import scrolling.ScrollController
 
-import settings.ConfigurationUiState
-import settings.ConfigurationViewModel
+import app.calendar.CalendarUiState as ConfigurationUiState
+import app.calendar.MainViewModel as ConfigurationViewModel
 
 import shared.BackNavigation
-import shared.CardBody
-import shared.DialogDismiss
+import app.widget.config.ComposeLambda as CardBody
+import app.widget.config.ConfigActionHandler as DialogDismiss
 import shared.DialogSection
-import shared.DismissAction
+import app.widget.config.StateResetCallback as DismissAction
 import shared.TemplateCardBody
-import shared.TemplateCardRestart
+import app.widget.config.ConfigScreenLambda as TemplateCardRestart
 
 import sqlite.OpenHelperFactory
 
 import sqlitewrap.DatabaseRef
 
 import status.MatchMapper
-import status.SyncStatus
+import app.syvinix.CalendarStatus as SyncStatus
 
 import taskutils.ComponentSwitch
 import taskutils.OrderedExecutor
@@ -924,7 +923,7 @@ abstract class AppHelpers {
             interactionSource: InteractionStream?,
             composer: GroupComposer
         ): UiModifier {
-            val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+            val context = composer.consume(t1.g1.context) as Context
             val config = composer.consume(OverscrollLocals.configuration) as OverscrollConfig?
             val overscroll: OverscrollHandler
             // The Android overscroll is remembered and rebuilt only when the context or
@@ -999,7 +998,7 @@ abstract class AppHelpers {
             if ((((if (composer.changedInstance(viewModel)) 4 else 2) or changed) and 3) == 2 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.consume(t1.g1.context) as Context
                 composer.startReplaceGroup(1915761885)
                 // isBusy starts false and currentValue starts from viewModel.currentValue(). Both
                 // survive recomposition and are not reset by later passes.
@@ -1084,11 +1083,11 @@ abstract class AppHelpers {
                 // An inactive status uses errorContainer, an active one with count 0 uses
                 // tertiaryContainer, and any other count uses surfaceVariant. Each branch has its
                 // own replace group.
-                if (!status.isActive) {
+                if (!status.hasPermissions) {
                     composer.startReplaceGroup(-2038706603)
                     containerColor = (composer.consume(PaletteLocals.colors) as ColorPalette).errorContainer
                     composer.endGroup(false)
-                } else if (status.count == 0) {
+                } else if (status.calendarsFound == 0) {
                     composer.startReplaceGroup(-2038703816)
                     containerColor = (composer.consume(PaletteLocals.colors) as ColorPalette).tertiaryContainer
                     composer.endGroup(false)
@@ -1144,7 +1143,7 @@ abstract class AppHelpers {
                 composer.skipToGroupEnd()
             } else {
                 Log.d("MCL_NAV", "ConfigurationScreen: Composing ConfigurationScreen")
-                val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.consume(t1.g1.context) as Context
                 composer.startReplaceGroup(66681925)
                 composer.startReplaceGroup(66682638)
                 val contextChanged = composer.changedInstance(context)

@@ -4,24 +4,19 @@ import app.data.drug.CalendarEvent;
 import app.data.drug.GraphData;
 
 /**
- * Where the graph drew one event of a series in its last pass (GraphRenderer fills them); a tap
- * near one selects its event.
+ * A drawn event point of the graph: the event, its series and where it was drawn, kept by
+ * GraphRenderer so that a tap can find the nearest point.
  */
 public final class ChartPoint {
     public final CalendarEvent event;
-    public final GraphData series;
+    public final GraphData data;
     public final float xValue;
     public final float yValue;
 
-    public ChartPoint(CalendarEvent event, GraphData series, float xValue, float yValue) {
+    public ChartPoint(CalendarEvent event, GraphData data, float xValue, float yValue) {
         this.event = event;
-        this.series = series;
+        this.data = data;
         this.xValue = xValue;
         this.yValue = yValue;
-    }
-
-    @Override
-    public final String toString() {
-        return "ChartPoint(event=" + this.event + ", series=" + this.series + ", x=" + this.xValue + ", y=" + this.yValue + ")";
     }
 }
