@@ -1,5 +1,6 @@
 // Stand-in: Compose's rememberCoroutineScope scope (CompositionScopedCoroutineScopeCanceller): a
-// coroutine scope under the composition's, cancelled when it leaves the composition.
+// coroutine scope under the composition's, cancelled when it leaves the composition; also the scope
+// names j6.x_2, scopes.NavigationController and navigation.NavigationController.
 package plaincompose;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,7 +9,8 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public class CompositionScope implements CoroutineScope, RememberObserver {
+public class CompositionScope implements CoroutineScope, RememberObserver, j6.x_2, scopes.NavigationController,
+        navigation.NavigationController {
     private final CoroutineContext context;
 
     public CompositionScope(CoroutineContext parent) {
