@@ -4,7 +4,7 @@
 // them; invokeSuspend overrides the real ContinuationImpl's, so the machinery calls it directly.
 package continuations;
 
-public abstract class SuspendLambda extends s5.i_2 {
+public abstract class SuspendLambda extends s5.i_2 implements coroutines.Continuation {
     protected SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }

@@ -53,7 +53,7 @@ import kotlinx.coroutines.CoroutineScope;
  * their own case, and every other id runs the last one. value is either set by the four-argument
  * constructor or filled by create from the receiver; argument never changes.
  */
-public final class AppTaskCoroutine extends SuspendLambda implements Function2 {
+public final class AppTaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int taskId;
     public Object value;

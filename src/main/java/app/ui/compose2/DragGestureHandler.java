@@ -28,7 +28,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
      */
     @Override
     public final Object invoke(PointerInputScope scope, Continuation<? super Unit> continuation) {
-        SwitchLambda switchLambda = new SwitchLambda(this.items, scope, this.positionState, this.selectionState);
+        SwitchLambda switchLambda = new SwitchLambda(this.items, scope, (i0.MutableState) this.positionState, (i0.MutableState) this.selectionState);
         Object result = v1_2.d(scope, null, switchLambda, continuation, 7);
         // The suspension marker is passed through unchanged; any completed result becomes Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

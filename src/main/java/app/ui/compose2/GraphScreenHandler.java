@@ -42,7 +42,7 @@ public final class GraphScreenHandler implements ContentLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AppUtils.DrawEventGraph(this.events, this.series, this.showLabels, this.startDate, this.endDate, this.settings, this.scale, this.config, this.painter, (Composer) obj, ComposerHelper.currentCompositeKeyHash(1));
+        AppUtils.DrawEventGraph(this.events, this.series, this.showLabels, this.startDate, this.endDate, this.settings, this.scale, this.config, this.painter, (Composer) obj, i0.x_2.D(1));
         return UnitValue.INSTANCE;
     }
 }

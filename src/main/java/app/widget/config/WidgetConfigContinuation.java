@@ -15,8 +15,8 @@ public final class WidgetConfigContinuation extends s5.c_2 {
     public final WidgetConfigurationActivity activity;
 
     public WidgetConfigContinuation(WidgetConfigurationActivity activity, s5.c_2 completion) {
-        this.activity = activity;
         super(completion);
+        this.activity = activity;
     }
 
     @Override

@@ -25,8 +25,8 @@ public final class WidgetLoadContinuation extends s5.c_2 {
     public final WidgetConfigurationActivity activity2;
 
     public WidgetLoadContinuation(WidgetConfigurationActivity activity, s5.c_2 completion) {
-        this.activity2 = activity;
         super(completion);
+        this.activity2 = activity;
     }
 
     @Override
