@@ -1,6 +1,6 @@
 // Stand-in: Compose's rememberCoroutineScope scope (CompositionScopedCoroutineScopeCanceller): a
-// coroutine scope under the composition's, cancelled when it leaves the composition.
-// Also the obfuscated CoroutineScope name j6.x_2, so callers can cast it to that.
+// coroutine scope under the composition's, cancelled when it leaves the composition; also the scope
+// names j6.x_2, scopes.NavigationController and navigation.NavigationController.
 package plaincompose;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,7 +9,8 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public class CompositionScope implements CoroutineScope, j6.x_2, RememberObserver {
+public class CompositionScope implements CoroutineScope, RememberObserver, j6.x_2, scopes.NavigationController,
+        navigation.NavigationController {
     private final CoroutineContext context;
 
     public CompositionScope(CoroutineContext parent) {
