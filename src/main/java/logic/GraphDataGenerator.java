@@ -106,7 +106,8 @@ public final class GraphDataGenerator {
             times.put(from + span * i / (count - 1), null);
         }
         for (Object template : templates) {
-            for (CalendarEvent event : IntakeMatcher.eventsForTemplate(events, (Template2) template)) {
+            for (Object matched : IntakeMatcher.eventsForTemplate(events, (Template2) template)) {
+                CalendarEvent event = (CalendarEvent) matched;
                 long time = event.startTime.getTime();
                 if (time >= from && time <= end.getTime()) {
                     if (time > from && !times.containsKey(time - 1)) {
@@ -119,10 +120,11 @@ public final class GraphDataGenerator {
         return times;
     }
 
-    /** One point per logged event of the template in the range: its value, or 1 for an event without one. */
+    /** One point per logged event of the template in the range: its value (metric), or 1 (general). */
     private static GraphData eventSeries(Template item, Template2 template, List events, Date start, Date end, String unit, boolean values) {
         ArrayList<CalendarEvent> matched = new ArrayList<>();
-        for (CalendarEvent event : IntakeMatcher.eventsForTemplate(events, template)) {
+        for (Object object : IntakeMatcher.eventsForTemplate(events, template)) {
+            CalendarEvent event = (CalendarEvent) object;
             long time = event.startTime.getTime();
             if (time >= start.getTime() && time <= end.getTime()) {
                 matched.add(event);
