@@ -1,7 +1,7 @@
 package app.widget.config
 
 import android.content.Context
-import i0.d1_2 as MutableState
+import androidx.compose.runtime.MutableState
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.data.drug.Template2

@@ -55,7 +55,8 @@ public final class TemplateClickHandler implements z5.c_2 {
                 RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.widget_template_single);
                 // Each click builds a fresh RemoteViews and WidgetRefresher, and nothing is reused
                 // between clicks.
-                j6.a0_2.q(androidx.lifecycle.t0_2.g(widgetConfigurationActivity), null, new WidgetRefresher(widgetConfigurationActivity, remoteViews, this.widget, this.shape, this.first, this.second, this.third, this.size, context, view, null, 0), 3);
+                Context contextFinal = context;
+                j6.a0_2.q(androidx.lifecycle.t0_2.g(widgetConfigurationActivity), null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new WidgetRefresher(widgetConfigurationActivity, remoteViews, this.widget, this.shape, this.first, this.second, this.third, this.size, contextFinal, view).refresh((kotlin.coroutines.Continuation) continuation), 3);
                 break;
             case 1:
                 View view2 = (View) viewArg;
@@ -67,7 +68,8 @@ public final class TemplateClickHandler implements z5.c_2 {
                     context2 = widgetConfigurationActivity2.getApplicationContext();
                 }
                 RemoteViews remoteViews2 = new RemoteViews(context2.getPackageName(), R.layout.widget_template_3cols);
-                j6.a0_2.q(androidx.lifecycle.t0_2.g(widgetConfigurationActivity2), null, new WidgetRefresher(widgetConfigurationActivity2, remoteViews2, this.widget, this.shape, this.first, this.second, this.third, this.size, context2, view2, null, 1), 3);
+                Context context2Final = context2;
+                j6.a0_2.q(androidx.lifecycle.t0_2.g(widgetConfigurationActivity2), null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new WidgetRefresher(widgetConfigurationActivity2, remoteViews2, this.widget, this.shape, this.first, this.second, this.third, this.size, context2Final, view2).refresh((kotlin.coroutines.Continuation) continuation), 3);
                 break;
             default:
                 View view3 = (View) viewArg;
@@ -79,7 +81,8 @@ public final class TemplateClickHandler implements z5.c_2 {
                     context3 = widgetConfigurationActivity3.getApplicationContext();
                 }
                 RemoteViews remoteViews3 = new RemoteViews(context3.getPackageName(), R.layout.widget_template_3rows);
-                j6.a0_2.q(androidx.lifecycle.t0_2.g(widgetConfigurationActivity3), null, new WidgetRefresher(widgetConfigurationActivity3, remoteViews3, this.widget, this.shape, this.first, this.second, this.third, this.size, context3, view3, null, 2), 3);
+                Context context3Final = context3;
+                j6.a0_2.q(androidx.lifecycle.t0_2.g(widgetConfigurationActivity3), null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new WidgetRefresher(widgetConfigurationActivity3, remoteViews3, this.widget, this.shape, this.first, this.second, this.third, this.size, context3Final, view3).refresh((kotlin.coroutines.Continuation) continuation), 3);
                 break;
         }
         return m5.o_2.a;

@@ -22,8 +22,7 @@ class WidgetRefresher(
 ) {
     suspend fun refresh() {
         // Loads the preview elements into views; nothing shows until reapply runs.
-        WidgetConfigurationActivity.loadPreviewElements(
-            activity,
+        activity.loadPreviewElements(
             views,
             settingsA,
             settingsB,

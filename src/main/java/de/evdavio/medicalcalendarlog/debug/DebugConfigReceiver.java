@@ -93,7 +93,7 @@ public final class DebugConfigReceiver extends BroadcastReceiver {
         switch (type) {
             case "String":
                 {
-                    PreferenceKey key = UiUtils.createNamedNode(keyName);
+                    PreferenceKey key = UiUtils.createStringNode(keyName);
                     editor.set(key, value);
                     return;
                 }
@@ -106,7 +106,7 @@ public final class DebugConfigReceiver extends BroadcastReceiver {
                 }
             case "Long":
                 {
-                    PreferenceKey key = UiUtils.createNamedNode(keyName);
+                    PreferenceKey key = UiUtils.createLongNode(keyName);
                     Long longValue = Long.parseLong(value);
                     editor.set(key, longValue);
                     return;
@@ -136,7 +136,7 @@ public final class DebugConfigReceiver extends BroadcastReceiver {
                 break;
         }
         Log.w("MCL-Debug", "Unknown type '" + entry.type + "' for key '" + keyName + "', storing as String");
-        PreferenceKey key = UiUtils.createNamedNode(keyName);
+        PreferenceKey key = UiUtils.createStringNode(keyName);
         editor.set(key, value);
     }
 
