@@ -14,4 +14,9 @@ public final class j0_2 {
     public static int w(long color) {
         return t_2.argb(color);
     }
+
+    /** IntRect.toAndroidRect. */
+    public static android.graphics.Rect u(p2.k_2 rect) {
+        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+    }
 }

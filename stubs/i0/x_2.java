@@ -87,4 +87,22 @@ public final class x_2 {
     public static void s() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** monotonicFrameClock of a coroutine context (the real one); h = withFrameNanos. */
+    public static FrameClockRef r(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClockRef(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
+
+    public static final class FrameClockRef {
+        public final androidx.compose.runtime.MonotonicFrameClock clock;
+
+        FrameClockRef(androidx.compose.runtime.MonotonicFrameClock clock) {
+            this.clock = clock;
+        }
+
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        public Object h(kotlin.jvm.functions.Function1 onFrame, q5.d_2 continuation) {
+            return clock.withFrameNanos(onFrame, continuation);
+        }
+    }
 }

@@ -2,7 +2,7 @@
 // their call sites: T is kotlin.ResultKt.throwOnFailure, z is kotlin.ResultKt.createFailure,
 // u is androidx.core.util.Preconditions.checkNotNull(value, message).
 // Compose's: e the Icons.Filled.Settings cache, F Icons.Filled.Delete, b the read of a boolean
-// state.
+// state; h and f write a boolean state.
 package m4;
 
 public final class s_2 {
@@ -44,5 +44,15 @@ public final class s_2 {
     /** state.getValue() as a boolean (an outlined read of a MutableState<Boolean>). */
     public static boolean b(i0.d1_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** state.setValue(value) for a boolean state (outlined writes of a MutableState<Boolean>). */
+    public static void h(i0.d1_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** state.setValue(value) for a boolean state (a second outlined copy). */
+    public static void f(i0.d1_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
     }
 }

@@ -615,7 +615,9 @@ class i0_2 : s5.i_2, z5.e_2<Any?, Any?, Any?> {
                         m4.s_2.T(result)
                         val viewModel = k as SettingsViewModel
                         i = 1
-                        clearResult = viewModel.preferencesRepository.clearAll(this)
+                        // The Boolean check is ReminderScheduler.checkHourlyWorkerRuns, the settings
+                        // store's one suspending Boolean answer (no clearAll exists).
+                        clearResult = q5.runSuspending(this) { viewModel.preferencesRepository.checkHourlyWorkerRuns() }
                         if (clearResult === suspended) {
                             return suspended
                         }
@@ -701,7 +703,7 @@ class i0_2 : s5.i_2, z5.e_2<Any?, Any?, Any?> {
                     k = target
                     j = iterator
                     i = 1
-                    if (preferences.saveTemplate(template, this) === suspended) {
+                    if (q5.runSuspending(this) { preferences.saveTemplate(template) } === suspended) {
                         return suspended
                     }
                 }

@@ -14,7 +14,6 @@ import flows.awaitValue
 import fonts.NamedFamily
 import fonts.TypefaceWeight
 import fontstyles.FontStyles
-import app.helpers.AppHelpers
 import intake.IntakeMatcher
 import locales.LocaleEntry
 import locales.LocaleListProvider
@@ -30,7 +29,7 @@ import sqliteframework.FrameworkOpenHelper
 import text.StyledText
 import java.util.Locale
 
-public class s0_2(
+public open class s0_2(
     @JvmField public val a: Int,
 ) : SqliteOpenHelperFactory, LocaleListProvider {
 
@@ -49,8 +48,8 @@ public class s0_2(
                 configuration.context,
                 configuration.name,
                 configuration.callback,
-                configuration.writeAheadLogging,
-                configuration.allowDowngrade,
+                configuration.useNoBackupDirectory,
+                configuration.allowDataLossOnRecovery,
             )
         }
 
@@ -147,7 +146,7 @@ public class s0_2(
      */
     @Suppress("DEPRECATION")
     @Throws(PackageManager.NameNotFoundException::class)
-    public fun j(
+    public open fun j(
         manager: PackageManager,
         packageName: String,
     ): Array<Signature>? =
@@ -218,7 +217,7 @@ public class s0_2(
             template == null -> return
         }
         // With no reference time there is nothing to compare, so the mute stays set.
-        val referenceTime = awaitValue(scheduler.referenceTimeFlow) as Long?
+        val referenceTime = awaitValue(scheduler.calendarIdFlow) as Long?
         when {
             referenceTime != null -> {
                 val events = calendarRepository.getRecentEvents(
@@ -249,14 +248,16 @@ public class s0_2(
     }
 
     public companion object {
+        private var floatCache: FloatArray? = null
+
         /**
          * The array is created zero-filled with 91 elements on first call, and later calls return
-         * whatever AppHelpers.floatCache holds.
+         * whatever floatCache holds.
          */
         @JvmStatic
         public fun b(): FloatArray =
-            AppHelpers.floatCache ?: FloatArray(91)
-                .also { AppHelpers.floatCache = it }
+            floatCache ?: FloatArray(91)
+                .also { floatCache = it }
 
         // Bit 2 of mask selects the owner's default factory instead of the given one.
         @JvmStatic
