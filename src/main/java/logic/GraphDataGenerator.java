@@ -106,7 +106,7 @@ public final class GraphDataGenerator {
             times.put(from + span * i / (count - 1), null);
         }
         for (Object template : templates) {
-            for (CalendarEvent event : IntakeMatcher.eventsForTemplate(events, (Template2) template)) {
+            for (CalendarEvent event : IntakeMatcher.eventsForTemplate((List<CalendarEvent>) events, (Template2) template)) {
                 long time = event.startTime.getTime();
                 if (time >= from && time <= end.getTime()) {
                     if (time > from && !times.containsKey(time - 1)) {
@@ -122,7 +122,7 @@ public final class GraphDataGenerator {
     /** One point per logged event of the template in the range: its value, or 1 for an event without one. */
     private static GraphData eventSeries(Template item, Template2 template, List events, Date start, Date end, String unit, boolean values) {
         ArrayList<CalendarEvent> matched = new ArrayList<>();
-        for (CalendarEvent event : IntakeMatcher.eventsForTemplate(events, template)) {
+        for (CalendarEvent event : IntakeMatcher.eventsForTemplate((List<CalendarEvent>) events, template)) {
             long time = event.startTime.getTime();
             if (time >= start.getTime() && time <= end.getTime()) {
                 matched.add(event);
