@@ -2,5 +2,5 @@
 // extends it).
 package i0;
 
-public abstract class Composer extends composeruntime.GroupComposer {
+public abstract class Composer extends runtime.GroupComposer {
 }

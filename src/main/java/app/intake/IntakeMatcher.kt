@@ -15,4 +15,8 @@ object IntakeMatcher {
     @JvmStatic
     fun matchEvents(events: List<CalendarEvent>, template: Template2): List<CalendarEvent> =
         app.matching.IntakeMatcher.eventsForTemplate(events, template)
+
+    /** listOf(element) (kotlin stdlib, merged into this object). */
+    @JvmStatic
+    fun singletonList(element: Any?): List<Any?> = listOf(element)
 }

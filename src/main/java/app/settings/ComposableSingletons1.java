@@ -5,7 +5,7 @@ package app.settings;
  */
 public abstract class ComposableSingletons1 {
 
-    public static final q0.e_2 lambda1 = new q0.e_2(-239634501, ModelOrdinalMapAlt.singletons1Lambda1, false);
+    public static final q0.e_2 lambda1 = new q0.e_2(-239634501, ScreenComposables.graphTitleContent, false);
 
-    public static final q0.e_2 lambda2 = new q0.e_2(470414268, ModelOrdinalMapAlt.singletons1Lambda2, false);
+    public static final q0.e_2 lambda2 = new q0.e_2(470414268, ScreenComposables.backIconContent2, false);
 }

@@ -71,7 +71,7 @@ public final class ContentLambda implements e_2 {
                         composer2.p0(action1);
                     }
                     composer2.q(false);
-                    i4_2.g((a_2) action1, null, false, null, null, null, StateSetter.textButtonContent, composer2, 805306374, 510);
+                    i4_2.g((a_2) action1, null, false, null, null, null, TemplateComposables.cancelSecondaryButtonLambda, composer2, 805306374, 510);
                 } else {
                     composer.Y();
                 }
@@ -88,7 +88,7 @@ public final class ContentLambda implements e_2 {
                         composer4.p0(action2);
                     }
                     composer4.q(false);
-                    i4_2.e((a_2) action2, c_2.l(u0.o_2.a, 24), false, null, StateSetter.iconButtonContent, composer4, 196662, 28);
+                    i4_2.e((a_2) action2, c_2.l(u0.o_2.a, 24), false, null, TemplateComposables.closeSearchIconLambda, composer4, 196662, 28);
                 } else {
                     composer3.Y();
                 }
@@ -105,7 +105,7 @@ public final class ContentLambda implements e_2 {
                         composer6.p0(action3);
                     }
                     composer6.q(false);
-                    i4_2.e((a_2) action3, c_2.l(u0.o_2.a, 24), false, null, ModelOrdinalMap.iconButtonContent, composer6, 196662, 28);
+                    i4_2.e((a_2) action3, c_2.l(u0.o_2.a, 24), false, null, ComposableSingletons3.lambda2, composer6, 196662, 28);
                 } else {
                     composer5.Y();
                 }
@@ -125,7 +125,7 @@ public final class ContentLambda implements e_2 {
                         composer7.p0(action4);
                     }
                     composer7.q(false);
-                    i4_2.g((a_2) action4, null, false, null, null, null, StateSetter.contextButtonContent, composer7, 805306368, 510);
+                    i4_2.g((a_2) action4, null, false, null, null, null, TemplateComposables.upgradeTextButtonLambda, composer7, 805306368, 510);
                 } else {
                     composer7.Y();
                 }

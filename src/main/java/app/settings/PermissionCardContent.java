@@ -106,7 +106,7 @@ public final class PermissionCardContent implements z5.f_2 {
                         z5.a_2 onClick = (z5.a_2) rememberedValue;
                         composer.q(false);
                         i4_2.b(onClick, null, false, null, null, null, null, null,
-                                PermissionComposableSingletons.emptyContent, composer, 805306368, 510);
+                                ComposableSingletons3.lambda5, composer, 805306368, 510);
                         composer.q(true);
                     }
                     return m5.o_2.a;

@@ -230,7 +230,7 @@ public final class CalculatorScreen implements z5.e_2 {
         }
         z5.c_2 onResultChange = (z5.c_2) rememberedResultChange;
         composer.q(false);
-        x3_2.b(result, onResultChange, fillMaxWidth3, false, false, null, CalculatorLambdas.resultLabel, CalculatorLambdas.resultPlaceholder, null, null, null, false, null, null, null, false, 3, 0, null, null, composer, 14156208, 113246208, 7995192);
+        x3_2.b(result, onResultChange, fillMaxWidth3, false, false, null, ComposableSingletons.notesLabelContent, ComposableSingletons.exampleHintContent, null, null, null, false, null, null, null, false, 3, 0, null, null, composer, 14156208, 113246208, 7995192);
         composer.q(true);
         return m5.o_2.a;
     }

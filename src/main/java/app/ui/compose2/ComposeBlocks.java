@@ -230,7 +230,7 @@ public final class ComposeBlocks implements z5.f_2 {
                             a0.k_2.z(rowKey, composer, rowKey, setCompositeKey);
                         }
                         i0.x_2.B(composer, rowMaterialized, setModifier);
-                        i4_2.g(closeAction, null, false, null, null, null, GraphComposables.closeButtonContent, composer, 805306368, 510);
+                        i4_2.g(closeAction, null, false, null, null, null, CardComposables.cardContent, composer, 805306368, 510);
                         // The first q(true) closes the row that holds the close button, and the
                         // second closes the outer column.
                         composer.q(true);
@@ -310,7 +310,7 @@ public final class ComposeBlocks implements z5.f_2 {
                         }
                         z5.a_2 addAction = (z5.a_2) addCallback;
                         composer.q(false);
-                        i4_2.e(addAction, null, false, null, DrugListComposables.addButtonContent, composer, 196614, 30);
+                        i4_2.e(addAction, null, false, null, GraphComposables.addDrug, composer, 196614, 30);
                         composer.q(true);
                         // An empty drug list shows only the hint text. The add button above is
                         // drawn in both cases.

@@ -78,7 +78,7 @@ public final class DrugCardContent implements z5.e_2 {
                     float padding = 16;
                     // The same 16 serves both the outer padding and w.e_2.a.
                     i4_2.c(androidx.compose.foundation.layout.b_2.g(modifier, padding), w.e_2.a(padding), null, null,
-                            q0.f_2.e(1742786547, new DrugCardBody((CalendarEvent) first, (DrugCardHandler) third,
+                            q0.f_2.e(1742786547, new ComposeBlocks((CalendarEvent) first, third,
                                     (z5.a_2) second, 0), composerImpl), composerImpl, 196614, 28);
                 }
                 return unitValue;
@@ -111,7 +111,7 @@ public final class DrugCardContent implements z5.e_2 {
                     // passed only second.
                     i4_2.g(onClick, null, false, null,
                             f0.z_2.c((f0.e1_2) composer9.j(colorsLocal)).a(containerColor, contentColor, containerColor, containerColor),
-                            null, ComposableSingletons1.buttonContent, composer9, 805306368, 494);
+                            null, TemplateComposables.deleteTextButtonLambda, composer9, 805306368, 494);
                 }
                 return unitValue;
             }
@@ -143,7 +143,7 @@ public final class DrugCardContent implements z5.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.G()) {
                     composer.Y();
                 } else {
-                    f0.v_2.b(TemplateComposables.topBarTitle, null,
+                    f0.v_2.b(ComposableSingletons1.lambda1, null,
                             q0.f_2.e(366140281, new ConfigContentLambda((z5.a_2) first, 10), composer),
                             q0.f_2.e(1488694448, new ComposeLambda(6, (MainViewModel) third, (x2) second), composer),
                             0.0F, null, null, composer, 3462, 242);

@@ -143,14 +143,14 @@ public final class DrugCardContent3 implements z5.f_2 {
             if (invalid || toggleAction == emptyValue) {
                 // DrugCardAction takes 0 here for the header toggle, 1 for choosing half-life and
                 // 2 for choosing constant decay.
-                toggleAction = new DrugCardAction(this.onFieldChange, drugEditState, 0);
+                toggleAction = new DoseModeAction(this.onFieldChange, drugEditState, 0);
                 composer.p0(toggleAction);
             }
             composer.q(false);
             i4_2.e((z5.a_2) toggleAction, null, false, null, q0.f_2.e(-44801390, new DrugCardSection(drugEditState, 0), composer), composer, 196608, 30);
             // onRemove is passed as given, without the per-pass caching used for the other
             // callbacks, so its identity comes straight from the caller.
-            i4_2.e(this.onRemove, null, false, null, GraphComposables.removeButtonIcon, composer, 196608, 30);
+            i4_2.e(this.onRemove, null, false, null, GraphComposables.removeIcon, composer, 196608, 30);
             composer.q(true);
             composer.q(true);
             composer.e0(1009316878);
@@ -174,7 +174,7 @@ public final class DrugCardContent3 implements z5.f_2 {
                     composer.p0(nameChange);
                 }
                 composer.q(false);
-                x3_2.b(nameValue, (z5.c_2) nameChange, nameModifier, false, false, null, GraphComposables.nameLabel, GraphComposables.namePlaceholder, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8257336);
+                x3_2.b(nameValue, (z5.c_2) nameChange, nameModifier, false, false, null, GraphComposables.drugNameLabel, GraphComposables.drugNamePlaceholder, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8257336);
                 r.b_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, smallSpacing));
                 u0.r_2 amountRowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                 r.y0_2 amountRowPolicy = r.x0_2.a(new r.e_2(smallSpacing), verticalAlignment, composer, 6);
@@ -206,7 +206,7 @@ public final class DrugCardContent3 implements z5.f_2 {
                     composer.p0(amountChange);
                 }
                 composer.q(false);
-                x3_2.b(amountValue, (z5.c_2) amountChange, amountModifier, false, false, null, GraphComposables.amountLabel, GraphComposables.amountPlaceholder, null, null, GraphComposables.amountSupportingText, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 14155776, 12779904, 8220472);
+                x3_2.b(amountValue, (z5.c_2) amountChange, amountModifier, false, false, null, GraphComposables.factorLabel, GraphComposables.factorPlaceholder, null, null, GraphComposables.factorHint, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 14155776, 12779904, 8220472);
                 final String detailValue = drugEditState.detail;
                 u0.r_2 detailModifier = n.g_2.F();
                 // Only editable once a decay type has been chosen
@@ -222,7 +222,7 @@ public final class DrugCardContent3 implements z5.f_2 {
                     composer.p0(detailChange);
                 }
                 composer.q(false);
-                x3_2.b(detailValue, (z5.c_2) detailChange, detailModifier, detailEnabled, false, null, GraphComposables.detailLabel, GraphComposables.detailPlaceholder, null, null, q0.f_2.e(-1484573110, new DrugCardSection(drugEditState, 3), composer), false, null, null, null, true, 0, 0, null, null, composer, 14155776, 12583296, 8253232);
+                x3_2.b(detailValue, (z5.c_2) detailChange, detailModifier, detailEnabled, false, null, GraphComposables.unitLabel, GraphComposables.unitPlaceholder, null, null, q0.f_2.e(-1484573110, new DrugCardSection(drugEditState, 3), composer), false, null, null, null, true, 0, 0, null, null, composer, 14155776, 12583296, 8253232);
                 composer.q(true);
                 r.b_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, largeSpacing));
                 String trimmedName = i6.h_2.u0(drugName).toString();
@@ -241,7 +241,7 @@ public final class DrugCardContent3 implements z5.f_2 {
                         // Only DECAYING templates other than the previous dose become candidates;
                         // the previous one is checked separately below. With no previous dose,
                         // each id is compared against null instead.
-                        if (template.type == TemplateType.DECAYING && !a6.k_2.a(template.id, previous != null ? previous.id : null)) {
+                        if (template.templateType == TemplateType.DECAYING && !a6.k_2.a(template.id, previous != null ? previous.id : null)) {
                             candidates.add(next);
                         }
                     }
@@ -251,9 +251,9 @@ public final class DrugCardContent3 implements z5.f_2 {
                     search:
                     for (int i = 0; i < candidates.size(); i++) {
                         Template2 candidate = (Template2) candidates.get(i);
-                        ArrayList drugs = candidate.drugs();
+                        List drugs = candidate.drugs;
                         for (int j = 0; j < drugs.size(); j++) {
-                            if (a6.k_2.a(((Drug2) drugs.get(j)).name, trimmedName)) {
+                            if (a6.k_2.a(((Drug2) drugs.get(j)).drugType, trimmedName)) {
                                 matchingTemplate = candidate;
                                 break search;
                             }
@@ -264,9 +264,9 @@ public final class DrugCardContent3 implements z5.f_2 {
                 // A null previous dose leaves inPreviousTemplate false, so the hint then depends
                 // on matchingTemplate alone.
                 if (previous != null) {
-                    ArrayList drugs = previous.drugs();
+                    List drugs = previous.drugs;
                     for (int j = 0; j < drugs.size(); j++) {
-                        if (a6.k_2.a(((Drug2) drugs.get(j)).name, trimmedName)) {
+                        if (a6.k_2.a(((Drug2) drugs.get(j)).drugType, trimmedName)) {
                             inPreviousTemplate = true;
                             break;
                         }
@@ -287,12 +287,12 @@ public final class DrugCardContent3 implements z5.f_2 {
                 boolean invalid5 = composer.g(showHint) | composer.f(drugEditState) | composer.g(inPreviousTemplate) | composer.f(this.onFieldChange);
                 Object hintEffect = composer.S();
                 if (invalid5 || hintEffect == emptyValue) {
-                    hintEffect = new DrugHintEffect(showHint, drugEditState, inPreviousTemplate, this.onFieldChange, null);
+                    hintEffect = new NoteUpdateLambda(showHint, drugEditState, inPreviousTemplate, this.onFieldChange, null);
                     composer.p0(hintEffect);
                 }
-                z5.e_2 effectBlock = (z5.e_2) hintEffect;
+                kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) hintEffect;
                 composer.q(false);
-                q5.i_2 effectContext = de.evdavio.medicalcalendarlog.R;
+                Object effectContext = kotlinx.coroutines.Dispatchers.getMain();
                 // The keys here are only showHint, decayMode and inPreviousTemplate. A hintEffect
                 // rebuilt because drugEditState or onFieldChange changed does not by itself
                 // replace launchedEffect, so the stored one stays while these three keys are
@@ -310,7 +310,7 @@ public final class DrugCardContent3 implements z5.f_2 {
                     composer.e0(1228626694);
                     // The card names templateName, which the condition above guarantees is
                     // non-null here.
-                    i4_2.c(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), null, i4_2.h(((f0.e1_2) composer.j(f0.g1.a)).c, composer), null, q0.f_2.e(-1951542699, new CardTextContent(templateName, 1), composer), composer, 196614, 26);
+                    i4_2.c(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), null, i4_2.h(((f0.e1_2) composer.j(f0.g1.a)).c, composer), null, q0.f_2.e(-1951542699, new DrugCardContent2(templateName, 1), composer), composer, 196614, 26);
                     composer.q(false);
                 } else if (!noDecayType) {
                     composer.e0(1230368770);
@@ -344,7 +344,7 @@ public final class DrugCardContent3 implements z5.f_2 {
                     boolean invalid7 = composer.f(this.onFieldChange) | composer.f(drugEditState);
                     Object selectHalfLife = composer.S();
                     if (invalid7 || selectHalfLife == emptyValue) {
-                        selectHalfLife = new DrugCardAction(this.onFieldChange, drugEditState, 1);
+                        selectHalfLife = new DoseModeAction(this.onFieldChange, drugEditState, 1);
                         composer.p0(selectHalfLife);
                     }
                     composer.q(false);
@@ -376,7 +376,7 @@ public final class DrugCardContent3 implements z5.f_2 {
                     boolean invalid8 = composer.f(this.onFieldChange) | composer.f(drugEditState);
                     Object selectConstant = composer.S();
                     if (invalid8 || selectConstant == emptyValue) {
-                        selectConstant = new DrugCardAction(this.onFieldChange, drugEditState, 2);
+                        selectConstant = new DoseModeAction(this.onFieldChange, drugEditState, 2);
                         composer.p0(selectConstant);
                     }
                     composer.q(false);
@@ -432,7 +432,7 @@ public final class DrugCardContent3 implements z5.f_2 {
                             composer.p0(constantChange);
                         }
                         composer.q(false);
-                        x3_2.b(constantValue, (z5.c_2) constantChange, constantFieldModifier, false, false, null, GraphComposables.constantLabel, GraphComposables.constantPlaceholder, null, null, null, false, null, constantKeyboardOptions, null, true, 0, 0, null, null, composer, 14156160, 12779520, 8224568);
+                        x3_2.b(constantValue, (z5.c_2) constantChange, constantFieldModifier, false, false, null, GraphComposables.decayRateLabel, GraphComposables.decayRatePlaceholder, null, null, null, false, null, constantKeyboardOptions, null, true, 0, 0, null, null, composer, 14156160, 12779520, 8224568);
                         composer.q(false);
                     }
                     r.b_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, largeSpacing));
@@ -487,7 +487,7 @@ public final class DrugCardContent3 implements z5.f_2 {
                     composer.q(false);
                 } else {
                     composer.e0(1236251609);
-                    i4_2.c(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), null, i4_2.h(((f0.e1_2) composer.j(f0.g1.a)).y, composer), null, GraphComposables.missingDecayTypeCardContent, composer, 196614, 26);
+                    i4_2.c(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), null, i4_2.h(((f0.e1_2) composer.j(f0.g1.a)).y, composer), null, GraphComposables.notFoundCard, composer, 196614, 26);
                     composer.q(false);
                 }
             }

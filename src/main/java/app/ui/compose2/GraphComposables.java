@@ -10,7 +10,7 @@ public abstract class GraphComposables {
      */
     public static final q0.e_2 templateNameLabel = new q0.e_2(-606905214, FormLabelLambda.TEMPLATE_NAME_LABEL, false);
 
-    public static final q0.e_2 disabledNoteCard = new q0.e_2(-1513495883, TemplateButtonContent.DISABLED_NOTE_CARD, false);
+    public static final q0.e_2 disabledNoteCard = new q0.e_2(-1513495883, TemplateButtonContent.DISABLED_NOTE, false);
 
     public static final q0.e_2 templateUnitLabel = new q0.e_2(395425685, FormLabelLambda.TEMPLATE_UNIT_LABEL, false);
 
@@ -44,9 +44,9 @@ public abstract class GraphComposables {
     /**
      * Form buttons, shared by cancel and save.
      */
-    public static final q0.e_2 cancelOutlinedButton = new q0.e_2(-528061835, TemplateButtonContent.CANCEL_OUTLINED_BUTTON, false);
+    public static final q0.e_2 cancelOutlinedButton = new q0.e_2(-528061835, TemplateButtonContent.OUTLINED_CANCEL, false);
 
-    public static final q0.e_2 saveButton = new q0.e_2(-370367501, TemplateButtonContent.SAVE_BUTTON, false);
+    public static final q0.e_2 saveButton = new q0.e_2(-370367501, TemplateButtonContent.SAVE, false);
 
     /**
      * Pieces of one drug entry: remove icon, name, factor, unit, half-life, decay rate and
@@ -81,5 +81,5 @@ public abstract class GraphComposables {
     /**
      * Card content shown when the requested template does not exist.
      */
-    public static final q0.e_2 notFoundCard = new q0.e_2(555806814, TemplateButtonContent.NOT_FOUND_CARD, false);
+    public static final q0.e_2 notFoundCard = new q0.e_2(555806814, TemplateButtonContent.DERIVED_NOT_FOUND, false);
 }

@@ -18,7 +18,7 @@ public final class NoteUpdateLambda extends continuations.SuspendLambda implemen
     public final Object invoke(final Object o1, final Object o2) {
         // Each call makes a fresh instance through create and runs it at once; the result is
         // always Unit.
-        NoteUpdateLambda lambda = (NoteUpdateLambda) create((scopes.NavigationController) o1, (coroutines.Continuation) o2);
+        NoteUpdateLambda lambda = (NoteUpdateLambda) create(o1, (coroutines.Continuation) o2);
         core.UnitValue unit = core.UnitValue.instance;
         lambda.invokeSuspend(unit);
         return unit;

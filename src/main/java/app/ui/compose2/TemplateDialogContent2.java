@@ -6,7 +6,7 @@ import app.data.drug.Template2;
 import app.data.drug.TemplateType;
 import app.widget.config.StateResetCallback;
 import app.widget.config.StateSetterLambda;
-import app.ui.components.TemplateDialogContent;
+import app.widget.config.TemplateDialogContent;
 import app.widget.config.WidgetConfigContent;
 import app.ui.util.UiUtilsKt;
 
@@ -159,7 +159,7 @@ public final class TemplateDialogContent2 implements z5.f_2 {
             // as the template type. The three type rows and SaveTemplateAction get the same
             // holder, so swapping it changes both what is shown and what is saved.
             i0.d1_2 typeState = $descriptionState;
-            x3_2.b(name, onNameChange, nameModifier, false, false, null, SingletonLambdas.nameFieldLabel,
+            x3_2.b(name, onNameChange, nameModifier, false, false, null, GraphComposables.templateNameLabel,
                     q0.f_2.e(399776033, new TemplateDialogContent(typeState, 6), composer), null, null,
                     q0.f_2.e(1267172367, new TemplateDialogContent(typeState, 7), composer), false, null, null, null,
                     false, 0, 0, null, null, composer, 14155824, 384, 8384312);
@@ -179,12 +179,12 @@ public final class TemplateDialogContent2 implements z5.f_2 {
                 composer.t();
             }
             i4_2.c(infoCardModifier, null, i4_2.h(cardColor, composer), null,
-                    q0.f_2.e(-2054129190, new ExpandableInfoContent(expandedState, 0), composer), composer, 196614, 26);
+                    q0.f_2.e(-2054129190, new app.ui.compose2.TemplateDialogContent(expandedState, 0), composer), composer, 196614, 26);
             composer.e0(493815061);
             if (!(Boolean) expandedState.getValue()) {
                 r.b_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
                 i4_2.c(androidx.compose.foundation.layout.c_2.e(modifier), null, i4_2.h(i4_2.k(composer).r, composer),
-                        null, SingletonLambdas.hintCardContent, composer, 196614, 26);
+                        null, GraphComposables.disabledNoteCard, composer, 196614, 26);
             }
             composer.t();
             r.b_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
@@ -458,8 +458,8 @@ public final class TemplateDialogContent2 implements z5.f_2 {
                 }
                 z5.c_2 onNoteChange = (z5.c_2) noteSetter;
                 composer.t();
-                x3_2.b(note, onNoteChange, noteModifier, false, false, null, SingletonLambdas.metricFieldLabel,
-                        SingletonLambdas.metricFieldPlaceholder, null, null, SingletonLambdas.metricFieldHint, false,
+                x3_2.b(note, onNoteChange, noteModifier, false, false, null, GraphComposables.templateUnitLabel,
+                        GraphComposables.templateUnitPlaceholder, null, null, GraphComposables.templateUnitHint, false,
                         null, null, null, false, 0, 0, null, null, composer, 14156208, 384, 8384312);
                 r.b_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
             }
@@ -472,7 +472,7 @@ public final class TemplateDialogContent2 implements z5.f_2 {
             // before saving.
             if (typeForDecaySection == decaying) {
                 i4_2.c(androidx.compose.foundation.layout.c_2.e(modifier), null, i4_2.h(i4_2.k(composer).l, composer),
-                        null, q0.f_2.e(52878126, new ReminderSection(tagsState, reminderList, template, 1), composer),
+                        null, q0.f_2.e(52878126, new ComposeBlocks(tagsState, reminderList, template, 1), composer),
                         composer, 196614, 26);
                 r.b_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
             }
@@ -537,8 +537,8 @@ public final class TemplateDialogContent2 implements z5.f_2 {
                 z5.c_2 onReminderTextChange = (z5.c_2) reminderTextSetter;
                 composer.t();
                 x3_2.b(reminderText, onReminderTextChange, reminderTextModifier, false, false, null,
-                        SingletonLambdas.reminderFieldLabel, SingletonLambdas.reminderFieldPlaceholder, null, null,
-                        SingletonLambdas.reminderFieldHint, false, null, keyboardOptions, null, false, 0, 0, null, null,
+                        GraphComposables.reminderThresholdLabel, GraphComposables.reminderThresholdPlaceholder, null, null,
+                        GraphComposables.reminderThresholdHint, false, null, keyboardOptions, null, false, 0, 0, null, null,
                         composer, 14156208, 196992, 8351544);
             }
             composer.t();
@@ -557,8 +557,8 @@ public final class TemplateDialogContent2 implements z5.f_2 {
             }
             z5.c_2 onTagsChange = (z5.c_2) tagsSetter;
             composer.t();
-            x3_2.b(tagsText, onTagsChange, tagsModifier, false, false, null, SingletonLambdas.tagsFieldLabel,
-                    SingletonLambdas.tagsFieldPlaceholder, null, null, SingletonLambdas.tagsFieldHint, false, null,
+            x3_2.b(tagsText, onTagsChange, tagsModifier, false, false, null, GraphComposables.hashtagsLabel,
+                    GraphComposables.hashtagExample, null, null, GraphComposables.hashtagHint, false, null,
                     null, null, false, 0, 0, null, null, composer, 14156208, 384, 8384312);
             String enteredKey = UiUtilsKt.readText(tagsTextState);
             // Entered tags are rebuilt only when composer.f reports a change in the tags text, or
@@ -827,7 +827,7 @@ public final class TemplateDialogContent2 implements z5.f_2 {
             }
             i0.x_2.B(composer, buttonRowModifier, s1.k_2.d());
             u0.r_2 cancelModifier = n.g_2.F();
-            q0.e_2 cancelContent = SingletonLambdas.cancelButtonContent;
+            q0.e_2 cancelContent = GraphComposables.cancelOutlinedButton;
             i4_2.f($onDismiss, cancelModifier, false, null, null, null, null, cancelContent, composer, 805306368, 508);
             i0.d1_2 canSaveState = this.$canSaveState;
             // Save is enabled only while canSaveState holds false, i6.h_2.m0 rejects the current
@@ -856,7 +856,7 @@ public final class TemplateDialogContent2 implements z5.f_2 {
             z5.a_2 onSaveClick = (z5.a_2) saveValue;
             composer.t();
             i4_2.b(onSaveClick, saveModifier, saveEnabled, null, null, null, null, null,
-                    SingletonLambdas.saveButtonContent, composer, 805306368, 504);
+                    GraphComposables.saveButton, composer, 805306368, 504);
             // These close the button row and then the outer column, the last two layouts still
             // open.
             composer.s();

@@ -160,7 +160,7 @@ public final class TemplateDetailsContent implements ScopedContentLambda {
                         Template2 template = this.template;
                         DropdownKt.dropdownMenuBox(sortExpandedValue, onSortExpandedChange, sortModifier,
                                 ComposableLambdas.composableLambda(-411862690,
-                                        new FilterMenuContent(template, sortState, secondState, sortExpanded, 1),
+                                        new DropdownMenuSection(template, sortState, secondState, sortExpanded, 1),
                                         composer),
                                 composer, 3120);
                         composer.startReplaceGroup(1224070053);
@@ -189,7 +189,7 @@ public final class TemplateDetailsContent implements ScopedContentLambda {
                             MutableState orderState = (MutableState) stateC;
                             DropdownKt.dropdownMenuBox(orderExpandedValue, onOrderExpandedChange, orderModifier,
                                     ComposableLambdas.composableLambda(394744249,
-                                            new FilterMenuContent(orderState, orderExpanded, template, sortState),
+                                            new DropdownMenuSection(orderState, orderExpanded, template, sortState),
                                             composer),
                                     composer, 3120);
                         }
@@ -216,7 +216,7 @@ public final class TemplateDetailsContent implements ScopedContentLambda {
                         MutableState filterState = (MutableState) stateD;
                         DropdownKt.dropdownMenuBox(filterExpandedValue, onFilterExpandedChange, filterModifier,
                                 ComposableLambdas.composableLambda(-2143578731,
-                                        new ToggleMenuContent(filterState, filterExpanded, 1), composer),
+                                        new WidgetConfigContent(filterState, filterExpanded, 1), composer),
                                 composer, 3120);
                     }
                     return unit;

@@ -254,7 +254,7 @@ public final class TemplateDialogContent implements z5.e_2 {
                     // same StateSetter instead of allocating one. Cases 2, 8 and the default
                     // branch follow the same pattern with other second arguments.
                     if (tempClearable == emptySlot) {
-                        tempClearable = new StateSetter(stateSource, 2);
+                        tempClearable = new StateResetCallback(stateSource, 2);
                         composer.p0(tempClearable);
                     }
                     z5.a_2 clearTempName = (z5.a_2) tempClearable;
@@ -284,7 +284,7 @@ public final class TemplateDialogContent implements z5.e_2 {
                     composer.e0(1005854610);
                     Object tempClearable = composer.S();
                     if (tempClearable == emptySlot) {
-                        tempClearable = new StateSetter(stateSource, 3);
+                        tempClearable = new StateResetCallback(stateSource, 3);
                         composer.p0(tempClearable);
                     }
                     z5.a_2 clearTempColor = (z5.a_2) tempClearable;
@@ -447,7 +447,7 @@ public final class TemplateDialogContent implements z5.e_2 {
                     composer.e0(-2015582089);
                     Object tempClearable = composer.S();
                     if (tempClearable == emptySlot) {
-                        tempClearable = new StateSetter(stateSource, 20);
+                        tempClearable = new StateResetCallback(stateSource, 20);
                         composer.p0(tempClearable);
                     }
                     z5.a_2 clearTempUnit = (z5.a_2) tempClearable;
@@ -568,7 +568,7 @@ public final class TemplateDialogContent implements z5.e_2 {
                     composer.e0(-2015663848);
                     Object tempClearable = composer.S();
                     if (tempClearable == emptySlot) {
-                        tempClearable = new StateSetter(stateSource, 24);
+                        tempClearable = new StateResetCallback(stateSource, 24);
                         composer.p0(tempClearable);
                     }
                     z5.a_2 clearTempValidityDuration = (z5.a_2) tempClearable;
