@@ -21,7 +21,7 @@ import i0.x2;
 import i0.y0_2;
 
 import app.calendar.MainViewModel;
-import model.UiState;
+import app.calendar.CalendarUiState;
 
 import outlines.ComposeOutlines;
 
@@ -243,10 +243,10 @@ public final class BackgroundJobsCard implements f_2 {
                     ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                 }
                 i0.x_2.B(composer, rowMaterialized, modifierSetter);
-                // In this mode expandedState is read as a UiState.
+                // In this mode expandedState holds the CalendarUiState, as the button label reads it.
                 d1_2 uiState = this.expandedState;
                 // The backup button is enabled only when not busy and the item list is non-empty.
-                boolean z = (((UiState) uiState.getValue()).busy || ((UiState) uiState.getValue()).items.isEmpty()) ? false : true;
+                boolean z = (((CalendarUiState) uiState.getValue()).isBackingUp || ((CalendarUiState) uiState.getValue()).templates.isEmpty()) ? false : true;
                 u0.r_2 buttonModifier = n.g_2.F();
                 MainViewModel viewModel = this.viewModel;
                 composer.e0(-229956132);
