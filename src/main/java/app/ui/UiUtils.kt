@@ -1308,7 +1308,7 @@ abstract class UiUtils {
 
         @JvmStatic
         fun createEmojiConfig(context: Context): o3.s_2? {
-            val signatureHelper: androidx.lifecycle.s0_2 = if (Build.VERSION.SDK_INT >= 28) o3.c_2(25) else androidx.lifecycle.s0_2(25)
+            val signatureHelper = if (Build.VERSION.SDK_INT >= 28) androidx.emoji2.text.DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API28() else androidx.emoji2.text.DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper()
             val pm = context.packageManager
             m4.s_2.u(pm, "Package manager required to locate emoji font provider")
             val query = Intent("androidx.content.action.LOAD_EMOJI_FONT")
@@ -1328,13 +1328,13 @@ abstract class UiUtils {
                 try {
                     val authority = emojiProviderInfo.authority
                     val packageName = emojiProviderInfo.packageName
-                    val signatures = signatureHelper.j(pm, packageName)
+                    val signatures = signatureHelper.getSigningSignatures(pm, packageName)
                     val certificates = ArrayList<ByteArray>()
                     for (signature in signatures) {
                         certificates.add(signature.toByteArray())
                     }
                     // All signatures of the package are passed as one certificate set.
-                    b3.f_2(authority, packageName, "emojicompat-emoji-font", Collections.singletonList(certificates), null, null)
+                    b3.f_2(authority, packageName, "emojicompat-emoji-font", Collections.singletonList<List<ByteArray>>(certificates), null, null)
                 } catch (e: PackageManager.NameNotFoundException) { Log.wtf("emoji2.text.DefaultEmojiConfig", e); null }
             } else { null }
             // Returns null when no system provider is found or its package cannot be resolved.
