@@ -69,7 +69,7 @@ class CalendarRepositoryCollector(
                     if (autoSelectedCalendar != null) {
                         // Save the auto-selected calendar ID
                         viewModel.scheduler.context.settingsDataStore2.edit(
-                            CalendarIdSaver(autoSelectedCalendar.id, null, 0)
+                            CalendarIdSaver(autoSelectedCalendar.calendarId, null, 0)
                         )
                     }
                     // On this path the chosen id is only saved; setSelectedCalendar is not called.

@@ -281,13 +281,13 @@ public final class CalendarRepository {
      * Lists every calendar on the device. Null text columns become "" so CalendarInfo never gets
      * null names.
      */
-    public final List getAvailableCalendars() {
+    public final List<CalendarInfo> getAvailableCalendars() {
         if (!hasCalendarPermission()) {
             Log.w("MCL", "CalendarRepository: Cannot get available calendars - permissions not granted");
             return n5.t_2.d;
         }
 
-        ArrayList calendars = new ArrayList();
+        ArrayList<CalendarInfo> calendars = new ArrayList<>();
         String[] projection = {"_id", "calendar_displayName", "account_name", "ownerAccount", "calendar_access_level"};
 
         try {
