@@ -3,6 +3,7 @@ package app.home
 import app.effects.SuspendEffect
 import app.prefs.PrivacyPreferences
 import kotlinx.coroutines.CoroutineScope
+import i0.setValue
 import kotlinx.coroutines.launch
 
 /** Closes the privacy popup and records the dismissal ("don't show again" when checked). */

@@ -3,6 +3,7 @@ package app.lifecycle
 import android.util.Log
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
+import i0.setValue
 import androidx.lifecycle.repeatOnLifecycle
 import app.calendar.MainViewModel
 import app.effects.SuspendEffect

@@ -3,6 +3,7 @@ package app.template
 import android.content.Context
 import app.data.drug.Template2
 import app.support.AppUtils
+import i0.setValue
 import app.ui.UiUtils
 import de.evdavio.medicalcalendarlog.R
 
