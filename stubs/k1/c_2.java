@@ -1,6 +1,7 @@
 // Stand-in: statics merged into one class (obfuscated k1.c_2); here the runtime's: t is
 // collectAsState(StateFlow), s is collectAsStateWithLifecycle(flow, initial, lifecycle).
-// a and c are icon caches, z is Icons.Filled.Close.
+// a and c are icon caches, z is Icons.Filled.Close. R is kotlin's String.trim() (the backup import's
+// event description before its JSON is read, as BackupMetadataParser reads it).
 package k1;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -47,5 +48,10 @@ public final class c_2 {
     /** Icons.Filled.Close */
     public static h1.e_2 z() {
         return h1.NamedIcons.get("Filled.Close");
+    }
+
+    /** kotlin.text trim(String): the text without leading and trailing whitespace. */
+    public static String R(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text).toString();
     }
 }
