@@ -1,7 +1,8 @@
 // Stand-in: Compose DrawScope (invented name app.compose.draw.DrawScope; app.graphics.DrawingScope
 // extends it) on a real android.graphics.Canvas: getSize() packs width (upper 32 bits) and height
 // (lower) as float bits, as Compose packs a Size; toPx converts dp with the density; drawRect,
-// drawLine and drawCircle draw with packed colours (b1.t_2) and packed offsets.
+// drawLine and drawCircle draw with packed colours (b1.t_2) and packed offsets; getDrawContext gives
+// the DrawContext (app.intake.DrawContext) whose Compose canvas wraps the same Canvas.
 package app.compose.draw;
 
 import android.graphics.Canvas;
@@ -30,6 +31,15 @@ public class DrawScope {
 
     public static float second(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+    }
+
+    private app.intake.DrawContext drawContext;
+
+    public app.intake.DrawContext getDrawContext() {
+        if (drawContext == null) {
+            drawContext = new app.intake.DrawContext(new app.compose.canvas.Canvas(canvas), getSize());
+        }
+        return drawContext;
     }
 
     public long getSize() {

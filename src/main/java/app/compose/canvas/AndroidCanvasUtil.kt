@@ -1,7 +1,7 @@
 package app.compose.canvas
 
 import android.graphics.Canvas
-import androidx.compose.ui.graphics.AndroidCanvas
+import androidx.compose.ui.graphics.nativeCanvas
 import androidx.compose.ui.graphics.Canvas as ComposeCanvas
 
 internal object AndroidCanvasUtil {
@@ -12,6 +12,10 @@ internal object AndroidCanvasUtil {
      */
     fun toAndroidCanvas(canvas: ComposeCanvas): Canvas {
         // Throws ClassCastException when the canvas is not an AndroidCanvas.
-        return (canvas as AndroidCanvas).a
+        return canvas.nativeCanvas
     }
+
+    /** The Android canvas under a DrawScope's canvas (GraphRenderer draws its text on it). */
+    @JvmStatic
+    fun nativeCanvas(canvas: app.compose.canvas.Canvas): Canvas = canvas.nativeCanvas
 }

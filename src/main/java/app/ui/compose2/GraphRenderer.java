@@ -13,7 +13,7 @@ import app.compose.transform.DrawTransform;
 import app.core.UnitValue;
 import app.data.drug.CalendarEvent;
 import app.data.drug.GraphData;
-import app.data.drug.SeriesCategory;
+import app.data.drug.Template;
 import app.dispatch.ComposerUtils;
 import app.intake.DrawContext;
 import app.intake.IntakeMatcher;
@@ -85,8 +85,8 @@ public final class GraphRenderer implements DeleteCallback {
             // The offset is clamped to [0, totalMs - visible duration] so the window stays between
             // start and end. With a 10-day total, a 3-day window and an offset of 9 days, the
             // window starts 7 days in.
-            long visibleStart = Math.max(0L, Math.min(graphViewport.offsetMs, totalMs - graphViewport.visibleDuration(totalMs))) + time;
-            long visibleDuration = graphViewport.visibleDuration(totalMs);
+            long visibleStart = Math.max(0L, Math.min(graphViewport.offsetMs, totalMs - graphViewport.scaleMs(totalMs))) + time;
+            long visibleDuration = graphViewport.scaleMs(totalMs);
             TimeMapper timeMapper = new TimeMapper(graphBounds, visibleStart, visibleDuration);
             long visibleEnd = visibleStart + visibleDuration;
             // One major tick per 120 px, but never fewer than 2. A plotWidth of 920 gives 7.
@@ -97,8 +97,8 @@ public final class GraphRenderer implements DeleteCallback {
             if (span > 0L && max > 0) {
                 // The minor scale asks for six times as many ticks as the major one.
                 int i = max * 6;
-                Interval findScale = timeTicker.findScale(max, span);
-                Interval findScale2 = timeTicker.findScale(i, span);
+                Step findScale = timeTicker.findScale(max, span);
+                Step findScale2 = timeTicker.findScale(i, span);
                 // 86400000 ms is one day. Ticks at the default interval are listed only when the
                 // window spans at most i days.
                 boolean z = span <= i * 86400000L;
@@ -114,7 +114,7 @@ public final class GraphRenderer implements DeleteCallback {
                     // hour-minute when the tick is not at midnight (Calendar fields 11 and 12).
                     // Ordinal 1 keeps month-day. Ordinal 2 uses the year format for January (field
                     // 2 is MONTH) and the month format otherwise. Any other ordinal throws.
-                    int i2 = findScale.unit.ordinal();
+                    int i2 = findScale.scale.ordinal();
                     if (i2 == 0) {
                         if (calendar.get(11) != 0 || calendar.get(12) != 0) {
                             dateFormat = timeTicker.hourMinuteFormat;
@@ -165,8 +165,8 @@ public final class GraphRenderer implements DeleteCallback {
             }
             ArrayList events = seriesData.events;
             GraphStyle paints = this.paints;
-            Paint eventLabelPaint = paints.eventLabelPaint;
-            Paint endLabelPaint = paints.endLabelPaint;
+            Paint eventLabelPaint = paints.largePaint;
+            Paint endLabelPaint = paints.boldPaint;
             int size = events.size();
             int eventIndex = 0;
             long durationMs;
@@ -181,11 +181,11 @@ public final class GraphRenderer implements DeleteCallback {
                 eventIndex++;
                 ChartEvent chartEvent = (ChartEvent) item;
                 CalendarEvent event = chartEvent.event;
-                long eventTime = event.date.getTime();
+                long eventTime = event.startTime.getTime();
                 GraphData series = chartEvent.series;
                 // Events outside the visible window are skipped and get no entry in points.
                 if (visibleStart <= eventTime && eventTime <= startMs + durationMs) {
-                    float x = timeMapper.xFor(event.date.getTime());
+                    float x = timeMapper.xFor(event.startTime.getTime());
                     Double value;
                     float y;
                     // Only an event with both a series and a value is placed on that series' value
@@ -218,7 +218,7 @@ public final class GraphRenderer implements DeleteCallback {
                     }
                 }
             }
-            long axisColor = paints.axisColor;
+            long axisColor = paints.color;
             float boundsLeft = graphBounds.left;
             long leftBits = Float.floatToRawIntBits(boundsLeft);
             float boundsBottom = graphBounds.bottom;
@@ -228,15 +228,15 @@ public final class GraphRenderer implements DeleteCallback {
             // px wide.
             drawScope.drawLine(axisColor, bottomBits & 0xffffffffL | leftBits << 32,
                     (long) Float.floatToRawIntBits(boundsRight) << 32 | Float.floatToRawIntBits(boundsBottom) & 0xffffffffL, 2.0f);
-            drawScope.drawLine(paints.axisColor, graphBounds.getTopLeft(), (long) Float.floatToRawIntBits(boundsLeft) << 32 | Float.floatToRawIntBits(boundsBottom) & 0xffffffffL,
+            drawScope.drawLine(paints.color, graphBounds.getTopLeft(), (long) Float.floatToRawIntBits(boundsLeft) << 32 | Float.floatToRawIntBits(boundsBottom) & 0xffffffffL,
                     2.0f);
             Canvas canvas = AndroidCanvasUtil.nativeCanvas(drawScope.getDrawContext().getCanvas());
-            Paint tickLabelPaint = paints.tickLabelPaint;
-            String timeAxisTitle = paints.timeAxisTitle;
+            Paint tickLabelPaint = paints.smallPaint;
+            String timeAxisTitle = paints.timeLabel;
             for (Iterator iterator = ((Iterable) generateTimeTicks.content).iterator(); iterator.hasNext();) {
                 GraphTick graphTick = (GraphTick) iterator.next();
                 // Tick labels are centred under their time, 35 px below the plot.
-                canvas.drawText(graphTick.label, timeMapper.xFor(graphTick.timeMs) - tickLabelPaint.measureText(graphTick.label) / 2, plotBottom + 35.0f, tickLabelPaint);
+                canvas.drawText(graphTick.label, timeMapper.xFor(graphTick.time) - tickLabelPaint.measureText(graphTick.label) / 2, plotBottom + 35.0f, tickLabelPaint);
             }
             float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
             float two = 2;
@@ -257,9 +257,9 @@ public final class GraphRenderer implements DeleteCallback {
                 }
                 GraphData graphData = (GraphData) item;
                 Canvas axisCanvas = AndroidCanvasUtil.nativeCanvas(drawScope.getDrawContext().getCanvas());
-                Paint axisLabelPaint = paints.axisLabelPaint;
-                SeriesCategory category = graphData.category;
-                String name = graphData.name;
+                Paint axisLabelPaint = paints.labelPaint;
+                Template category = graphData.item;
+                String name = category.getName();
                 axisLabelPaint.setColor(ColorConverter.toArgb(Colors.withAlpha(1.0f, category.getColor())));
                 // Series 2 and later get columns 50 px apart starting at x 140, so series 2 is at
                 // 140 and series 3 at 190. Series 0 labels end 10 px left of the plot, and series
@@ -301,7 +301,7 @@ public final class GraphRenderer implements DeleteCallback {
                         values.add(Double.valueOf(tickValue));
                     }
                 } else {
-                    valueTicks = !Double.isInfinite(0.0) && !Double.isNaN(0.0) ? IntakeMatcher.singletonList(Double.valueOf(0.0)) : EmptyList.INSTANCE;
+                    valueTicks = !Double.isInfinite(0.0) && !Double.isNaN(0.0) ? java.util.Collections.singletonList(Double.valueOf(0.0)) : EmptyList.INSTANCE;
                 }
                 Iterator iterator = valueTicks.iterator();
                 while (iterator.hasNext()) {
@@ -341,7 +341,7 @@ public final class GraphRenderer implements DeleteCallback {
                 long lineStart = Float.floatToRawIntBits(80.0f) & 0xffffffffL | startXBits << 32;
                 long endXBits = Float.floatToRawIntBits(endX);
                 drawScope.drawLine(markerColor, lineStart, Float.floatToRawIntBits(plotBottom) & 0xffffffffL | endXBits << 32, 3.0f);
-                String endLabel = paints.endLabel;
+                String endLabel = paints.nowLabel;
                 float labelWidth = endLabelPaint.measureText(endLabel);
                 // The label is centred on the marker but clamped so it stays between x 0 and 4 px
                 // short of the right edge.

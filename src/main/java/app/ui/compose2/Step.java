@@ -1,10 +1,10 @@
 package app.ui.compose2;
 
 public final class Step {
-    public final IntakeDuration scale;
+    public final TimeUnit2 scale;
     public final int count;
 
-    public Step(IntakeDuration scale, int count) {
+    public Step(TimeUnit2 scale, int count) {
         this.scale = scale;
         this.count = count;
     }
@@ -19,7 +19,7 @@ public final class Step {
         }
 
         Step step = (Step) o;
-        // Scale is compared by reference, so equal Steps need the same IntakeDuration instance and
+        // Scale is compared by reference, so equal Steps need the same TimeUnit2 constant and
         // the same count.
         if (scale != step.scale) {
             return false;
