@@ -1,0 +1,6 @@
+// Stand-in: Compose's LayoutDirection under the invented name units.LayoutDir.
+package units;
+
+public enum LayoutDir {
+    Ltr, Rtl
+}
