@@ -1,6 +1,0 @@
-// Stand-in: Compose's LayoutDirection under the invented name units.LayoutDir.
-package units;
-
-public enum LayoutDir {
-    Ltr, Rtl
-}
