@@ -198,14 +198,14 @@ public final class BackupScreens {
      * The loading effect: reads the selected calendar (ReminderScheduler.calendarId), then its
      * backups; no calendar gives an empty list, a failure its message.
      */
-    static final class LoadBackups implements Function2<Object, Object, Object> {
+    public static final class LoadBackups implements Function2<Object, Object, Object> {
         final CalendarRepository calendarRepository;
         final ReminderScheduler preferencesRepository;
         final i0.d1_2 backupsState;
         final i0.d1_2 loadingState;
         final i0.d1_2 errorState;
 
-        LoadBackups(CalendarRepository calendarRepository, ReminderScheduler preferencesRepository, i0.d1_2 backupsState,
+        public LoadBackups(CalendarRepository calendarRepository, ReminderScheduler preferencesRepository, i0.d1_2 backupsState,
                     i0.d1_2 loadingState, i0.d1_2 errorState) {
             this.calendarRepository = calendarRepository;
             this.preferencesRepository = preferencesRepository;

@@ -112,7 +112,7 @@ public final class NavContentBuilder implements DeleteCallback {
                 // The state is read again here. An empty list gets one placeholder item after the
                 // zero list items.
                 if (((List) itemsState.getValue()).isEmpty()) {
-                    LazyScopes.item(columnBuilder, PreviewLambdas.emptyContent);
+                    LazyScopes.item(columnBuilder, PreviewLambdas.lambda4);
                 }
                 return UnitValue.INSTANCE;
             // This is the row variant of type 1. It takes a plain list, not a state, and adds no

@@ -12,9 +12,9 @@ public abstract class ExtraLambdas {
     public static final q0.e_2 lambda4;
 
     static {
-        lambda1 = new q0.e_2(-1239946905, ConfigTextComposables.EXTRA_1, false);
-        lambda2 = new q0.e_2(1487244444, ConfigButtonComposables.EXTRA_2, false);
-        lambda3 = new q0.e_2(-609789243, ConfigButtonComposables.EXTRA_3, false);
-        lambda4 = new q0.e_2(-745816540, ConfigButtonComposables.EXTRA_4, false);
+        lambda1 = new q0.e_2(-1239946905, ConfigTextComposables.emptyContent, false);
+        lambda2 = new q0.e_2(1487244444, ConfigButtonComposables.settingsButton, false);
+        lambda3 = new q0.e_2(-609789243, ConfigButtonComposables.logButton, false);
+        lambda4 = new q0.e_2(-745816540, ConfigButtonComposables.openAppButton, false);
     }
 }

@@ -65,7 +65,7 @@ public final class MultiLambda implements z5.e_2 {
                     // not a composer.
                     String value = (String) p1;
                     String notes = (String) p2;
-                    j6.a0_2.q(androidx.lifecycle.t0_2.g(activity), null, new CalendarBackupCoroutine(activity, title, hint, value, notes, null, 1), 3);
+                    j6.a0_2.q(androidx.lifecycle.t0_2.g(activity), null, (scope, completion) -> activity.saveWidgetValue(activity, title, hint, value, (kotlin.coroutines.Continuation) completion), 3);
                     return unit;
                 }
             case 2:

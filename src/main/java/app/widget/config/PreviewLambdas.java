@@ -31,26 +31,26 @@ public abstract class PreviewLambdas {
     public static final q0.e_2 lambda21;
 
     static {
-        lambda1 = new q0.e_2(1513296595, ConfigTextComposables.PREVIEW_1, false);
-        lambda2 = new q0.e_2(246313298, ConfigButtonComposables.PREVIEW_2, false);
-        lambda3 = new q0.e_2(1084473477, ConfigButtonComposables.PREVIEW_3, false);
-        lambda4 = new q0.e_2(-2138729965, ConfigButtonComposables.PREVIEW_4, false);
-        lambda5 = new q0.e_2(-1126946353, ConfigButtonComposables.PREVIEW_5, false);
-        lambda6 = new q0.e_2(1480906872, ConfigTextComposables.PREVIEW_6, false);
-        lambda7 = new q0.e_2(2105674476, ConfigTextComposables.PREVIEW_7, false);
-        lambda8 = new q0.e_2(-1588019869, ConfigTextComposables.PREVIEW_8, false);
-        lambda9 = new q0.e_2(1008843632, ConfigTextComposables.PREVIEW_9, false);
-        lambda10 = new q0.e_2(1957173331, ConfigTextComposables.PREVIEW_10, false);
-        lambda11 = new q0.e_2(338676167, ConfigTextComposables.PREVIEW_11, false);
-        lambda12 = new q0.e_2(522130302, ConfigTextComposables.PREVIEW_12, false);
-        lambda13 = new q0.e_2(-2144852574, ConfigTextComposables.PREVIEW_13, false);
-        lambda14 = new q0.e_2(36804143, ConfigTextComposables.PREVIEW_14, false);
-        lambda15 = new q0.e_2(-856949853, ConfigTextComposables.PREVIEW_15, false);
-        lambda16 = new q0.e_2(1440738394, ConfigTextComposables.PREVIEW_16, false);
-        lambda17 = new q0.e_2(-2102918885, ConfigTextComposables.PREVIEW_17, false);
-        lambda18 = new q0.e_2(-1351608868, ConfigTextComposables.PREVIEW_18, false);
-        lambda19 = new q0.e_2(-600298851, ConfigTextComposables.PREVIEW_19, false);
-        lambda20 = new q0.e_2(-906763181, ConfigTextComposables.PREVIEW_20, false);
-        lambda21 = new q0.e_2(-1026823990, ConfigTextComposables.PREVIEW_21, false);
+        lambda1 = new q0.e_2(1513296595, ConfigTextComposables.selectTemplateLabel, false);
+        lambda2 = new q0.e_2(246313298, ConfigButtonComposables.cancelPanelButton, false);
+        lambda3 = new q0.e_2(1084473477, ConfigButtonComposables.noTemplatesCard, false);
+        lambda4 = new q0.e_2(-2138729965, ConfigButtonComposables.listDivider, false);
+        lambda5 = new q0.e_2(-1126946353, ConfigButtonComposables.backTextButton, false);
+        lambda6 = new q0.e_2(1480906872, ConfigTextComposables.dataLabel, false);
+        lambda7 = new q0.e_2(2105674476, ConfigTextComposables.dataTimeLabel, false);
+        lambda8 = new q0.e_2(-1588019869, ConfigTextComposables.dataNameLabel, false);
+        lambda9 = new q0.e_2(1008843632, ConfigTextComposables.dataValueLabel, false);
+        lambda10 = new q0.e_2(1957173331, ConfigTextComposables.formatLabel, false);
+        lambda11 = new q0.e_2(338676167, ConfigTextComposables.formatNormal, false);
+        lambda12 = new q0.e_2(522130302, ConfigTextComposables.formatCompact, false);
+        lambda13 = new q0.e_2(-2144852574, ConfigTextComposables.formatPercentage, false);
+        lambda14 = new q0.e_2(36804143, ConfigTextComposables.clickLabel, false);
+        lambda15 = new q0.e_2(-856949853, ConfigTextComposables.clickQuickLogLabel, false);
+        lambda16 = new q0.e_2(1440738394, ConfigTextComposables.clickMenuLabel, false);
+        lambda17 = new q0.e_2(-2102918885, ConfigTextComposables.clickNoneLabel, false);
+        lambda18 = new q0.e_2(-1351608868, ConfigTextComposables.clickOpenAppLabel, false);
+        lambda19 = new q0.e_2(-600298851, ConfigTextComposables.clickOpenGraphLabel, false);
+        lambda20 = new q0.e_2(-906763181, ConfigTextComposables.portraitLabel, false);
+        lambda21 = new q0.e_2(-1026823990, ConfigTextComposables.landscapeLabel, false);
     }
 }

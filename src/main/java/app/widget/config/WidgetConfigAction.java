@@ -35,7 +35,7 @@ public final class WidgetConfigAction implements z5.a_2 {
                 // Kind 0 hands the backup work to a coroutine in the given scope and returns the
                 // unit value straight away.
                 j6.x_2 coroutineScope = (j6.x_2) this.scope;
-                j6.a0_2.q(coroutineScope, null, new CalendarBackupCoroutine((CalendarRepository) this.dataSource, (ReminderScheduler) this.request, (i0.d1_2) this.stateA, (i0.d1_2) this.stateB, (i0.d1_2) this.stateC, null, 0), 3);
+                j6.a0_2.q(coroutineScope, null, new screens.BackupScreens.LoadBackups((CalendarRepository) this.dataSource, (ReminderScheduler) this.request, (i0.d1_2) this.stateA, (i0.d1_2) this.stateB, (i0.d1_2) this.stateC), 3);
                 return unitValue;
             default:
                 r0.a_2 requestHolder = (r0.a_2) this.scope;
