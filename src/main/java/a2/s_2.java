@@ -1,0 +1,11 @@
+// The older Application class's shared state (a2.s_2): b = the registered
+// calendar observer, c = the pending recalculation job.
+package a2;
+
+public final class s_2 {
+    public static o_2 b;
+    public static E2.i0_2 c;
+
+    private s_2() {
+    }
+}
