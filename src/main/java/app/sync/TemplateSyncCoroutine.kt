@@ -9,7 +9,9 @@ import android.provider.Settings
 import android.util.Log
 import androidx.collection.MutableScatterSet
 import androidx.compose.runtime.snapshots.Snapshot
+import app.data.drug.Drug2
 import app.data.drug.Template2
+import app.data.drug.copy
 import app.data.drug.TemplateType
 import de.evdavio.medicalcalendarlog.service.TemplateWidgetProvider
 import app.syvinix.CalendarRepository
@@ -85,29 +87,30 @@ fun <T> snapshotChanges(block: () -> T): suspend FlowCollector<T>.() -> Unit = {
 fun saveTemplate(viewModel: MainViewModel, template: Template2): suspend CoroutineScope.() -> Unit = {
     val app = viewModel.app
     viewModel.templateRepository.saveTemplate(template)
-    if (template.type == TemplateType.DECAYING && template.drugs.isNotEmpty()) {
+    if (template.templateType == TemplateType.DECAYING && template.drugs.isNotEmpty()) {
         val allTemplates = viewModel.uiState.value.templates
-        for (drug in template.activeDrugs()) {
+        // Own drugs (with a decay type); a drug without one is derived from (linked to) another template's drug.
+        for (drug in template.drugsWithConcentration().map { it as Drug2 }) {
             // Drugs of the source template that have a linked source
-            val linkedNames = template.drugs.filter { it.linkedSource != null }.map { it.name }.toSet()
+            val linkedNames = template.drugs.filter { it.decayType == null }.map { it.drugType }.toSet()
             // Without any linked drug in the source, no other template is updated.
             val linkedTemplates = if (linkedNames.isEmpty()) {
                 emptyList<Template2>()
             } else {
                 allTemplates.filter { other ->
-                    other.id != template.id && other.type == TemplateType.DECAYING &&
-                        other.drugs.any { linkedNames.contains(it.name) && it.linkedSource == null }
+                    other.id != template.id && other.templateType == TemplateType.DECAYING &&
+                        other.drugs.any { linkedNames.contains(it.drugType) && it.decayType != null }
                 }
             }
             val targets = linkedTemplates.filter { other ->
-                other.drugs.any { it.name == drug.name && it.linkedSource == null }
+                other.drugs.any { it.drugType == drug.drugType && it.decayType != null }
             }
             for (target in targets) {
-                val enabled = template.notificationsEnabled
+                val enabled = template.reminderEnabled
                 viewModel.templateRepository.saveTemplate(
                     target.copy(
-                        notificationSoundEnabled = if (enabled) target.notificationSoundEnabled else false,
-                        notificationsEnabled = enabled
+                        concentrationReminderEnabled = if (enabled) target.concentrationReminderEnabled else false,
+                        reminderEnabled = enabled
                     )
                 )
             }

@@ -80,6 +80,33 @@ class WidgetConfigurationActivity : ComponentActivity() {
     lateinit var preferencesRepository: ReminderScheduler
     val isReconfiguration: Boolean get() = editMode
 
+    companion object {
+        // The class's Compose stability marker, which the widget-config Java parts read under
+        // several names without using it. The activity has mutable state, so it is unstable (8).
+        @JvmField val STABILITY: Int = 8
+        @JvmField val UNSET_VALUE: Int = STABILITY
+        @JvmField val A: Int = STABILITY
+        @JvmField val stable: Int = STABILITY
+        @JvmField val counter: Int = STABILITY
+
+        /** The value of a Float state (the editor's transparency slider). */
+        @JvmStatic
+        fun readFloat(state: androidx.compose.runtime.State<Float>): Float = state.value
+
+        /** The preview binding of [activity], for the Java parts that call it statically. */
+        @JvmStatic
+        suspend fun loadPreviewElements(
+            activity: WidgetConfigurationActivity,
+            views: RemoteViews,
+            config: CalendarConfig,
+            shape: WidgetShape,
+            element1: WidgetElement?,
+            element2: WidgetElement?,
+            element3: WidgetElement?,
+            transparency: Int,
+        ) = activity.loadPreviewElements(views, config, shape, element1, element2, element3, transparency)
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
