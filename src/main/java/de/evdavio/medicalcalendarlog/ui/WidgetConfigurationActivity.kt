@@ -74,7 +74,7 @@ import app.sync.WidgetRenderer
 
 class WidgetConfigurationActivity : ComponentActivity() {
     var appWidgetId = AppWidgetManager.INVALID_APPWIDGET_ID
-    var editMode = false
+    @JvmField var editMode = false
     var viewModel: WidgetViewModel? = null
     lateinit var widgetRepository: WidgetRepository
     lateinit var preferencesRepository: ReminderScheduler
