@@ -177,7 +177,7 @@ import app.widget.config.ComposeLambda as CardBody
 import app.widget.config.ConfigActionHandler as DialogDismiss
 import app.widget.config.TemplateDialogContent as DialogSection
 import app.widget.config.StateResetCallback as DismissAction
-import shared.TemplateCardBody
+import app.widget.config.TemplateDetailsContent as TemplateCardBody
 import app.widget.config.ConfigScreenLambda as TemplateCardRestart
 
 import sqlite.OpenHelperFactory
@@ -1528,8 +1528,8 @@ abstract class AppHelpers {
             templates: List<*>,
             onEdit: () -> Unit,
             onDelete: () -> Unit,
-            onCopy: () -> Unit,
-            onToggle: () -> Unit,
+            onCopy: (() -> Unit)?,
+            onToggle: (() -> Unit)?,
             composer: GroupComposer,
             changed: Int
         ) {
