@@ -33,7 +33,7 @@ public final class GraphDataGenerator {
      * events: the view model's calendar events; selection: the selected graph items (Template);
      * samples: the number of evenly spaced decay samples over the range (at least 2).
      */
-    public static Object generateGraphData(List events, List selection, Date start, Date end, int samples, q5.d_2 continuation) {
+    public static Object generateGraphData(List events, List selection, Date start, Date end, int samples, kotlin.coroutines.Continuation continuation) {
         ArrayList result = new ArrayList();
         if (start.getTime() >= end.getTime()) {
             return result;

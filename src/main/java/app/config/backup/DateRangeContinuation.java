@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import logic.GraphDataGenerator;
 
 /**
  * Holds the list, date range and iterator state of buildSeriesList across suspensions.
@@ -22,8 +23,8 @@ public final class DateRangeContinuation extends ContinuationImpl {
     public final WidgetCalculator owner;
 
     public DateRangeContinuation(WidgetCalculator owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     // Resumes the suspended owner method with the stored state.
@@ -32,6 +33,6 @@ public final class DateRangeContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks this object as a resumption, so the owner reuses this frame.
         this.labelState = labelState | Integer.MIN_VALUE;
-        return owner.buildSeriesList(null, null, null, null, 0, this);
+        return GraphDataGenerator.generateGraphData(null, null, null, null, 0, this);
     }
 }

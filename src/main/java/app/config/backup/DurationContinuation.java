@@ -12,8 +12,8 @@ public final class DurationContinuation extends ContinuationImpl {
     public final WidgetCalculator owner;
 
     public DurationContinuation(WidgetCalculator owner, ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     // Resumes the suspended owner method with the stored state.
@@ -22,6 +22,6 @@ public final class DurationContinuation extends ContinuationImpl {
         this.result = value;
         // The sign bit marks this object as a resumption, so the owner reuses this frame.
         this.labelState = labelState | Integer.MIN_VALUE;
-        return owner.concentrationPercent(null, null, null, 0.0, 0, this);
+        return owner.concentrationPercent(null, null, null, 0.0, this);
     }
 }

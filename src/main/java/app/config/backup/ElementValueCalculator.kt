@@ -53,10 +53,7 @@ class ElementValueCalculator {
                         val low = drug.concentrationReminderThreshold?.let { level < it } ?: false
                         val text =
                             when (element.format) {
-                                DisplayMode.PERCENTAGE -> {
-                                    val max = maxDoseAmount(context, template, repo)
-                                    if (max > 0) "${Math.round(level / max * 100)}%" else NO_VALUE
-                                }
+                                DisplayMode.PERCENTAGE -> WidgetCalculator.concentrationPercent(context, template, repo, level)
                                 DisplayMode.COMPACT -> formatNumber(level)
                                 DisplayMode.NORMAL -> "${formatNumber(level)} ${drug.unit}".trim()
                             }
@@ -66,10 +63,7 @@ class ElementValueCalculator {
                         val text =
                             when {
                                 value == null -> NO_VALUE
-                                element.format == DisplayMode.PERCENTAGE -> {
-                                    val max = maxDoseAmount(context, template, repo)
-                                    if (max > 0) "${Math.round(value / max * 100)}%" else NO_VALUE
-                                }
+                                element.format == DisplayMode.PERCENTAGE -> WidgetCalculator.concentrationPercent(context, template, repo, value)
                                 element.format == DisplayMode.COMPACT -> formatNumber(value)
                                 else -> "${formatNumber(value)} ${template.metricUnit ?: ""}".trim()
                             }

@@ -6,6 +6,7 @@ import java.util.Date;
 import java.util.List;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import logic.GraphDataGenerator;
 
 /**
  * Holds the local state of buildDoseSeries across a suspension.
@@ -20,8 +21,8 @@ public final class ScheduleContinuation extends ContinuationImpl {
     public final WidgetCalculator owner;
 
     public ScheduleContinuation(WidgetCalculator owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     // Resumes the suspended owner method with the stored state.
@@ -31,6 +32,6 @@ public final class ScheduleContinuation extends ContinuationImpl {
         // The sign bit marks this object as a resumption, so the owner reuses it rather than
         // creating a new frame.
         this.labelState = labelState | Integer.MIN_VALUE;
-        return owner.buildDoseSeries(null, null, null, null, this);
+        return GraphDataGenerator.generateGraphData(null, null, null, null, 0, this);
     }
 }

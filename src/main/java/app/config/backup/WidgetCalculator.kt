@@ -39,6 +39,12 @@ object WidgetCalculator {
         verbose: Boolean,
     ): Pair<String, Int> = spareInstance.buildElementDisplay(context, template, element, config, repo, verbose)
 
+    /** A value as a whole percentage of the template's largest logged value (the percentage format). */
+    suspend fun concentrationPercent(context: Context, template: Template2, repo: app.syvinix.CalendarRepository, value: Double): String {
+        val max = spareInstance.maxDoseAmount(context, template, repo)
+        return if (max > 0) "${Math.round(value / max * 100)}%" else ElementValueCalculator.NO_VALUE
+    }
+
     /**
      * A duration as minutes, hours and days: "45m", "3h 5m", "2d 4h" (compact: the largest unit
      * only, "3h"). With seconds, durations under a minute show as "40s". A negative duration

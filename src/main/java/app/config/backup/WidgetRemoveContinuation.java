@@ -3,8 +3,9 @@ package app.config.backup;
 import android.app.PendingIntent;
 import android.content.Context;
 
+import androidx.core.app.NotificationCompat;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import v2.WidgetInfo;
 
 /**
  * Holds the local state of buildTimeNotification between suspension points.
@@ -18,7 +19,7 @@ public final class WidgetRemoveContinuation extends ContinuationImpl {
     public String unit;
     public PendingIntent editIntent;
     public PendingIntent quickLogIntent;
-    public WidgetInfo widget;
+    public NotificationCompat.Builder widget;
     public int index;
     public int flags;
     public Object result;
@@ -26,8 +27,8 @@ public final class WidgetRemoveContinuation extends ContinuationImpl {
     public final WidgetCalculator owner;
 
     public WidgetRemoveContinuation(WidgetCalculator owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     // Resumes the suspended owner method with the stored state.

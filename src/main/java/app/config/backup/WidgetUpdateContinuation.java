@@ -3,8 +3,9 @@ package app.config.backup;
 import android.app.PendingIntent;
 import android.content.Context;
 
+import androidx.core.app.NotificationCompat;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import v2.WidgetInfo;
 
 /**
  * Holds the local state of buildConcentrationNotification between suspension points.
@@ -20,7 +21,7 @@ public final class WidgetUpdateContinuation extends ContinuationImpl {
     public String valueText;
     public PendingIntent editIntent;
     public PendingIntent quickLogIntent;
-    public WidgetInfo widget;
+    public NotificationCompat.Builder widget;
     public int index;
     public int flags;
     public Object result;
@@ -28,8 +29,8 @@ public final class WidgetUpdateContinuation extends ContinuationImpl {
     public final WidgetCalculator owner;
 
     public WidgetUpdateContinuation(WidgetCalculator owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     // Resumes the suspended owner method with the stored state.
