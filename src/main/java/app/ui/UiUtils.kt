@@ -1298,12 +1298,9 @@ abstract class UiUtils {
         }
 
         @JvmStatic
-        fun compareNullable(compareable: Comparable<Any>?, next: Comparable<Any>?): Int {
+        fun <T : Comparable<*>> compareNullable(compareable: T?, next: T?): Int {
             // Same reference, including two nulls, is 0. null sorts before any non-null value.
-            if (compareable === next) return 0
-            if (compareable == null) return -1
-            if (next == null) return 1
-            return compareable.compareTo(next)
+            return compareValues(compareable, next)
         }
 
         @JvmStatic

@@ -23,6 +23,6 @@ public final class WidgetLoadContinuation extends s5.c_2 {
     public final Object o(Object p1) {
         this.resultValue = p1;
         this.labelBits |= Integer.MIN_VALUE;
-        return MigrationStep.migrateWidgets(this.migrationStep, null, this);
+        return this.migrationStep.migrateWidgets(null, this);
     }
 }
