@@ -50,7 +50,7 @@ public final class ConfigContentLambda implements Function2 {
                     composer.Y();
                     break;
                 } else {
-                    i4_2.e(this.onDismiss, null, false, null, StyleLambdas.styleLambda2, composer, 196608, 30);
+                    i4_2.e(this.onDismiss, null, false, null, StyleLambdas.lambda2, composer, 196608, 30);
                     break;
                 }
             case 1:
@@ -61,7 +61,7 @@ public final class ConfigContentLambda implements Function2 {
                 } else {
                     // Case 1 nests case 0 as its content. Cases 3, 5, 9 and default nest 2, 4, 8
                     // and 11 the same way, each with its own fixed integer key.
-                    f0.v_2.b(StyleLambdas.styleLambda1, null, q0.f_2.e(1980841644, new ConfigContentLambda(this.onDismiss, 0), composer2), null, 0.0f, null, null, composer2, 390, 250);
+                    f0.v_2.b(StyleLambdas.lambda1, null, q0.f_2.e(1980841644, new ConfigContentLambda(this.onDismiss, 0), composer2), null, 0.0f, null, null, composer2, 390, 250);
                     break;
                 }
             case 2:
@@ -70,7 +70,7 @@ public final class ConfigContentLambda implements Function2 {
                     composer3.Y();
                     break;
                 } else {
-                    i4_2.g(this.onDismiss, null, false, null, null, null, PreviewLambdas.previewLambda2, composer3, 805306368, 510);
+                    i4_2.g(this.onDismiss, null, false, null, null, null, PreviewLambdas.lambda2, composer3, 805306368, 510);
                     break;
                 }
             case 3:
@@ -79,7 +79,7 @@ public final class ConfigContentLambda implements Function2 {
                     composer4.Y();
                     break;
                 } else {
-                    f0.v_2.b(PreviewLambdas.previewLambda1, null, q0.f_2.e(-249529131, new ConfigContentLambda(this.onDismiss, 2), composer4), null, 0.0f, null, null, composer4, 390, 250);
+                    f0.v_2.b(PreviewLambdas.lambda1, null, q0.f_2.e(-249529131, new ConfigContentLambda(this.onDismiss, 2), composer4), null, 0.0f, null, null, composer4, 390, 250);
                     break;
                 }
 
@@ -115,7 +115,7 @@ public final class ConfigContentLambda implements Function2 {
                     i0.x_2.B(composer5, materializedModifier, s1.k_2.d);
                     // Children go in the order they are emitted here. Moving the label above this
                     // call changes their order in the row.
-                    i4_2.g(this.onDismiss, null, false, null, null, null, PreviewLambdas.previewLambda5, composer5, 805306368, 510);
+                    i4_2.g(this.onDismiss, null, false, null, null, null, PreviewLambdas.lambda5, composer5, 805306368, 510);
                     e6_2.b(t.x_2.l(R.string.widget_config_customize, composer5), androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F, 0.0F, 16, 0.0F, 11), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 48, 0, 131068);
                     composer5.q(true);
                 }

@@ -57,15 +57,15 @@ public final class PreviewRowLambda implements z5.e_2 {
                     // Each button gets the same modifier call with 1.0F and the same flags
                     // 805306416 and 508, so the three are sized alike.
                     u0.r_2 firstModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                    q0.e_2 firstContent = ExtraLambdas.firstButtonContent;
+                    q0.e_2 firstContent = ExtraLambdas.lambda2;
                     // Actions and contents pair by position: first with firstButtonContent, second
                     // with secondButtonContent, and third with thirdButtonContent.
                     f0.i4_2.b(this.first, firstModifier, false, null, null, null, null, null, firstContent, composer, 805306416, 508);
                     u0.r_2 secondModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                    q0.e_2 secondContent = ExtraLambdas.secondButtonContent;
+                    q0.e_2 secondContent = ExtraLambdas.lambda3;
                     f0.i4_2.b(this.second, secondModifier, false, null, null, null, null, null, secondContent, composer, 805306416, 508);
                     u0.r_2 thirdModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                    q0.e_2 thirdContent = ExtraLambdas.thirdButtonContent;
+                    q0.e_2 thirdContent = ExtraLambdas.lambda4;
                     f0.i4_2.b(this.third, thirdModifier, false, null, null, null, null, null, thirdContent, composer, 805306416, 508);
                     composer.q(true);
                 } else {

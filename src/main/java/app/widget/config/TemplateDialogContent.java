@@ -267,7 +267,7 @@ public final class TemplateDialogContent implements z5.e_2 {
                             null,
                             null,
                             null,
-                            StyleLambdas.styleLambda4,
+                            StyleLambdas.lambda4,
                             composer,
                             805306374,
                             510
@@ -297,7 +297,7 @@ public final class TemplateDialogContent implements z5.e_2 {
                             null,
                             null,
                             null,
-                            StyleLambdas.styleLambda8,
+                            StyleLambdas.lambda8,
                             composer,
                             805306374,
                             510

@@ -60,7 +60,7 @@ public final class WidgetConfigContent implements z5.f_2 {
                 // The body is skipped only when the flag bits masked by 17 equal 16 and G()
                 // reports true. Any other flag value forces it to run again.
                 if ((changedFlags & 17) != 16 || !composer.G()) {
-                    q0.e_2 composableLambda = PreviewLambdas.previewLambda15;
+                    q0.e_2 composableLambda = PreviewLambdas.lambda15;
                     // Each e0/q(false) pair wraps one remembered handler. It is built only when
                     // S() returns the empty-slot marker, and is then reused on later passes. Keys
                     // must stay unique within this body.
@@ -75,7 +75,7 @@ public final class WidgetConfigContent implements z5.f_2 {
                     // The items pair preview lambdas 15 to 19 with handler kinds 5 to 9. If you
                     // reorder them, move each lambda together with its handler.
                     f0.m_2.a(composableLambda, action, null, false, null, null, composer, 54);
-                    q0.e_2 composableLambda2 = PreviewLambdas.previewLambda16;
+                    q0.e_2 composableLambda2 = PreviewLambdas.lambda16;
                     composer.e0(-1774326561);
                     Object remembered2 = composer.S();
                     if (remembered2 == composerSlot) {
@@ -85,7 +85,7 @@ public final class WidgetConfigContent implements z5.f_2 {
                     z5.a_2 action2 = (z5.a_2) remembered2;
                     composer.q(false);
                     f0.m_2.a(composableLambda2, action2, null, false, null, null, composer, 54);
-                    q0.e_2 composableLambda3 = PreviewLambdas.previewLambda17;
+                    q0.e_2 composableLambda3 = PreviewLambdas.lambda17;
                     composer.e0(-1774313502);
                     Object remembered3 = composer.S();
                     if (remembered3 == composerSlot) {
@@ -95,7 +95,7 @@ public final class WidgetConfigContent implements z5.f_2 {
                     z5.a_2 action3 = (z5.a_2) remembered3;
                     composer.q(false);
                     f0.m_2.a(composableLambda3, action3, null, false, null, null, composer, 54);
-                    q0.e_2 composableLambda4 = PreviewLambdas.previewLambda18;
+                    q0.e_2 composableLambda4 = PreviewLambdas.lambda18;
                     composer.e0(-1774300221);
                     Object remembered4 = composer.S();
                     if (remembered4 == composerSlot) {
@@ -105,7 +105,7 @@ public final class WidgetConfigContent implements z5.f_2 {
                     z5.a_2 action4 = (z5.a_2) remembered4;
                     composer.q(false);
                     f0.m_2.a(composableLambda4, action4, null, false, null, null, composer, 54);
-                    q0.e_2 composableLambda5 = PreviewLambdas.previewLambda19;
+                    q0.e_2 composableLambda5 = PreviewLambdas.lambda19;
                     composer.e0(-1774286843);
                     Object remembered5 = composer.S();
                     if (remembered5 == composerSlot) {
@@ -165,7 +165,7 @@ public final class WidgetConfigContent implements z5.f_2 {
                     }
                     z5.c_2 onValueChange = (z5.c_2) remembered6;
                     composer2.q(false);
-                    x3_2.b(label, onValueChange, anchorModifier, false, true, null, PreviewLambdas.previewLambda14, null, null, q0.f_2.e(455563212, new TemplateDialogContent(state, 5), composer2), null, false, null, null, null, true, 0, 0, null, null, composer2, 806903856, 12582912, 8256936);
+                    x3_2.b(label, onValueChange, anchorModifier, false, true, null, PreviewLambdas.lambda14, null, null, q0.f_2.e(455563212, new TemplateDialogContent(state, 5), composer2), null, false, null, null, null, true, 0, 0, null, null, composer2, 806903856, 12582912, 8256936);
                     boolean expanded = ((Boolean) state.getValue()).booleanValue();
                     composer2.e0(1443863085);
                     Object remembered7 = composer2.S();

@@ -52,7 +52,7 @@ public final class WidgetConfigScreen implements z5.e_2 {
             composer.p0(value);
         }
         composer.q(false);
-        i4_2.g((z5.a_2) value, null, false, null, null, null, StyleLambdas.styleLambda7, composer, 805306368, 510);
+        i4_2.g((z5.a_2) value, null, false, null, null, null, StyleLambdas.lambda7, composer, 805306368, 510);
         return m5.o_2.a;
     }
 }
