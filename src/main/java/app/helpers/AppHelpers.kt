@@ -1875,6 +1875,16 @@ abstract class AppHelpers {
         fun createFailure(exception: Throwable): FailureValue {
             return FailureValue(exception)
         }
+
+        /**
+         * The failed Result of an action whose caller drops it (CalendarActions' restore): the
+         * same value as createFailure, and the error goes to the log so it is not lost.
+         */
+        @JvmStatic
+        fun reportError(exception: Throwable): FailureValue {
+            Log.e("MCL", "Action failed", exception)
+            return createFailure(exception)
+        }
     }
 }
 
