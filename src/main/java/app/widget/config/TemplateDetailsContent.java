@@ -14,7 +14,7 @@ import de.evdavio.medicalcalendarlog.R;
 import de.evdavio.medicalcalendarlog.ui.WidgetConfigurationActivity;
 import font.FontWeights;
 import app.ui.compose2.NavigationClickHandler;
-import icons.IconLambdas;
+import app.settings.ScreenComposables;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.CardScope;
@@ -346,7 +346,7 @@ public final class TemplateDetailsContent implements ScopedContentLambda {
                         // 1 the drug list and 2 the general label. Each branch has its own group
                         // key, so changing the type replaces that part instead of reusing its
                         // slots.
-                        int ordinal = template.type.ordinal();
+                        int ordinal = template.templateType.ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
@@ -410,7 +410,7 @@ public final class TemplateDetailsContent implements ScopedContentLambda {
                         if (template.reminderEnabled) {
                             // An enabled reminder with a null offset adds nothing, so the detail
                             // line can be absent even with reminders on.
-                            Long reminderOffset = template.reminderOffsetMillis;
+                            Long reminderOffset = template.reminderThresholdMillis;
                             // Integer division truncates: 5400000 ms (90 minutes) shows as 1, and
                             // any offset under 3600000 ms shows as 0.
                             if (reminderOffset != null) {
@@ -492,7 +492,7 @@ public final class TemplateDetailsContent implements ScopedContentLambda {
                             Action onFirstClick = (Action) rememberedFirstClick;
                             composer.end(false);
                             MaterialKt.iconButton(onFirstClick, firstModifier, firstEnabled, null,
-                                    IconLambdas.firstActionIcon, composer, 196656, 24);
+                                    ScreenComposables.moveUpButtonContent, composer, 196656, 24);
                             boolean secondEnabled = secondAction != null;
                             Modifier secondModifier = androidx.compose.foundation.layout.c_2.l(modifier, iconSize);
                             composer.startReplaceGroup(189582308);
@@ -505,15 +505,15 @@ public final class TemplateDetailsContent implements ScopedContentLambda {
                             Action onSecondClick = (Action) rememberedSecondClick;
                             composer.end(false);
                             MaterialKt.iconButton(onSecondClick, secondModifier, secondEnabled, null,
-                                    IconLambdas.secondActionIcon, composer, 196656, 24);
+                                    ScreenComposables.moveDownButtonContent, composer, 196656, 24);
                             composer.end(true);
                         }
                         composer.end(false);
                         // The third and fourth actions are passed straight through as click
                         // callbacks, without a remembered wrapper.
-                        MaterialKt.iconButton(thirdAction, null, false, null, IconLambdas.thirdActionIcon, composer,
+                        MaterialKt.iconButton(thirdAction, null, false, null, ScreenComposables.editIconContent, composer,
                                 196608, 30);
-                        MaterialKt.iconButton(fourthAction, null, false, null, IconLambdas.fourthActionIcon, composer,
+                        MaterialKt.iconButton(fourthAction, null, false, null, ScreenComposables.deleteIconContent, composer,
                                 196608, 30);
                         // Closes the action row, then the header row, then the outer column.
                         composer.end(true);
