@@ -441,7 +441,7 @@ public final class ComposeBlocks implements z5.f_2 {
                         z5.a_2 clickAction = (z5.a_2) clickCallback;
                         composer.q(false);
                         i4_2.b(clickAction, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null, null, null, null,
-                                null, TemplateComposables.backgroundJobsButtonContent, composer, 805306416, 508);
+                                null, TemplateComposables.removeRestrictionsButtonLambda, composer, 805306416, 508);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -603,7 +603,7 @@ public final class ComposeBlocks implements z5.f_2 {
                         }
                         i0.x_2.B(composer, actionsMaterialized, setModifier);
                         // The icon button is fixed at 32 dp and sits in a row with 8 dp spacing.
-                        i4_2.e(iconAction, androidx.compose.foundation.layout.c_2.l(modifier, 32), false, null, TemplateComposables.calendarIconButtonContent, composer,
+                        i4_2.e(iconAction, androidx.compose.foundation.layout.c_2.l(modifier, 32), false, null, TemplateComposables.refreshButtonLambda, composer,
                                 196656, 28);
                         // These close the actions row and then the top row, which leaves only the
                         // outer column open.
@@ -637,7 +637,7 @@ public final class ComposeBlocks implements z5.f_2 {
                                 buttonColor = i4_2.k(composer).a;
                                 composer.q(false);
                             }
-                            i4_2.b(buttonAction, buttonModifier, false, null, f0.z_2.a(buttonColor, 0L, composer, 14), null, null, null, TemplateComposables.calendarActionButtonContent, composer,
+                            i4_2.b(buttonAction, buttonModifier, false, null, f0.z_2.a(buttonColor, 0L, composer, 14), null, null, null, TemplateComposables.troubleshootButtonLambda, composer,
                                     805306416, 492);
                         }
                         composer.q(false);
@@ -670,7 +670,7 @@ public final class ComposeBlocks implements z5.f_2 {
                         }
                         z5.a_2 leftClick = (z5.a_2) leftCallback;
                         composer.q(false);
-                        i4_2.e(leftClick, null, false, null, ComposableSingletons3.firstActionIcon, composer, 196608, 30);
+                        i4_2.e(leftClick, null, false, null, ComposableSingletons3.lambda4, composer, 196608, 30);
                         composer.e0(-673719493);
                         boolean middleChanged = composer.f(middleAction);
                         Object middleCallback = composer.S();
@@ -680,7 +680,7 @@ public final class ComposeBlocks implements z5.f_2 {
                         }
                         z5.a_2 middleClick = (z5.a_2) middleCallback;
                         composer.q(false);
-                        i4_2.e(middleClick, null, false, null, ComposableSingletons3.secondActionIcon, composer, 196608, 30);
+                        i4_2.e(middleClick, null, false, null, ComposableSingletons3.lambda7, composer, 196608, 30);
                         composer.e0(-673708675);
                         boolean rightChanged = composer.f(rightAction);
                         Object rightCallback = composer.S();
@@ -690,7 +690,7 @@ public final class ComposeBlocks implements z5.f_2 {
                         }
                         z5.a_2 rightClick = (z5.a_2) rightCallback;
                         composer.q(false);
-                        i4_2.e(rightClick, null, false, null, ComposableSingletons3.thirdActionIcon, composer, 196608, 30);
+                        i4_2.e(rightClick, null, false, null, ComposableSingletons3.lambda8, composer, 196608, 30);
                     }
                     return unit;
                 }

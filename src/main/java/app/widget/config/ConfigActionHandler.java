@@ -41,86 +41,86 @@ public final class ConfigActionHandler implements Function0 {
                 SortField timeSort = SortField.TIME;
                 int unsetValue = WidgetConfigurationActivity.UNSET_VALUE;
                 stateHolder.setValue(timeSort);
-                TemplateDetailsContent.setShowReminder(dialogState, false);
+                TemplateDetailsContent.setFirstMenuExpanded((runtime.MutableState) dialogState, false);
                 return unit;
 
             case 1:
                 SortField nameSort = SortField.NAME;
                 int unsetValue2 = WidgetConfigurationActivity.UNSET_VALUE;
                 stateHolder.setValue(nameSort);
-                TemplateDetailsContent.setShowReminder(dialogState, false);
+                TemplateDetailsContent.setFirstMenuExpanded((runtime.MutableState) dialogState, false);
                 return unit;
 
             case 2:
                 DisplayMode normal = DisplayMode.NORMAL;
                 int unsetValue3 = WidgetConfigurationActivity.UNSET_VALUE;
                 stateHolder.setValue(normal);
-                TemplateDetailsContent.setShowDrugs(dialogState, false);
+                TemplateDetailsContent.setSecondMenuExpanded((runtime.MutableState) dialogState, false);
                 return unit;
 
             case 3:
                 DisplayMode compact = DisplayMode.COMPACT;
                 int unsetValue4 = WidgetConfigurationActivity.UNSET_VALUE;
                 stateHolder.setValue(compact);
-                TemplateDetailsContent.setShowDrugs(dialogState, false);
+                TemplateDetailsContent.setSecondMenuExpanded((runtime.MutableState) dialogState, false);
                 return unit;
 
             case 4:
                 DisplayMode percentage = DisplayMode.PERCENTAGE;
                 int unsetValue5 = WidgetConfigurationActivity.UNSET_VALUE;
                 stateHolder.setValue(percentage);
-                TemplateDetailsContent.setShowDrugs(dialogState, false);
+                TemplateDetailsContent.setSecondMenuExpanded((runtime.MutableState) dialogState, false);
                 return unit;
 
             case 5:
                 ShortcutAction quickLog = ShortcutAction.QUICK_LOG;
                 int unsetValue6 = WidgetConfigurationActivity.UNSET_VALUE;
                 stateHolder.setValue(quickLog);
-                TemplateDetailsContent.setExpanded(dialogState, false);
+                TemplateDetailsContent.setThirdMenuExpanded((runtime.MutableState) dialogState, false);
                 return unit;
 
             case 6:
                 ShortcutAction menu = ShortcutAction.MENU;
                 int unsetValue7 = WidgetConfigurationActivity.UNSET_VALUE;
                 stateHolder.setValue(menu);
-                TemplateDetailsContent.setExpanded(dialogState, false);
+                TemplateDetailsContent.setThirdMenuExpanded((runtime.MutableState) dialogState, false);
                 return unit;
 
             case 7:
                 ShortcutAction nothing = ShortcutAction.NOTHING;
                 int unsetValue8 = WidgetConfigurationActivity.UNSET_VALUE;
                 stateHolder.setValue(nothing);
-                TemplateDetailsContent.setExpanded(dialogState, false);
+                TemplateDetailsContent.setThirdMenuExpanded((runtime.MutableState) dialogState, false);
                 return unit;
 
             case 8:
                 ShortcutAction openApp = ShortcutAction.OPEN_APP;
                 int unsetValue9 = WidgetConfigurationActivity.UNSET_VALUE;
                 stateHolder.setValue(openApp);
-                TemplateDetailsContent.setExpanded(dialogState, false);
+                TemplateDetailsContent.setThirdMenuExpanded((runtime.MutableState) dialogState, false);
                 return unit;
 
             case 9:
                 ShortcutAction openGraph = ShortcutAction.OPEN_GRAPH;
                 int unsetValue10 = WidgetConfigurationActivity.UNSET_VALUE;
                 stateHolder.setValue(openGraph);
-                TemplateDetailsContent.setExpanded(dialogState, false);
+                TemplateDetailsContent.setThirdMenuExpanded((runtime.MutableState) dialogState, false);
                 return unit;
 
             // Cases 10-12 turn stateHolder off through AppHelpers and clear dialogState to null.
             // Cases 11 and 12 are identical.
             case 10:
                 Log.d("MCL_NAV", "ConfigurationScreen: TemplateDialog dismissed");
-                AppHelpers.setEditMode(stateHolder, false);
+                AppHelpers.setEditMode((i0.MutableState) stateHolder, false);
                 dialogState.setValue(null);
                 return unit;
             case 11:
-                AppHelpers.setMenuOpen(stateHolder, false);
+                AppHelpers.setMenuOpen((i0.MutableState) stateHolder, false);
                 dialogState.setValue(null);
                 return unit;
 
             case 12:
-                AppHelpers.setMenuOpen(stateHolder, false);
+                AppHelpers.setMenuOpen((i0.MutableState) stateHolder, false);
                 dialogState.setValue(null);
                 return unit;
 

@@ -140,7 +140,7 @@ public final class ConfigContentLambda implements Function2 {
                     composer7.Y();
                     break;
                 } else {
-                    i4_2.g(this.onDismiss, null, false, null, null, null, ComposableSingletons.EXAMPLE_SECTION_LAMBDA, composer7, 805306368, 510);
+                    i4_2.g(this.onDismiss, null, false, null, null, null, ComposableSingletons.cancelButtonContent, composer7, 805306368, 510);
                     break;
                 }
             case 7:
@@ -179,7 +179,7 @@ public final class ConfigContentLambda implements Function2 {
                     }
                     Function1 focusCallback = (Function1) queryText;
                     composer9.q(false);
-                    i4_2.e(invoke, androidx.compose.ui.focus.a_2.a(focusCallback), false, null, TemplateComposables.lambdaB, composer9, 196608, 28);
+                    i4_2.e(invoke, androidx.compose.ui.focus.a_2.a(focusCallback), false, null, TemplateComposables.backIconLambda, composer9, 196608, 28);
                 }
                 break;
             case 9:
@@ -188,7 +188,7 @@ public final class ConfigContentLambda implements Function2 {
                     composer10.Y();
                     break;
                 } else {
-                    f0.v_2.b(TemplateComposables.lambdaA, null, q0.f_2.e(1363897434, new ConfigContentLambda(this.onDismiss, 8), composer10), null, 0.0f, null, null, composer10, 390, 250);
+                    f0.v_2.b(TemplateComposables.configTitleLambda, null, q0.f_2.e(1363897434, new ConfigContentLambda(this.onDismiss, 8), composer10), null, 0.0f, null, null, composer10, 390, 250);
                     break;
                 }
             case 10:
@@ -206,7 +206,7 @@ public final class ConfigContentLambda implements Function2 {
                     }
                     Function1 queryText = (Function1) obtainKey;
                     composer11.q(false);
-                    i4_2.e(this.onDismiss, androidx.compose.ui.focus.a_2.a(queryText), false, null, ComposableSingletons1.lambda2Content, composer11, 196608, 28);
+                    i4_2.e(this.onDismiss, androidx.compose.ui.focus.a_2.a(queryText), false, null, ComposableSingletons1.lambda2, composer11, 196608, 28);
                     break;
                 }
 
@@ -224,7 +224,7 @@ public final class ConfigContentLambda implements Function2 {
                     }
                     Function1 queryText = (Function1) obtainKey;
                     composer12.q(false);
-                    i4_2.e(this.onDismiss, androidx.compose.ui.focus.a_2.a(queryText), false, null, ComposableSingletons2.itemRowContentAlt, composer12, 196608, 28);
+                    i4_2.e(this.onDismiss, androidx.compose.ui.focus.a_2.a(queryText), false, null, ComposableSingletons2.lambda2, composer12, 196608, 28);
                     break;
                 }
             default:
@@ -233,7 +233,7 @@ public final class ConfigContentLambda implements Function2 {
                     composer13.Y();
                     break;
                 } else {
-                    f0.v_2.b(ComposableSingletons2.itemRowContent, null, q0.f_2.e(699837425, new ConfigContentLambda(this.onDismiss, 11), composer13), null, 0.0f, null, null, composer13, 390, 250);
+                    f0.v_2.b(ComposableSingletons2.lambda1, null, q0.f_2.e(699837425, new ConfigContentLambda(this.onDismiss, 11), composer13), null, 0.0f, null, null, composer13, 390, 250);
                     break;
                 }
         }

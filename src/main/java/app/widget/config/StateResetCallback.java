@@ -46,13 +46,13 @@ public final class StateResetCallback implements z5.a_2 {
                 BackupScreens.setBooleanState(mutableState, false);
                 break;
             case 4:
-                TemplateDetailsContent.setShowReminder(mutableState, false);
+                TemplateDetailsContent.setFirstMenuExpanded((runtime.MutableState) mutableState, false);
                 break;
             case 5:
-                TemplateDetailsContent.setShowDrugs(mutableState, false);
+                TemplateDetailsContent.setSecondMenuExpanded((runtime.MutableState) mutableState, false);
                 break;
             case 6:
-                TemplateDetailsContent.setExpanded(mutableState, false);
+                TemplateDetailsContent.setThirdMenuExpanded((runtime.MutableState) mutableState, false);
                 break;
             case 7:
                 WidgetStyle widgetStyle = WidgetStyle.SQUARE;
@@ -99,15 +99,15 @@ public final class StateResetCallback implements z5.a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 break;
             case 18:
-                AppHelpers.setDialogOpen(mutableState, false);
+                AppHelpers.setDialogOpen((i0.MutableState) mutableState, false);
                 break;
             case 19:
                 // Reads the current boolean through AppHelpers.readBooleanState and writes its
                 // negation, so two calls restore the starting value.
-                mutableState.setValue(Boolean.valueOf(!AppHelpers.readBooleanState(mutableState)));
+                mutableState.setValue(Boolean.valueOf(!AppHelpers.readBooleanState((i0.MutableState) mutableState)));
                 break;
             case 20:
-                AppHelpers.setDialogOpen(mutableState, false);
+                AppHelpers.setDialogOpen((i0.MutableState) mutableState, false);
                 break;
             case 21:
                 mutableState.setValue(Boolean.TRUE);

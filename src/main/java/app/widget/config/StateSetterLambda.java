@@ -40,15 +40,15 @@ public final class StateSetterLambda implements z5.c_2 {
             case 1:
                 // Modes 1 to 3 hand the value to TemplateDetailsContent setters rather than
                 // writing target directly.
-                TemplateDetailsContent.setShowReminder(this.target, (Boolean) input);
+                TemplateDetailsContent.setFirstMenuExpanded((runtime.MutableState) this.target, (Boolean) input);
                 return unitValue;
 
             case 2:
-                TemplateDetailsContent.setShowDrugs(this.target, (Boolean) input);
+                TemplateDetailsContent.setSecondMenuExpanded((runtime.MutableState) this.target, (Boolean) input);
                 return unitValue;
 
             case 3:
-                TemplateDetailsContent.setExpanded(this.target, (Boolean) input);
+                TemplateDetailsContent.setThirdMenuExpanded((runtime.MutableState) this.target, (Boolean) input);
                 return unitValue;
 
             case 4:
