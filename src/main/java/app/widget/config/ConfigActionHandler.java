@@ -35,7 +35,7 @@ public final class ConfigActionHandler implements Function0 {
         switch (this.caseIndex) {
 
             // Cases 0-9 store the chosen option and then turn its flag off with a setter: 0-1 use
-            // setShowReminder, 2-4 setShowDrugs, 5-9 setExpanded. Choosing an option therefore
+            // TemplateDetailsContent.setFirstMenuExpanded, 2-4 the second, 5-9 the third. Choosing an option therefore
             // also clears that flag.
             case 0:
                 SortField timeSort = SortField.TIME;
