@@ -24,6 +24,6 @@ public final class LoadContinuation extends ContinuationImpl {
         this.result = obj;
         // sign bit marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return this.service.load(0, this);
+        return this.service.getWidgetConfig(0, this);
     }
 }

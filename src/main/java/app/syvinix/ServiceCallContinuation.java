@@ -3,13 +3,13 @@ package app.syvinix;
 import app.data.drug.Template2;
 
 public final class ServiceCallContinuation extends s5.c_2 {
-    public PreferencesRepository savedRepository;
+    public ReminderScheduler savedRepository;
     public Template2 template;
     public Object result;
     public int label;
-    public final PreferencesRepository repository;
+    public final ReminderScheduler repository;
 
-    public ServiceCallContinuation(PreferencesRepository repository, s5.c_2 completion) {
+    public ServiceCallContinuation(ReminderScheduler repository, s5.c_2 completion) {
         super(completion);
         this.repository = repository;
     }

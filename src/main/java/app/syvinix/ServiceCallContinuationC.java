@@ -3,9 +3,9 @@ package app.syvinix;
 public final class ServiceCallContinuationC extends s5.c_2 {
     public Object result;
     public int label;
-    public final PreferencesRepository repository;
+    public final ReminderScheduler repository;
 
-    public ServiceCallContinuationC(PreferencesRepository repository, s5.c_2 completion) {
+    public ServiceCallContinuationC(ReminderScheduler repository, s5.c_2 completion) {
         super(completion);
         this.repository = repository;
     }

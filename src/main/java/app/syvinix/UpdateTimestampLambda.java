@@ -46,14 +46,14 @@ public final class UpdateTimestampLambda extends s5.i_2 implements z5.e_2 {
                 // true stores Long.MAX_VALUE, which is later than any real time; false stores the
                 // current time.
                 if (this.value) {
-                    prefs.d(PreferencesRepository.privacyPopupDismissTimestamp, new Long(Long.MAX_VALUE));
+                    prefs.d(ReminderScheduler.Companion.getPrivacyPopupDismissTimestamp(), new Long(Long.MAX_VALUE));
                 } else {
-                    prefs.d(PreferencesRepository.privacyPopupDismissTimestamp, new Long(System.currentTimeMillis()));
+                    prefs.d(ReminderScheduler.Companion.getPrivacyPopupDismissTimestamp(), new Long(System.currentTimeMillis()));
                 }
                 return m5.o_2.a;
             default:
                 m4.s_2.T(obj);
-                ((n3.b_2) this.preferences).d(PreferencesRepository.reminderToastsEnabled, this.value);
+                ((n3.b_2) this.preferences).d(ReminderScheduler.Companion.getReminderToastsEnabled(), this.value);
                 return m5.o_2.a;
         }
     }

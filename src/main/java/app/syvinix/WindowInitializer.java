@@ -62,10 +62,10 @@ public final class WindowInitializer extends i_2 implements e_2 {
             case 0: {
                 m4.s_2.T($result);
                 b_2 $receiver2 = (b_2) this.p$0;
-                Long lastWindowStart = (Long) $receiver2.c(ReminderScheduler.windowStartTimestamp);
+                Long lastWindowStart = (Long) $receiver2.c(ReminderScheduler.Companion.getWindowStartTimestamp());
                 // A missing key and a stored 0 are both treated as an uninitialized window.
                 long currentWindowStart = lastWindowStart != null ? lastWindowStart.longValue() : 0L;
-                Long lastUpdatedPreference = (Long) $receiver2.c(ReminderScheduler.windowLastUpdated);
+                Long lastUpdatedPreference = (Long) $receiver2.c(ReminderScheduler.Companion.getWindowLastUpdated());
                 // A missing lastUpdated reads as 0, which makes elapsed equal to nowMillis, so an
                 // existing window advances on this call.
                 long lastUpdated = lastUpdatedPreference != null ? lastUpdatedPreference.longValue() : 0L;
@@ -75,8 +75,8 @@ public final class WindowInitializer extends i_2 implements e_2 {
                     // Example: daysBack 30 gives 30 * 86400 * 1000 = 2,592,000,000 ms, so the
                     // window starts 30 days before nowMillis.
                     currentWindowStart = this.$nowMillis - ((86400 * this.$daysBack) * 1000L);
-                    $receiver2.d(ReminderScheduler.windowStartTimestamp, Long.valueOf(currentWindowStart));
-                    $receiver2.d(ReminderScheduler.windowLastUpdated, Long.valueOf(this.$nowMillis));
+                    $receiver2.d(ReminderScheduler.Companion.getWindowStartTimestamp(), Long.valueOf(currentWindowStart));
+                    $receiver2.d(ReminderScheduler.Companion.getWindowLastUpdated(), Long.valueOf(this.$nowMillis));
                     ((u_2) this.$windowStartRef).d = currentWindowStart;
                     Log.d("MCL", "PreferencesRepository: Initialized window - start=" + new Date(currentWindowStart) + ", daysBack=" + this.$daysBack);
                 } else {
@@ -89,8 +89,8 @@ public final class WindowInitializer extends i_2 implements e_2 {
                     if (elapsed >= windowAdvanceMillis) {
                         long oldWindowStart = currentWindowStart;
                         currentWindowStart = currentWindowStart + windowAdvanceMillis;
-                        $receiver2.d(ReminderScheduler.windowStartTimestamp, Long.valueOf(currentWindowStart));
-                        $receiver2.d(ReminderScheduler.windowLastUpdated, Long.valueOf(this.$nowMillis));
+                        $receiver2.d(ReminderScheduler.Companion.getWindowStartTimestamp(), Long.valueOf(currentWindowStart));
+                        $receiver2.d(ReminderScheduler.Companion.getWindowLastUpdated(), Long.valueOf(this.$nowMillis));
                         Date oldDate = new Date(oldWindowStart);
                         Date newDate = new Date(currentWindowStart);
                         ((u_2) this.$windowStartRef).d = currentWindowStart;

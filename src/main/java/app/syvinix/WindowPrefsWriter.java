@@ -40,8 +40,8 @@ public final class WindowPrefsWriter extends i_2 implements e_2 {
     public final Object o(Object $result) {
         m4.s_2.T($result);
         b_2 $receiver = (b_2) this.p$0;
-        $receiver.d(ReminderScheduler.nextReminderTimestamp, Long.valueOf(this.$nextReminderTimestamp));
-        $receiver.d(ReminderScheduler.nextReminderTemplateName, this.$nextReminderTemplateName);
+        $receiver.d(ReminderScheduler.Companion.getNextReminderTimestamp(), Long.valueOf(this.$nextReminderTimestamp));
+        $receiver.d(ReminderScheduler.Companion.getNextReminderTemplateName(), this.$nextReminderTemplateName);
         return o_2.a;
     }
 }
