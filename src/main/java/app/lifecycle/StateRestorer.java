@@ -32,7 +32,7 @@ public final class StateRestorer {
 
     public final void attach() {
         LifecycleOwner lifecycleOwner = this.owner;
-        Lifecycle.State state = lifecycleOwner.getLifecycle().d;
+        Lifecycle.State state = lifecycleOwner.getLifecycle().getCurrentState();
         // Attaching is allowed once, and only while the owner's lifecycle is still INITIALIZED;
         // breaking either rule throws.
         if (state == Lifecycle.State.INITIALIZED) {

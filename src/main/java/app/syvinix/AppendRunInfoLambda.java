@@ -6,11 +6,11 @@ import java.util.List;
 
 public final class AppendRunInfoLambda extends s5.i_2 implements z5.e_2 {
     public Object preferences;
-    public final PreferencesRepository repository;
+    public final ReminderScheduler repository;
     public final long timestamp;
     public final String reason;
 
-    public AppendRunInfoLambda(PreferencesRepository repository, long timestamp, String reason, q5.d_2 completion) {
+    public AppendRunInfoLambda(ReminderScheduler repository, long timestamp, String reason, q5.d_2 completion) {
         super(2, completion);
         this.repository = repository;
         this.timestamp = timestamp;
@@ -34,7 +34,7 @@ public final class AppendRunInfoLambda extends s5.i_2 implements z5.e_2 {
         List runs;
         m4.s_2.T(obj);
         n3.b_2 prefs = (n3.b_2) this.preferences;
-        n3.d_2 key = PreferencesRepository.hourlyWorkerRuns;
+        androidx.datastore.preferences.core.Preferences.Key key = ReminderScheduler.Companion.getHourlyWorkerRuns();
         String str = (String) prefs.c(key);
         // A missing history is treated as an empty JSON array.
         if (str == null) {

@@ -6,7 +6,6 @@ import android.util.Log;
 
 import app.content.ContentRegistry;
 import app.coroutine.OpenCallback;
-import app.state.MutableFlag;
 
 import de.evdavio.medicalcalendarlog.MainActivity;
 import de.evdavio.medicalcalendarlog.R;
@@ -22,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import n5.n_2;
 
 import sqlite.DatabaseConfiguration;
-import sqlite.OpenHelperFactory;
+import sqlite.framework.OpenHelperFactory;
 import sqlite.SupportSqliteDatabase;
 import sqlite.framework.FrameworkOpenHelper;
 
@@ -55,9 +54,8 @@ public final class MainCallbacks implements OpenHelperFactory {
 
    public void onPermissionsResult(Object result) {
       MainActivity activity = (MainActivity) this.owner;
-      MutableFlag permissionsGranted = activity.permissionsGranted;
+      androidx.compose.runtime.MutableState permissionsGranted = activity.getPermissionsGranted();
       Map permissions = (Map) result;
-      int defaultValue = MainActivity.DEFAULT_VALUE;
       Intrinsics.checkNotNullParameter(permissions, "permissions");
       Iterable entries = (Iterable) permissions.entrySet();
       // An empty map skips the loop and counts as all granted, so the worker is still scheduled.

@@ -24,7 +24,6 @@ public final class PermissionDialogListener implements DialogInterface.OnClickLi
       MainActivity activity = this.activity;
       switch (action) {
       case 0: {
-         int defaultValue = MainActivity.DEFAULT_VALUE;
          Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
          // The package URI names which app's details page the settings screen shows.
          Uri uri = Uri.fromParts("package", activity.getPackageName(), null);
@@ -33,7 +32,6 @@ public final class PermissionDialogListener implements DialogInterface.OnClickLi
          return;
       }
       default: {
-         int defaultValue = MainActivity.DEFAULT_VALUE;
          // This is the only other way out of the non-cancelable permission dialog.
          activity.finish();
          return;

@@ -2,7 +2,7 @@ package app.text;
 
 import android.text.Spanned;
 
-import androidx.core.text.PrecomputedTextCompat$Params;
+import androidx.core.text.PrecomputedTextCompat;
 
 import java.util.concurrent.Callable;
 
@@ -10,7 +10,7 @@ import java.util.concurrent.Callable;
  * Wraps a Spanned and its params as a Callable. Both fields must be set before call runs.
  */
 public final class PrecomputeCallable implements Callable {
-    public PrecomputedTextCompat$Params params;
+    public PrecomputedTextCompat.Params params;
     public Spanned text;
 
     @Override

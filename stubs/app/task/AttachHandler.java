@@ -1,0 +1,9 @@
+// Stand-in: the saved-state registry's attach handler, a kotlin () -> Unit (invented name
+// app.task.AttachHandler); handle() is invoke().
+package app.task;
+
+public interface AttachHandler extends kotlin.jvm.functions.Function0<kotlin.Unit> {
+    default void handle() {
+        invoke();
+    }
+}
