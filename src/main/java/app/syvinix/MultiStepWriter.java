@@ -68,7 +68,7 @@ public final class MultiStepWriter extends i_2 implements e_2 {
             case 0: {
                 m4.s_2.T($result);
                 b_2 $receiver = (b_2) this.p$0;
-                $receiver.d(ReminderScheduler.selectedCalendarId, Long.valueOf(this.$nowMillis));
+                $receiver.d(ReminderScheduler.Companion.getSelectedCalendarId(), Long.valueOf(this.$nowMillis));
                 return o_2.a;
             }
             case 1: {
