@@ -52,7 +52,7 @@ import runtime.SchedulerState;
 import runtime.SlotWriter;
 
 import app.widget.config.ListItemContent;
-import widgetconfig.PList;
+import app.widget.config.ListItemAccessor;
 import app.widget.config.PreviewLambdas;
 
 import java.util.ArrayList;
@@ -106,7 +106,7 @@ public final class NavContentBuilder implements DeleteCallback {
                 int itemCount = items.size();
                 // Keys and item content both read this same list snapshot, so they line up with
                 // itemCount.
-                PList columnKeys = new PList(1, items);
+                ListItemAccessor columnKeys = new ListItemAccessor(1, items);
                 ListItemContent columnContent = new ListItemContent(0, items, deleteCallback);
                 columnBuilder.items(itemCount, null, columnKeys, new ComposableLambda(-632812321, columnContent, true));
                 // The state is read again here. An empty list gets one placeholder item after the
@@ -123,7 +123,7 @@ public final class NavContentBuilder implements DeleteCallback {
                 LazyListBuilder rowBuilder = (LazyListBuilder) arg;
                 Intrinsics.checkNotNullParameter(rowBuilder, "$this$LazyRow");
                 int rowCount = list.size();
-                PList rowKeys = new PList(2, list);
+                ListItemAccessor rowKeys = new ListItemAccessor(2, list);
                 ListItemContent rowContent = new ListItemContent(1, list, deleteCallback2);
                 rowBuilder.items(rowCount, null, rowKeys, new ComposableLambda(-632812321, rowContent, true));
                 return UnitValue.INSTANCE;

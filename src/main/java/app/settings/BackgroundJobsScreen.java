@@ -282,7 +282,7 @@ public final class BackgroundJobsScreen implements z5.f_2 {
 		    }
 		    z5.c_2 onValueChange = (z5.c_2) remembered3;
 		    composer.q(false);
-		    f0.x3_2.b(value, onValueChange, fieldModifier, false, false, textStyle, null, ComposableSingletons3.searchFieldPlaceholder, ComposableSingletons3.searchFieldLeadingIcon, q0.f_2.e(-1069141209, new ContentLambda(query, searchActive, 2), composer), null, false, null, null, null, true, 0, 0, null, null, composer, 918552624, 12582912, 8256600);
+		    f0.x3_2.b(value, onValueChange, fieldModifier, false, false, textStyle, null, ComposableSingletons3.lambda11, ComposableSingletons3.lambda12, q0.f_2.e(-1069141209, new ContentLambda(query, searchActive, 2), composer), null, false, null, null, null, true, 0, 0, null, null, composer, 918552624, 12582912, 8256600);
 		    composer.q(false);
 		    activeState = searchActive;
 		} else {
@@ -296,7 +296,7 @@ public final class BackgroundJobsScreen implements z5.f_2 {
 		    }
 		    z5.a_2 action = (z5.a_2) remembered;
 		    composer.q(false);
-		    f0.i4_2.e(action, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 48), false, null, ComposableSingletons3.searchButtonContent, composer, 196662, 28);
+		    f0.i4_2.e(action, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 48), false, null, ComposableSingletons3.lambda3, composer, 196662, 28);
 		    composer.q(false);
 		}
 		float f4 = 8;
@@ -377,7 +377,7 @@ public final class BackgroundJobsScreen implements z5.f_2 {
 		    }
 		    z5.a_2 resetAction = (z5.a_2) remembered;
 		    composer.q(false);
-		    f0.i4_2.b(resetAction, null, false, null, null, null, null, null, ComposableSingletons3.resetButtonContent, composer, 805306374, 510);
+		    f0.i4_2.b(resetAction, null, false, null, null, null, null, null, ComposableSingletons3.lambda10, composer, 805306374, 510);
 		    // The two q(true) calls close the inner column and box nodes. q(false) then closes
 		    // this branch's group.
 		    composer.q(true);

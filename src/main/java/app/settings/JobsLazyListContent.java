@@ -67,7 +67,7 @@ public final class JobsLazyListContent implements z5.c_2 {
 	// The status card appears only when a status exists and it is disabled, has count 0 or carries
 	// an error. A null status adds nothing.
 	CalendarStatus calendarStatus = (CalendarStatus) filter.getValue();
-	if (calendarStatus != null && (!calendarStatus.enabled || calendarStatus.count == 0 || calendarStatus.error != null)) {
+	if (calendarStatus != null && (!calendarStatus.hasPermissions || calendarStatus.calendarsFound == 0 || calendarStatus.errorMessage != null)) {
 	    ComposeLambda composeLambda = new ComposeLambda(5, calendarStatus, mainViewModel);
 	    n.g_2.u(scope, new q0.e_2(1712838113, composeLambda, true));
 	}
@@ -102,7 +102,7 @@ public final class JobsLazyListContent implements z5.c_2 {
 	    // The separator is added only when the second list is non-empty. The first run is emitted
 	    // even when its size is 0.
 	    if (!list2.isEmpty()) {
-		n.g_2.u(scope, templateComposables.lambdaK);
+		n.g_2.u(scope, TemplateComposables.disabledTemplatesSectionLambda);
 	    }
 	    int size2 = list2.size();
 	    ListItemAccessor listItemAccessor2 = new ListItemAccessor(6, list2);

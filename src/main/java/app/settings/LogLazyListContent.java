@@ -7,9 +7,9 @@ import i0.x2;
 
 import java.util.List;
 
-import keys.KeyFunction;
+import app.syvinix.MappingFunction;
 
-import lists.IndexedItemFunction;
+import app.coroutine.ActionDispatchLambda;
 
 import app.calendar.MainViewModel;
 
@@ -53,7 +53,7 @@ public final class LogLazyListContent implements c_2 {
     @Override
     public final Object i(Object p1) {
         s.e_2 lazyListScope = (s.e_2) p1;
-        KeyFunction scope = new KeyFunction(21);
+        MappingFunction scope = new MappingFunction(21);
         List entries = this.items;
         // The size is read once, so the count stays fixed for this call even if the list changes
         // later.
@@ -61,7 +61,7 @@ public final class LogLazyListContent implements c_2 {
         // Keys come from KeyFunction(21) applied through IndexedItemFunction. LogItemContent
         // receives the full list and its shared states, so each item reads its own entry from that
         // list.
-        IndexedItemFunction lambda = new IndexedItemFunction(12, scope, entries);
+        ActionDispatchLambda lambda = new ActionDispatchLambda(12, scope, entries);
         ListItemAccessor listAccessor = new ListItemAccessor(9, entries);
         TemplateItem item = new TemplateItem(entries, this.viewModel, this.startState, this.startDateState, this.endState, this.endDateState, this.entryState, this.selectedState, this.listState, this.filterState);
         lazyListScope.a(size, lambda, listAccessor, new q0.e_2(-632812321, item, true));

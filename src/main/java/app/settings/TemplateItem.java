@@ -140,7 +140,7 @@ public final class TemplateItem extends l_2 implements g_2 {
                     // last event, TimeDuration.NONE is used instead.
                     duration = new TimeDuration(new Date().getTime() - lastEventTime.getTime());
                 } else {
-                    duration = TimeDuration.NONE;
+                    duration = TimeDuration.INFINITE;
                 }
                 composer.p0(duration);
             }

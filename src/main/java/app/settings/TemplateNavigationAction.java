@@ -32,19 +32,19 @@ public final class TemplateNavigationAction implements z5.a_2 {
                 // The template is stored before the flag is set, so when the flag changes the
                 // selection already holds this template.
                 this.selectedTemplate.setValue(this.template);
-                AppHelpers.setEditMode(this.visible, true);
+                AppHelpers.setEditMode((i0.MutableState) this.visible, true);
                 return m5.o_2.a;
             case 1:
                 this.selectedTemplate.setValue(this.template);
-                AppHelpers.setMenuOpen(this.visible, true);
+                AppHelpers.setMenuOpen((i0.MutableState) this.visible, true);
                 return m5.o_2.a;
             case 2:
                 this.selectedTemplate.setValue(this.template);
-                AppHelpers.setEditMode(this.visible, true);
+                AppHelpers.setEditMode((i0.MutableState) this.visible, true);
                 return m5.o_2.a;
             case 3:
                 this.selectedTemplate.setValue(this.template);
-                AppHelpers.setMenuOpen(this.visible, true);
+                AppHelpers.setMenuOpen((i0.MutableState) this.visible, true);
                 return m5.o_2.a;
             default:
                 StringBuilder sb = new StringBuilder("MainScreen: Template button long-clicked: ");

@@ -118,7 +118,7 @@ public final class TemplatesScreenContent implements z5.f_2 {
                             }
                             z5.a_2 onClick = (z5.a_2) rememberedValue;
                             composer.q(false);
-                            i4_2.b(onClick, null, false, null, null, null, null, null, ComposableSingletons3.lambdaJ,
+                            i4_2.b(onClick, null, false, null, null, null, null, null, TemplateComposables.clearFiltersButtonLambda,
                                     composer, 805306374, 510);
                             composer.q(false);
                         } else {
@@ -257,7 +257,7 @@ public final class TemplatesScreenContent implements z5.f_2 {
                             z5.c_2 onValueChange = (z5.c_2) rememberedSetter;
                             composer.q(false);
                             x3_2.b(value, onValueChange, fieldModifier, false, false, fieldStyle, null,
-                                    ComposableSingletons3.lambdaF, ComposableSingletons3.lambdaG,
+                                    TemplateComposables.searchPlaceholderLambda, TemplateComposables.searchIconLambda,
                                     q0.f_2.e(1622651681, new ContentLambda(query, searchVisible, 1), composer), null,
                                     false, null, null, null, true, 0, 0, null, null, composer, 918552624, 12582912,
                                     8256600);
@@ -275,7 +275,7 @@ public final class TemplatesScreenContent implements z5.f_2 {
                             z5.a_2 onClick = (z5.a_2) rememberedValue;
                             composer.q(false);
                             i4_2.e(onClick, androidx.compose.foundation.layout.c_2.l(modifier, 48), false, null,
-                                    ComposableSingletons3.lambdaI, composer, 196662, 28);
+                                    TemplateComposables.openSearchIconLambda, composer, 196662, 28);
                             composer.q(false);
                         }
                         composer.q(true);

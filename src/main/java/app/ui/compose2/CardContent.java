@@ -179,7 +179,7 @@ public final class CardContent implements z5.f_2 {
                     }
                     z5.a_2 onClick = (z5.a_2) remembered;
                     composer.q(false);
-                    i4_2.b(onClick, null, false, null, null, null, null, null, ComposableSingletons3.loadingContent, composer, 805306368, 510);
+                    i4_2.b(onClick, null, false, null, null, null, null, null, ComposableSingletons3.lambda6, composer, 805306368, 510);
                     composer.q(true);
                 }
                 return m5.o_2.a;
