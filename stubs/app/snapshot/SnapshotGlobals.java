@@ -3,12 +3,12 @@
 // observer.
 package app.snapshot;
 
-import app.syvinix.MappingFunction;
+import app.functions.DeleteCallback;
 
 import java.util.ArrayList;
 
 public final class SnapshotGlobals {
     public static final Object lock = new Object();
     public static Object observers = new ArrayList();
-    public static MappingFunction defaultObserver;
+    public static DeleteCallback defaultObserver;
 }

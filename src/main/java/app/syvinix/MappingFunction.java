@@ -239,7 +239,7 @@ public final class MappingFunction implements DeleteCallback {
                 // Reads the entry and the default observer but uses neither; always returns
                 // UnitValue.
                 SnapshotEntry entry = (SnapshotEntry) obj;
-                MappingFunction observer = SnapshotGlobals.defaultObserver;
+                DeleteCallback observer = SnapshotGlobals.defaultObserver;
                 return UnitValue.INSTANCE;
         }
     }
