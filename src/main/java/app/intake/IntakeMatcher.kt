@@ -19,4 +19,8 @@ object IntakeMatcher {
     /** listOf(element) (kotlin stdlib, merged into this object). */
     @JvmStatic
     fun singletonList(element: Any?): List<Any?> = listOf(element)
+
+    /** The empty-state icon of the "no templates" card (a material icon merged into this object). */
+    @JvmStatic
+    fun emptyStateIcon(): h1.e_2 = h1.NamedIcons.get("Filled.Info")
 }

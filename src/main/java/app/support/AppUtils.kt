@@ -312,4 +312,19 @@ object AppUtils {
             scope.drawCircle(line.color, 4.0f, previous)
         }
     }
+
+    /**
+     * The main screen's template row: a card with the template's content (TemplateCardContent kind 2)
+     * that logs on a tap and opens the template's actions on a long press.
+     */
+    @JvmStatic
+    fun EventItem(template: app.data.drug.Template2, duration: app.config.backup.TimeDuration, stamp: Long?,
+                  totalConcentration: Double?, totalPeakConcentration: Double?, metricValue: String?,
+                  values: Map<Any?, Any?>?, peaks: Map<Any?, Any?>?, onClick: z5.a_2<*>, onLongClick: z5.a_2<*>,
+                  modifier: u0.r_2?, composer: i0.q_2, changed: Int) {
+        val clickable = u0.Chain(listOf(u0.Clickable("combinedClickable", true, null, null, onClick, onLongClick)))
+        val cardModifier = androidx.compose.foundation.layout.c_2.d(modifier ?: u0.o_2.a, 1.0f).c(clickable)
+        val content = app.settings.TemplateCardContent(template, metricValue, values, peaks, stamp, duration)
+        f0.i4_2.c(cardModifier, null, null, null, q0.f_2.e(-1474286315, content, composer), composer, 0, 30)
+    }
 }
