@@ -460,7 +460,7 @@ public final class TemplateDialogContent implements z5.e_2 {
                             null,
                             null,
                             null,
-                            TemplateComposables.lambdaO,
+                            TemplateComposables.cancelDialogButtonLambda,
                             composer,
                             805306374,
                             510
@@ -581,7 +581,7 @@ public final class TemplateDialogContent implements z5.e_2 {
                             null,
                             null,
                             null,
-                            TemplateComposables.lambdaL,
+                            TemplateComposables.cancelTextButtonLambda,
                             composer,
                             805306374,
                             510
