@@ -69,7 +69,7 @@ public final class DropdownMenuSection implements z5.f_2 {
                     if ((result2 & 0x11) == 16 && composer2.G()) {
                         composer2.Y();
                     } else {
-                        q0.e_2 function0 = ComposableSingletons.timeOptionText;
+                        q0.e_2 function0 = PreviewLambdas.lambda7;
                         composer2.e0(-1774607685);
                         Object w = composer2.S();
                         // Each handler is built only when the slot holds emptySlot, then stored
@@ -84,7 +84,7 @@ public final class DropdownMenuSection implements z5.f_2 {
                         // the throwing branches, which close their group before throwing.
                         composer2.q(false);
                         f0.m_2.a(function0, onTime, null, false, null, null, composer2, 54);
-                        function0 = ComposableSingletons.nameOptionText;
+                        function0 = PreviewLambdas.lambda8;
                         composer2.e0(-1774594789);
                         Object v = composer2.S();
                         if (v == emptySlot) {
@@ -131,7 +131,7 @@ public final class DropdownMenuSection implements z5.f_2 {
                             composer2.q(false);
                         } else if (templateType == TemplateType.METRIC) {
                             composer2.e0(823276106);
-                            function0 = ComposableSingletons.valueOptionText;
+                            function0 = PreviewLambdas.lambda9;
                             composer2.e0(-1774548703);
                             Object p0 = composer2.S();
                             if (p0 == emptySlot) {
@@ -187,7 +187,7 @@ public final class DropdownMenuSection implements z5.f_2 {
                                     // null label falls back to the generic data-value string.
                                     Drug2 drug = (Drug2) n5.l_2.r0(((Number) drugIndex.getValue()).intValue(), drugs);
                                     if (drug != null) {
-                                        str2 = drug.label;
+                                        str2 = drug.drugType;
                                     } else {
                                         str2 = null;
                                     }
@@ -217,7 +217,7 @@ public final class DropdownMenuSection implements z5.f_2 {
                         z5.c_2 onValueChange = (z5.c_2) w;
                         composer2.q(false);
                         i0.d1_2 expanded = this.selectedIndex;
-                        x3_2.b(str2, onValueChange, anchor, false, true, null, ComposableSingletons.dataFieldLabel, null, null,
+                        x3_2.b(str2, onValueChange, anchor, false, true, null, PreviewLambdas.lambda6, null, null,
                                 q0.f_2.e(1409834325, new TemplateDialogContent(expanded, 3), composer2), null, false, null, null, null, true,
                                 0, 0, null, null, composer2, 806903856, 12582912, 8256936);
                         boolean booleanValue = (Boolean) expanded.getValue();
@@ -248,7 +248,7 @@ public final class DropdownMenuSection implements z5.f_2 {
                     if ((result & 0x11) == 16 && composer2.G()) {
                         composer2.Y();
                     } else {
-                        q0.e_2 function0 = ComposableSingletons.normalOptionText;
+                        q0.e_2 function0 = PreviewLambdas.lambda11;
                         composer2.e0(-1774471641);
                         Object w = composer2.S();
                         if (w == emptySlot) {
@@ -258,7 +258,7 @@ public final class DropdownMenuSection implements z5.f_2 {
                         z5.a_2 onNormal = (z5.a_2) w;
                         composer2.q(false);
                         f0.m_2.a(function0, onNormal, null, false, null, null, composer2, 54);
-                        function0 = ComposableSingletons.compactOptionText;
+                        function0 = PreviewLambdas.lambda12;
                         composer2.e0(-1774457688);
                         Object v = composer2.S();
                         if (v == emptySlot) {
@@ -270,13 +270,13 @@ public final class DropdownMenuSection implements z5.f_2 {
                         f0.m_2.a(function0, onCompact, null, false, null, null, composer2, 54);
                         // A template reference counts only when the flag is on and the value is
                         // non-null.
-                        boolean hasTemplateReference = settings.referenceEnabled && settings.referenceValue != null;
+                        boolean hasTemplateReference = settings.concentrationReminderEnabled && settings.concentrationReminderThreshold != null;
                         // True when any drug of a decaying template has a reference value set.
                         boolean hasDrugReference = false;
                         if (settings.templateType == TemplateType.DECAYING) {
                             for (Object next : settings.drugs) {
                                 Drug2 drug = (Drug2) next;
-                                if (drug.referenceEnabled && drug.referenceValue != null) {
+                                if (drug.concentrationReminderEnabled && drug.concentrationReminderThreshold != null) {
                                     hasDrugReference = true;
                                     break;
                                 }
@@ -288,7 +288,7 @@ public final class DropdownMenuSection implements z5.f_2 {
                         // compact.
                         if ((SortField) selectedIndex.getValue() == SortField.TIME && hasTemplateReference
                                 || (SortField) selectedIndex.getValue() == SortField.DRUG && hasDrugReference) {
-                            function0 = ComposableSingletons.percentageOptionText;
+                            function0 = PreviewLambdas.lambda13;
                             composer2.e0(-1774418249);
                             Object object = composer2.S();
                             if (object == emptySlot) {
@@ -344,7 +344,7 @@ public final class DropdownMenuSection implements z5.f_2 {
                         z5.c_2 onValueChange = (z5.c_2) w;
                         composer2.q(false);
                         i0.d1_2 expanded = this.menuExpanded;
-                        x3_2.b(str, onValueChange, anchor, false, true, null, ComposableSingletons.formatLabel, null, null,
+                        x3_2.b(str, onValueChange, anchor, false, true, null, PreviewLambdas.lambda10, null, null,
                                 q0.f_2.e(1313139952, new TemplateDialogContent(expanded, 4), composer2), null, false, null, null, null, true,
                                 0, 0, null, null, composer2, 806903856, 12582912, 8256936);
                         boolean booleanValue = (Boolean) expanded.getValue();
