@@ -17,4 +17,16 @@ object IntakeMatcher {
 
     @JvmStatic
     fun <T> listOf(element: T): List<T> = java.util.Collections.singletonList(element)
+
+    /** Icons.Filled.Visibility, built by its first user and kept here (a merged static field). */
+    @JvmField
+    var cachedVisibilityIcon: vector.ImageVector? = null
+
+    /** LazyColumn under this merged name: its body is u4.f_2.k. */
+    @JvmStatic
+    fun OutlinedButton(modifier: u0.r_2?, state: Any?, contentPadding: r.t0_2?, arrangement: r.Arranges?, alignment: Any?,
+                       flingBehavior: Any?, userScrollEnabled: Boolean, content: Any?, composer: runtime.Composer,
+                       changed: Int, defaults: Int) =
+        u4.f_2.k(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, content,
+            composer as i0.q_2, changed, defaults)
 }

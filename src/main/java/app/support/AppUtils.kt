@@ -47,6 +47,10 @@ import java.util.concurrent.TimeUnit
 object AppUtils {
     private const val TAG = "MCL"
 
+    /** Icons.Filled.VisibilityOff, built by its first user and kept here (a merged static field). */
+    @JvmField
+    var cachedVisibilityOffIcon: vector.ImageVector? = null
+
     /** Unique name of the periodic check; MainViewModelTask reads its state under this name. */
     const val HOURLY_WORK_NAME = "hourly_reminder_worker"
 

@@ -167,7 +167,7 @@ public final class ComposeLambda implements ChartConfig {
                             }
                         }
 
-                        TextKt.Text(text, null, 0L, IntakeMatcher.textSize(12), TextAlign.Center, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                        TextKt.Text(text, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), TextAlign.Center, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -246,7 +246,7 @@ public final class ComposeLambda implements ChartConfig {
                             Spacer.Spacer(composer, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 12));
                             // Only the no-calendars state offers a full-width button, and it runs
                             // the Action held in data.
-                            MaterialKt.Button(composeNode, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), false, null, null, null, null, null, TemplateComposables.buttonContent, composer, 805306416, 508);
+                            MaterialKt.Button(composeNode, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), false, null, null, null, null, null, TemplateComposables.checkAgainButtonLambda, composer, 805306416, 508);
                             composer.endGroup(false);
                         } else {
                             // Unknown issue - show error details
@@ -335,7 +335,7 @@ public final class ComposeLambda implements ChartConfig {
                         }
 
                         composer.endGroup(false);
-                        AppHelpers.StatusSummaryCard(calendarStatus, (Action) remembered, composer, 0);
+                        AppHelpers.StatusSummaryCard(calendarStatus, (Action) remembered, (composeruntime.GroupComposer) composer, 0);
                         return unit;
                     }
 
@@ -562,7 +562,7 @@ public final class ComposeLambda implements ChartConfig {
                     composer.startGroup(517854658);
                     // The warning shows only when a duration is set and has reached the interval.
                     // EMPTY never warns, while 4 hours against a 4-hour interval does.
-                    boolean showWarning = !timeDuration.equals(TimeDuration.EMPTY) && timeDuration.millis >= l.longValue();
+                    boolean showWarning = !timeDuration.equals(TimeDuration.INFINITE) && timeDuration.milliseconds >= l.longValue();
                     VerticalAlignment verticalAlignment = Alignments.Top;
                     ArrangementType arrangementType = Arrangement.Start;
                     LayoutResult layoutResult = LayoutFactory.rememberLayout(arrangementType, verticalAlignment, composer, 48);
@@ -593,14 +593,14 @@ public final class ComposeLambda implements ChartConfig {
                     composer.startGroup(301730108);
 
                     if (showWarning) {
-                        TextKt.Text("\u2757", null, Color.defaultColor, IntakeMatcher.textSize(14), TextAlign.Center, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                        TextKt.Text("\u2757", null, Color.defaultColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), TextAlign.Center, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                         Spacer.Spacer(composer, androidx.compose.foundation.layout.c_2.p(2));
                     }
 
                     composer.endGroup(false);
                     String durationLabel = WidgetCalculator.formatDuration(timeDuration, false, false);
                     TextStyle labelStyle = ((Typography) composer.consume(LocalTypography.local)).labelLarge;
-                    TextKt.Text(durationLabel, null, 0L, IntakeMatcher.textSize(14), TextAlign.Center, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 199680, 0, 65494);
+                    TextKt.Text(durationLabel, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), TextAlign.Center, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 199680, 0, 65494);
                     // Interval in whole minutes, shown in minutes, hours or days
                     int minutes = UiUtils.roundToInt(l.longValue() / 60000.0);
                     String intervalText;
@@ -627,7 +627,7 @@ public final class ComposeLambda implements ChartConfig {
                     }
 
                     TextStyle smallStyle = ((Typography) composer.consume(LocalTypography.local)).labelSmall;
-                    TextKt.Text("/" + intervalText, null, 0L, IntakeMatcher.textSize(10), TextAlign.Start, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 199680, 0, 65494);
+                    TextKt.Text("/" + intervalText, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(10), TextAlign.Start, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 199680, 0, 65494);
                     // The first endGroup closes the row node opened by startNode, the second the
                     // group opened for this branch. They must stay in this order.
                     composer.endGroup(true);
@@ -636,7 +636,7 @@ public final class ComposeLambda implements ChartConfig {
                     composer.startGroup(519314417);
                     String durationLabel = WidgetCalculator.formatDuration(timeDuration, false, false);
                     TextStyle labelStyle = ((Typography) composer.consume(LocalTypography.local)).labelLarge;
-                    TextKt.Text(durationLabel, null, 0L, IntakeMatcher.textSize(14), TextAlign.Center, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 199680, 0, 65494);
+                    TextKt.Text(durationLabel, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), TextAlign.Center, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 199680, 0, 65494);
                     composer.endGroup(false);
                 }
             } else {
