@@ -1,0 +1,35 @@
+package de.evdavio.medicalcalendarlog;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+/** What a screen shows, one line per visible text, button, field or switch. */
+public final class ScreenText {
+    private ScreenText() {
+    }
+
+    public static String of(View root) {
+        StringBuilder out = new StringBuilder();
+        collect(root, out, 0);
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out, int depth) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        String line = null;
+        if (view instanceof EditText) line = "[field: " + ((EditText) view).getText() + "]";
+        else if (view instanceof CompoundButton) line = "[" + (((CompoundButton) view).isChecked() ? "x" : " ") + "] " + ((CompoundButton) view).getText();
+        else if (view instanceof Button) line = "[" + ((Button) view).getText() + "]";
+        else if (view instanceof TextView && ((TextView) view).getText().length() > 0) line = ((TextView) view).getText().toString();
+        else if (view.getContentDescription() != null) line = "(" + view.getContentDescription() + ")";
+        if (line != null) out.append("  ".repeat(Math.min(depth, 12))).append(line).append('\n');
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out, depth + 1);
+        }
+    }
+}
