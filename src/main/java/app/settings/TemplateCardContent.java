@@ -236,7 +236,7 @@ public final class TemplateCardContent implements z5.f_2 {
                         z5.c_2 onValueChange = (z5.c_2) valueChangeHandler;
                         composer.q(false);
                         x3_2.b(calendarIdValue, onValueChange, fieldModifier, false, false, null,
-                                TemplateComposables.calendarIdLabel, null, null, null,
+                                TemplateComposables.daysBackLabelLambda, null, null, null,
                                 q0.f_2.e(1022764400, new TemplateDialogContent(calendarIdInput, 10), composer), isError,
                                 null, keyboardOptions, null, false, 0, 0, null, null, composer, 1572864, 196992, 8343480);
                         // This row uses the plain modifier, so unlike the calendar-id row it is
@@ -397,7 +397,7 @@ public final class TemplateCardContent implements z5.f_2 {
                         i0.x_2.B(composer, columnMaterialized, setModifier);
                         String templateName = template.name;
                         List drugs = template.drugs;
-                        TemplateType templateType = template.type;
+                        TemplateType templateType = template.templateType;
                         composer.e0(-953325198);
                         boolean nameChanged = composer.f(templateName);
                         Object displayName = composer.S();
