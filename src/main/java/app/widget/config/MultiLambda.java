@@ -53,7 +53,7 @@ public final class MultiLambda implements z5.e_2 {
                     z5.a_2 onClick = (z5.a_2) second;
                     z5.a_2 onDismiss = (z5.a_2) third;
                     i0.q_2 composer = (i0.q_2) p1;
-                    IntakeMatcher.BackupItem(backupInfo, onClick, onDismiss, composer, i0.x_2.D(49));
+                    screens.BackupScreens.BackupItem(backupInfo, onClick, onDismiss, composer, i0.x_2.D(49));
                     return unit;
                 }
             case 1:
@@ -102,7 +102,7 @@ public final class MultiLambda implements z5.e_2 {
                     z5.a_2 onClick = (z5.a_2) second;
                     u0.r_2 modifier = (u0.r_2) third;
                     i0.q_2 composer = (i0.q_2) p1;
-                    ElementViews.TemplateItem(template, onClick, modifier, composer, i0.x_2.D(1));
+                    app.trigger.TemplateItemKt.TemplateItem(template, onClick, modifier, composer, i0.x_2.D(1));
                     return unit;
                 }
             case 6:
