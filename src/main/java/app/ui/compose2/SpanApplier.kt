@@ -5,12 +5,10 @@ import android.text.Spannable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.font.TypefaceResult
-import androidx.compose.ui.text.platform.TypefaceDirtyTrackerLinkedList
-import app.font.TypefaceLoader
 import app.ui.compose2.TypefaceSpan
 
 /**
@@ -42,27 +40,19 @@ class SpanApplier(kind: Int, target: Any, source: Any) : (Any, Any, Any) -> Unit
             }
             else -> {
                 val spannable = target as Spannable
-                val loader = source as TypefaceLoader
+                // The loader (app.font.TypefaceLoader) resolves the typeface and tracks results
+                // that may still change.
+                val loader = source as (FontFamily?, FontWeight, FontStyle, FontSynthesis) -> Typeface
                 val style = p1 as SpanStyle
                 val startIndex = p2 as Int
                 val endIndex = p3 as Int
-                val owner = loader.owner
                 // An unset weight, style or synthesis falls back to Normal, Normal and All.
-                val result = owner.fontFamilyResolver.resolve(
+                val typeface = loader(
                     style.fontFamily,
                     style.fontWeight ?: FontWeight.Normal,
                     style.fontStyle ?: FontStyle.Normal,
                     style.fontSynthesis ?: FontSynthesis.All
                 )
-                // Results that may still change are tracked so the typeface can be refreshed later
-                val typeface = if (result !is TypefaceResult.Immutable) {
-                    // The new tracker becomes the head of owner's linked list.
-                    val holder = TypefaceDirtyTrackerLinkedList(result, owner.resolvedTypefaces)
-                    owner.resolvedTypefaces = holder
-                    holder.typeface
-                } else {
-                    result.value as Typeface
-                }
                 // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does not
                 // take this typeface.
                 spannable.setSpan(TypefaceSpan(1, typeface), startIndex, endIndex, 33)
