@@ -1,7 +1,8 @@
 // Stand-in: statics merged into one class (obfuscated k1.c_2); here the runtime's: t is
 // collectAsState(StateFlow), s is collectAsStateWithLifecycle(flow, initial, lifecycle).
 // a and c are icon caches, z is Icons.Filled.Close. R is kotlin's String.trim() (the backup import's
-// event description before its JSON is read, as BackupMetadataParser reads it).
+// event description before its JSON is read, as BackupMetadataParser reads it). p is a graph
+// point's data (SwitchLambda's tap on the chart).
 package k1;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -53,5 +54,19 @@ public final class c_2 {
     /** kotlin.text trim(String): the text without leading and trailing whitespace. */
     public static String R(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text).toString();
+    }
+
+    /**
+     * The point of series drawn for event (the first of series.points whose event it is); throws
+     * where there is none or no series, which the caller catches and turns into null.
+     */
+    public static app.data.drug.GraphPoint p(app.data.drug.CalendarEvent event, app.data.drug.GraphData series) {
+        for (Object item : series.points) {
+            app.data.drug.GraphPoint point = (app.data.drug.GraphPoint) item;
+            if (a6.Intrinsics.areEqual(point.event, event)) {
+                return point;
+            }
+        }
+        throw new java.util.NoSuchElementException("Collection contains no element matching the predicate.");
     }
 }

@@ -142,7 +142,7 @@ public final class SwitchLambda implements Function1 {
                 FloatRef lastX = (FloatRef) third;
                 // Applies only the movement since the previous frame, then records the current
                 // value. Swapping these two lines would make every delta zero.
-                spanApplier.apply(1.0f, startX.element, ((Number) updateTransition.e.getValue()).floatValue() - lastX.element);
+                spanApplier.invoke(1.0f, startX.element, ((Number) updateTransition.e.getValue()).floatValue() - lastX.element);
                 lastX.element = ((Number) updateTransition.e.getValue()).floatValue();
                 return Unit.INSTANCE;
             }

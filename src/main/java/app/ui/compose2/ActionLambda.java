@@ -25,7 +25,7 @@ public final class ActionLambda implements z5.e_2 {
                 app.helpers.AppHelpers.ConfigurationScreen(this.onAction, composer, i0.x_2.D(1));
                 break;
             default:
-                a.a_2.c(this.onAction, composer, i0.x_2.D(1));
+                app.support.AppScreens.HelpScreen(this.onAction, composer, i0.x_2.D(1));
                 break;
         }
         return m5.o_2.a;
