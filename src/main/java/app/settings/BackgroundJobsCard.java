@@ -275,7 +275,7 @@ public final class BackgroundJobsCard implements f_2 {
                 }
                 z5.a_2 onContextAction = (z5.a_2) rememberedContextAction;
                 composer.q(false);
-                i4_2.f(onContextAction, n.g_2.F(), false, null, null, null, null, TemplateComposables.lambdaE, composer, 805306368, 508);
+                i4_2.f(onContextAction, n.g_2.F(), false, null, null, null, null, TemplateComposables.restoreButtonLambda, composer, 805306368, 508);
                 // Closes the row, then the column. Both i0 nodes above need their matching
                 // q(true).
                 composer.q(true);
