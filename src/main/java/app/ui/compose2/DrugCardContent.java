@@ -129,10 +129,10 @@ public final class DrugCardContent implements z5.e_2 {
                     i0.d1_2 mutableState2 = (i0.d1_2) third;
                     Object remembered = composerImpl2.S();
                     if (anyChanged || remembered == empty) {
-                        remembered = new c.b_2(state, mainViewModel2, mutableState2, 3);
+                        remembered = new app.ui.compose.SwitchLambda(state, mainViewModel2, mutableState2, 3);
                         composerImpl2.p0(remembered);
                     }
-                    z5.c_2 onChange = (z5.c_2) remembered;
+                    kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) remembered;
                     composerImpl2.q(false);
                     u4.f_2.k(null, null, null, null, null, null, false, onChange, composerImpl2, 0, 255);
                 }
