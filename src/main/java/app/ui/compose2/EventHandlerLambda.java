@@ -40,7 +40,7 @@ public final class EventHandlerLambda implements z5.e_2 {
                 String str2 = (String) this.arg;
                 i0.q_2 composer = (i0.q_2) first;
                 ((Integer) second).intValue();
-                k1.c_2.d(str, str2, composer, i0.x_2.D(1));
+                app.ui.details.DetailRowKt.DetailRow(str, str2, composer, i0.x_2.D(1));
                 return m5.o_2.a;
             }
             case 1: {
