@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.calendar.MainViewModel;
-import model.UiState;
+import app.calendar.CalendarUiState;
 
 import x.y0_2;
 
@@ -90,7 +90,7 @@ public final class StateSyncLambda extends s5.i_2 implements z5.e_2 {
             case 0: m4.s_2.T(result); if (((Boolean) ((d1_2) this.arg1).getValue()).booleanValue()) { ((d1_2) this.arg2).setValue(((MainViewModel) this.arg3).currentValue()); } return m5.o_2.a;
             // arg3 becomes TRUE only if the flag is set and the UiState is initialized and not
             // loading. It is never reset to false here.
-            case 1: { x2 uiState = (d1_2) this.arg2; m4.s_2.T(result); if (((Boolean) ((d1_2) this.arg1).getValue()).booleanValue() && ((UiState) uiState.getValue()).initialized && !((UiState) uiState.getValue()).loading) { ((d1_2) this.arg3).setValue(Boolean.TRUE); } return m5.o_2.a; }
+            case 1: { x2 uiState = (d1_2) this.arg2; m4.s_2.T(result); if (((Boolean) ((d1_2) this.arg1).getValue()).booleanValue() && ((CalendarUiState) uiState.getValue()).hasCalendarPermission && !((CalendarUiState) uiState.getValue()).isLoading) { ((d1_2) this.arg3).setValue(Boolean.TRUE); } return m5.o_2.a; }
             // Two x.g0_2 variants, 1 and 2, go through j6.a0_2.q. Only the second call's result is
             // returned.
             case 2: { m4.s_2.T(result); j6.x_2 scope = (j6.x_2) this.arg3; m1.x_2 entry = (m1.x_2) this.arg1; y0_2 dest = (y0_2) this.arg2; j6.a0_2.q(scope, null, new x.g0_2(entry, dest, null, 1), 1); return j6.a0_2.q(scope, null, new x.g0_2(entry, dest, null, 2), 1); }
