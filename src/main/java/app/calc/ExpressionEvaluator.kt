@@ -62,14 +62,6 @@ object ExpressionEvaluator {
                     tokens.add(OperatorToken(c))
                     i++
                 }
-                c == '×' || c == 'x' -> {
-                    tokens.add(OperatorToken('*'))
-                    i++
-                }
-                c == '÷' || c == ':' -> {
-                    tokens.add(OperatorToken('/'))
-                    i++
-                }
                 c == '(' -> {
                     tokens.add(LeftParenToken.INSTANCE)
                     i++
