@@ -40,21 +40,21 @@ class PreferenceFlow(upstream: Flow<Preferences>, val kind: Int) : Flow<Any?> by
     }
 }
 
-/** The settings keys (the same names as the ReminderScheduler companion). */
+/** The settings keys: those of the ReminderScheduler companion, and the older worker-run pair. */
 object Keys {
-    val selectedCalendarId = longPreferencesKey("selected_calendar_id")
-    val daysBack = intPreferencesKey("days_back")
-    val templates = stringPreferencesKey("templates")
-    val privacyPopupDismissTimestamp = longPreferencesKey("privacy_popup_dismiss_timestamp")
-    val lastMigratedVersion = intPreferencesKey("last_migrated_version")
-    val reminderToastsEnabled = booleanPreferencesKey("reminder_toasts_enabled")
-    val hourlyWorkerRuns = stringPreferencesKey("hourly_worker_runs")
-    val nextReminderTimestamp = longPreferencesKey("next_reminder_timestamp")
-    val nextReminderTemplateName = stringPreferencesKey("next_reminder_template_name")
-    val windowStartTimestamp = longPreferencesKey("window_start_timestamp")
-    val windowLastUpdated = longPreferencesKey("window_last_updated")
-    val lastWorkerRunTimestamp = longPreferencesKey("last_worker_run_timestamp")
-    val lastWorkerRunType = stringPreferencesKey("last_worker_run_type")
+    val selectedCalendarId = ReminderScheduler.selectedCalendarId
+    val daysBack = ReminderScheduler.daysBack
+    val templates = ReminderScheduler.templates
+    val privacyPopupDismissTimestamp = ReminderScheduler.privacyPopupDismissTimestamp
+    val lastMigratedVersion = ReminderScheduler.lastMigratedVersion
+    val reminderToastsEnabled = ReminderScheduler.reminderToastsEnabled
+    val hourlyWorkerRuns = ReminderScheduler.hourlyWorkerRuns
+    val nextReminderTimestamp = ReminderScheduler.nextReminderTimestamp
+    val nextReminderTemplateName = ReminderScheduler.nextReminderTemplateName
+    val windowStartTimestamp = ReminderScheduler.windowStartTimestamp
+    val windowLastUpdated = ReminderScheduler.windowLastUpdated
+    val lastWorkerRunTimestamp = ReminderScheduler.PREF_LAST_EXECUTION_TIME
+    val lastWorkerRunType = ReminderScheduler.PREF_LAST_TRIGGER_REASON
     val secondLastWorkerRunTimestamp = longPreferencesKey("second_last_worker_run_timestamp")
     val secondLastWorkerRunType = stringPreferencesKey("second_last_worker_run_type")
 }
