@@ -6,7 +6,6 @@ package f0;
 
 import plaincompose.Node;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class Nodes {
@@ -19,11 +18,7 @@ public final class Nodes {
 
     /** Properties of one node, in the order given: name, value, name, value, ... */
     public static Map<String, Object> props(Object... namesAndValues) {
-        Map<String, Object> map = new LinkedHashMap<>();
-        for (int i = 0; i + 1 < namesAndValues.length; i += 2) {
-            map.put((String) namesAndValues[i], namesAndValues[i + 1]);
-        }
-        return map;
+        return ui.UiNodes.props(namesAndValues);
     }
 
     /** A node without children (text, icon, switch, text field, slider, ...). */
