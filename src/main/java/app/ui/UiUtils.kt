@@ -44,6 +44,7 @@ import app.screen.InputDialogRestart
 import app.screen.MainScreenLambda
 import app.screen.MainTopBar
 import app.template.DialogTitleContent
+import app.ui.compose2.ComposeBlocks
 import app.ui.compose2.DrugEditState
 import app.ui.compose2.DrugCardContent3 as DrugStateCardContent
 import app.ui.compose2.CalculatorScreen as InputDialogBody
@@ -1186,6 +1187,12 @@ abstract class UiUtils {
             if (scope != null) {
                 scope.d = TemplateDialogRestart(template, existingTemplates, onDismiss, onSave, changed)
             }
+        }
+
+        /** The main top bar's three action buttons (ComposeBlocks' top-bar block), outside a top bar. */
+        @JvmStatic
+        fun ActionRow(firstAction: z5.a_2<*>, secondAction: z5.a_2<*>, thirdAction: z5.a_2<*>, composer: i0.q_2, changed: Int) {
+            ComposeBlocks(firstAction, secondAction, thirdAction).e(r.Scopes.INSTANCE, composer, changed)
         }
 
         @JvmStatic

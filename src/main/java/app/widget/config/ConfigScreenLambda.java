@@ -53,7 +53,8 @@ public final class ConfigScreenLambda implements z5.e_2 {
                     // here and z5.a_2 in the other variant.
                     z5.c_2 onTopRemove = (z5.c_2) firstCallback;
                     z5.c_2 onLeftRemove = (z5.c_2) secondCallback;
-                    i0.q_2 composer = (i0.q_2) p1;
+                    // WidgetConfigurationActivity is real Compose: its restarts hand in a real composer.
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     int unsetValue = WidgetConfigurationActivity.UNSET_VALUE;
                     int flags = i0.x_2.D(27649);
                     activity.CircularElementsSection(template, topElement, leftElement, onTopRemove, onLeftRemove, composer, flags);

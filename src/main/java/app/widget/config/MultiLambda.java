@@ -73,7 +73,8 @@ public final class MultiLambda implements z5.e_2 {
                     WidgetConfigurationActivity activity = (WidgetConfigurationActivity) first;
                     z5.c_2 onCancel = (z5.c_2) third;
                     z5.a_2 onSave = (z5.a_2) second;
-                    i0.q_2 composer = (i0.q_2) p1;
+                    // WidgetConfigurationActivity is real Compose: its restarts hand in a real composer.
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     int unsetValue = WidgetConfigurationActivity.UNSET_VALUE;
                     activity.TopBar(onCancel, onSave, composer, i0.x_2.D(7));
                     return unit;

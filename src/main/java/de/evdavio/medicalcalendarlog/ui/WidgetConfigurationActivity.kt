@@ -174,6 +174,21 @@ class WidgetConfigurationActivity : ComponentActivity() {
         }
     }
 
+    /** The editor's top bar: back cancels (with no element) and the action saves. */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    fun TopBar(onCancel: (Any?) -> Unit, onSave: () -> Unit) {
+        TopAppBar(
+            title = { Text(stringResource(R.string.widget_config_title)) },
+            navigationIcon = {
+                IconButton(onClick = { onCancel(null) }) {
+                    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.button_cancel))
+                }
+            },
+            actions = { Button(onClick = onSave) { Text(stringResource(R.string.button_save)) } },
+        )
+    }
+
     /**
      * Maps the circular shape's two slots to cards. The caller passes element2 as the circle and
      * element3 as the label.
