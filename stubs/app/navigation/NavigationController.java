@@ -6,7 +6,7 @@ package app.navigation;
 import androidx.lifecycle.Lifecycle;
 
 public class NavigationController extends nav.Navigator {
-    public final kotlin.collections.ArrayDeque<nav.BackStackEntry> backStack = backQueue;
+    public final kotlin.collections.ArrayDeque<? extends nav.BackStackEntry> backStack = backQueue;
     public Lifecycle.State hostState = Lifecycle.State.INITIALIZED;
 
     @Override

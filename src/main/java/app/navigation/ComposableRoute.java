@@ -102,7 +102,7 @@ public final class ComposableRoute implements QuadFunction {
                 }
                 Action back = (Action) remembered4;
                 composer2.endGroup(false);
-                AppHelpers.ConfigurationScreen(back, composer2, 0);
+                AppHelpers.ConfigurationScreen(back, (composeruntime.GroupComposer) composer2, 0);
                 return UnitValue.INSTANCE;
             default:
                 AnimatedScope animatedScope3 = (AnimatedScope) scopeArg;

@@ -57,8 +57,8 @@ public final /* synthetic */ class CalendarActions implements z5.a_2 {
                     // Both outcomes below clear the flag set above, so a failed restore does not
                     // leave the state marked busy.
                     try {
-                        ((CalendarBackupManager) mainViewModel.backupManager.getValue()).restore(calendarId,
-                                ((CalendarUiState) uiState.getValue()).backupData);
+                        ((CalendarBackupManager) mainViewModel.backupManager.getValue()).createBackupEvent(calendarId,
+                                ((CalendarUiState) uiState.getValue()).templates);
                         // The state is read again after the restore, so this copy starts from the
                         // current value rather than the one taken before it.
                         CalendarUiState state = CalendarUiState.copy((CalendarUiState) uiState.getValue(), false, null,

@@ -24,7 +24,7 @@ public abstract class ComposableSingletons3 {
 
     public static final q0.e_2 lambda8 = new q0.e_2(-1620385047, ScreenComposables.settingsIconContent, false);
 
-    public static final q0.e_2 lambda9 = new q0.e_2(802720520, ScreenComposables.runWorkerIconContent, false);
+    public static final q0.e_2 runWorkerIcon = new q0.e_2(802720520, ScreenComposables.runWorkerIconContent, false);
 
     public static final q0.e_2 lambda11 = new q0.e_2(644067498, ScreenComposables.searchPlaceholderContent2, false);
 

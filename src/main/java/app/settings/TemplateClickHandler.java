@@ -65,10 +65,10 @@ public final class TemplateClickHandler implements a_2 {
                 } else {
                     latest = it.next();
                     if (it.hasNext()) {
-                        Comparable latestKey = ((CalendarEvent) latest).timestamp;
+                        Comparable latestKey = ((CalendarEvent) latest).startTime;
                         do {
                             Object next = it.next();
-                            Comparable key = ((CalendarEvent) next).timestamp;
+                            Comparable key = ((CalendarEvent) next).startTime;
                             if (latestKey.compareTo(key) < 0) {
                                 latest = next;
                                 latestKey = key;

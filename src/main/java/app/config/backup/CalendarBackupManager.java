@@ -17,6 +17,9 @@ public final class CalendarBackupManager {
 
     public final ContentResolver contentResolver;
 
+    /** The Kotlin companion object; it holds no members of its own. */
+    public static final Object Companion = new Object();
+
     public CalendarBackupManager(ContentResolver contentResolver) {
         this.contentResolver = contentResolver;
     }

@@ -65,10 +65,11 @@ public final class ActivityLambda implements z5.e_2 {
                     String title = (String) firstArg;
                     String hint = (String) secondArg;
                     z5.e_2 onConfirm = (z5.e_2) callback;
-                    i0.q_2 composer = (i0.q_2) p1;
+                    // InputDialogActivity is real Compose: its restarts hand in a real composer.
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     int noFlags = InputDialogActivity.NO_FLAGS;
                     int flags = i0.x_2.D(1);
-                    activity.InputDialog(title, hint, onConfirm, action, composer, flags);
+                    activity.ShowInputDialog(title, hint, onConfirm, action, composer, flags);
                     return unit;
                 }
             default:

@@ -123,9 +123,9 @@ public final class ConfigButtonComposables implements z5.f_2 {
                     composer7.Y();
                     return m5.o_2.a;
                 }
-                // The divider item draws ComposableSingletons.cardContent, with a colour built
+                // The divider item draws CardComposables.cardContent, with a colour built
                 // from field y of the value returned by composer.j(g1.a).
-                i4_2.c(androidx.compose.foundation.layout.c_2.d(u0.o_2.a, 1.0f), null, i4_2.h(((f0.e1_2) composer7.j(g1.a)).y, composer7), null, ComposableSingletons.cardContent, composer7, 196614, 26);
+                i4_2.c(androidx.compose.foundation.layout.c_2.d(u0.o_2.a, 1.0f), null, i4_2.h(((f0.e1_2) composer7.j(g1.a)).y, composer7), null, app.ui.compose2.CardComposables.cardContent, composer7, 196614, 26);
                 return m5.o_2.a;
             }
             case 7: {

@@ -86,7 +86,7 @@ public final class ConfigTextComposables implements z5.e_2 {
                 }
                 // The back icon also has a content description, but its colour is 0L and the last
                 // argument is 12 rather than the 4 used for the delete icon.
-                y2_2.a(AppUtils.getArrowBackIcon(), t.x_2.l(R.string.content_description_back, composer3), null, 0L, composer3, 0, 12);
+                y2_2.a(a.a_2.B(), t.x_2.l(R.string.content_description_back, composer3), null, 0L, composer3, 0, 12);
                 return m5.o_2.a;
             }
             case 3: {

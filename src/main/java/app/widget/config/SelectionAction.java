@@ -64,7 +64,7 @@ public final class SelectionAction implements Function0 {
             default:
                 MainViewModel viewModel = (MainViewModel) this.source;
                 // eventId is read when the action runs, not when it was built.
-                long eventId = ((CalendarInfo) this.value).eventId;
+                long eventId = ((CalendarInfo) this.value).calendarId;
 
                 j6.a0_2.q(
                         androidx.lifecycle.t0_2.i(viewModel),

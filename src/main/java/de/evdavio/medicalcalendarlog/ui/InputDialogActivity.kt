@@ -27,6 +27,12 @@ class InputDialogActivity : ComponentActivity() {
     var notificationId: Int = -1
     var lastValue: String? = null
 
+    companion object {
+        // The class's Compose stability marker, which ActivityLambda reads without using it. The
+        // activity has mutable state, so it is unstable (8).
+        @JvmField val NO_FLAGS: Int = 8
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
