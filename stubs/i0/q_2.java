@@ -19,6 +19,14 @@ import plaincompose.RememberObserver;
 public class q_2 extends Composer {
     /** inserting: true while the current group is new. */
     public boolean S;
+    /** The change list writer (changeListWriter). */
+    public j0.b_2 M = new j0.b_2(new j0.a_2());
+    /** The slot reader (reader), over slotTable. */
+    public i2_2 G;
+    /** The providers-invalid stack (providersInvalidStack). */
+    public int[] o;
+    /** The composition locals provided anew, by group (providerUpdates). */
+    public j.w_2 v;
 
     private static final class Frame {
         final Group group;
@@ -48,6 +56,9 @@ public class q_2 extends Composer {
     private boolean composing;
 
     public q_2() {
+        slotTable = new runtime.SlotTable(root);
+        G = slotTable.openReader();
+        G.close();
         setInserting(true);
     }
 

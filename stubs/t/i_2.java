@@ -1,5 +1,6 @@
 // Stand-in: merged static helpers (obfuscated t.i_2): a(builderAction) = kotlinx.serialization.json
-// Json { ... } (JsonKt.Json(Json.Default, builderAction)). Other members of t.i_2 belong to other
+// Json { ... } (JsonKt.Json(Json.Default, builderAction)); c(writer, _, group, _) = the trace of
+// a slot writer's group (one t0.a_2 frame: the plain composer keeps no source information). Other members of t.i_2 belong to other
 // stand-ins.
 package t;
 
@@ -11,6 +12,12 @@ import kotlinx.serialization.json.JsonKt;
 
 public final class i_2 {
     private i_2() {
+    }
+
+    public static java.util.List c(i0.m2 writer, Object from, int group, Object to) {
+        java.util.ArrayList frames = new java.util.ArrayList();
+        frames.add(new t0.a_2(null, group));
+        return frames;
     }
 
     /** Json { ... }: the block sets a JsonSettings, whose values go to the real JsonBuilder. */

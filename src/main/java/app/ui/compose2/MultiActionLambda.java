@@ -267,14 +267,14 @@ public final class MultiActionLambda implements functions.Action {
                             Iterable annotations = handlerLambda.getAnnotations(descriptorIndex);
                             ArrayList arrayList = new ArrayList();
                             for (Object annotation : annotations) {
-                                if ((annotation instanceof json.NameAnnotation)) {
+                                if ((annotation instanceof kotlinx.serialization.json.JsonNames)) {
                                     arrayList.add(annotation);
                                 }
                             }
 
                             // Only elements with exactly one NameAnnotation count; elements with
                             // none or several are ignored.
-                            json.NameAnnotation nameAnnotation = (json.NameAnnotation) (arrayList.size() == 1 ? arrayList.get(0) : null);
+                            kotlinx.serialization.json.JsonNames nameAnnotation = (kotlinx.serialization.json.JsonNames) (arrayList.size() == 1 ? arrayList.get(0) : null);
                             if (nameAnnotation != null) {
                                 String[] names = nameAnnotation.names();
                                 // A null name array is treated as no names.
