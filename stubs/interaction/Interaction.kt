@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 /** An interaction: start (press, focus, hover) or the end of the start it names. */
-class Interaction(@JvmField val start: Interaction?) {
+open class Interaction(@JvmField val start: Interaction?) {
     val isStart: Boolean get() = start == null
 }
 

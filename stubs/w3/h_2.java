@@ -1,8 +1,21 @@
 // Stand-in: navigation's NavBackStackEntry (obfuscated w3.h_2); nav.BackStackEntry carries it.
+// k is its lifecycle (androidx.lifecycle.x_2 over the entry's own registry).
 package w3;
 
-public class h_2 extends nav.BackStackEntry {
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
+public class h_2 extends nav.BackStackEntry implements LifecycleOwner {
+    private final LifecycleRegistry registry = LifecycleRegistry.createUnsafe(this);
+    public final androidx.lifecycle.x_2 k = androidx.lifecycle.x_2.of(registry);
+
     public h_2(nav.Destination destination, android.os.Bundle arguments) {
         super(destination, arguments);
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return registry;
     }
 }
