@@ -120,9 +120,9 @@ public final class Nodes {
         }
     }
 
-    /** Until the layout stand-in offers RowScope / ColumnScope instances: non-null receivers. */
-    private static final Object ROW_SCOPE = new Object();
-    private static final Object COLUMN_SCOPE = new Object();
+    /** The layout stand-in's one receiver object, under every scope name. */
+    private static final Object ROW_SCOPE = r.Scopes.INSTANCE;
+    private static final Object COLUMN_SCOPE = r.Scopes.INSTANCE;
 
     /** Modifier.clickable(onClick). */
     public static u0.r_2 clickable(kotlin.jvm.functions.Function0<?> onClick) {

@@ -20,7 +20,7 @@ object PopupDialogs {
         val context = composer.j(t1.g1.context) as Context
         val confirm = q0.f_2.e(-1201745024, { c: Any?, _: Any? ->
             f0.i4_2.g(onDismiss, null, false, null, null, null,
-                q0.e_2(-1201744257, { c2: Any?, _: Any? ->
+                q0.e_2(-1201744257, { _: Any?, c2: Any?, _: Any? ->
                     f0.e6_2.b(context.getString(R.string.dialog_button_got_it), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, c2 as i0.q_2, 0, 0, 131070)
                     Unit

@@ -52,7 +52,7 @@ class InputDialogConfirmButton(
             }
             Unit
         }
-        f0.i4_2.g(onClick, null, false, null, null, null, q0.e_2(-1124718016, DialogTitleContent(context.getString(R.string.button_ok), 0), false),
+        f0.i4_2.g(onClick, null, false, null, null, null, q0.e_2(-1124718016, { _: Any?, c: Any?, f: Any? -> DialogTitleContent(context.getString(R.string.button_ok), 0).invoke(c, f) }, false),
             composer, 805306368, 510)
         return Unit
     }

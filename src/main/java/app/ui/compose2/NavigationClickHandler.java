@@ -10,7 +10,13 @@ import app.ui.action.Action;
  * accept a null onClick, while every other kind invokes it unconditionally. Any kind outside 0–6
  * takes the default branch.
  */
-public final class NavigationClickHandler implements Action {
+public final class NavigationClickHandler implements Action, z5.a_2 {
+    /** The composables cast click actions to z5.a_2, whose a() is this invoke(). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final Action onClick;
 

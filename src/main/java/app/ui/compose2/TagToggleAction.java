@@ -17,7 +17,13 @@ import java.util.regex.Pattern;
 /**
  * Adds tag to the text in textState, or removes it when splitByWhitespace is set.
  */
-public final class TagToggleAction implements Action {
+public final class TagToggleAction implements Action, z5.a_2 {
+    /** The composables cast click actions to z5.a_2, whose a() is this invoke(). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final boolean splitByWhitespace;
     public final String label;
     public final MutableState textState;

@@ -44,7 +44,7 @@ class WidgetMenuActivity : ComponentActivity() {
     }
 
     private fun textButton(onClick: Function0<*>, label: String, composer: i0.q_2) {
-        f0.i4_2.g(onClick, null, false, null, null, null, q0.e_2(label.hashCode(), { c: Any?, _: Any? ->
+        f0.i4_2.g(onClick, null, false, null, null, null, q0.e_2(label.hashCode(), { _: Any?, c: Any?, _: Any? ->
             f0.e6_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c as i0.q_2, 0, 0, 131070)
             Unit
         }, false), composer, 805306368, 510)

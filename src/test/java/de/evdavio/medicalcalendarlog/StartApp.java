@@ -1,0 +1,61 @@
+package de.evdavio.medicalcalendarlog;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.ContentValues;
+import android.provider.CalendarContract;
+import androidx.work.Configuration;
+import androidx.work.testing.SynchronousExecutor;
+import androidx.work.testing.WorkManagerTestInitHelper;
+import calendarprovider.CalendarProviderStandIn;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The app's start (README): MedicalSyviNixApplication, then MainActivity, on a phone whose user
+ * has granted the calendar and notification permissions and has one local calendar. Prints what
+ * the first screen shows. Run with: mvn -B test -Dtest=StartApp -Dquiet.tests=false
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    /** The phone: the calendar provider stand-in with one calendar, the user's grants, WorkManager. */
+    public static Application phone() {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(CalendarProviderStandIn.class, CalendarContract.AUTHORITY);
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR,
+                Manifest.permission.WRITE_CALENDAR, Manifest.permission.POST_NOTIFICATIONS);
+        WorkManagerTestInitHelper.initializeTestWorkManager(app,
+                new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
+        ContentValues calendar = new ContentValues();
+        calendar.put(CalendarContract.Calendars.NAME, "Medication log");
+        calendar.put(CalendarContract.Calendars.CALENDAR_DISPLAY_NAME, "Medication log");
+        calendar.put(CalendarContract.Calendars.ACCOUNT_NAME, "local");
+        calendar.put(CalendarContract.Calendars.ACCOUNT_TYPE, CalendarContract.ACCOUNT_TYPE_LOCAL);
+        app.getContentResolver().insert(CalendarContract.Calendars.CONTENT_URI, calendar);
+        return app;
+    }
+
+    /** Starts MainActivity and lets the main looper and the background work settle. */
+    public static MainActivity start() throws InterruptedException {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        for (int i = 0; i < 30; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        return controller.get();
+    }
+
+    @Test
+    public void start_showsTheFirstScreen() throws InterruptedException {
+        phone();
+        MainActivity activity = start();
+        System.out.println("=== What the first screen shows ===");
+        System.out.print(ScreenText.of(activity.getWindow().getDecorView()));
+    }
+}
