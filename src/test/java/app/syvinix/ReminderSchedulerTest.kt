@@ -7,11 +7,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** J19: the next reminder time is kept while it lies within the horizon, else moved to the horizon. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // until the app's Application class compiles
 class ReminderSchedulerTest {
     @Test
     fun nextReminderDelayKeepsAStoredTimeWithinTheHorizon() = runBlocking {

@@ -12,11 +12,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** J5: templates are kept as JSON through the app's serializers in the settings store. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // until the app's Application class compiles
 class TemplateRepositoryTest {
     private fun template(id: String, name: String) = Template2(id, name, TemplateType.DECAYING, "", listOf(
         Drug2("Ibuprofen", 400.0, "mg", DecayMode.HALF_LIFE, null, 2.0, true, 100.0, true)),

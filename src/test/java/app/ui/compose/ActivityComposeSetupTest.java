@@ -10,12 +10,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The app's setContent composes decompiled UI (the Retry button content of the main screen) into the host view. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // until the app's Application class compiles
 public class ActivityComposeSetupTest {
     @Test
     public void decompiledContentShowsInTheHostView() {

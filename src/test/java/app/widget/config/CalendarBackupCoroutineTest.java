@@ -17,11 +17,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** Deleting a template backup event (the restore dialog's delete button). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // until the app's Application class compiles
 public class CalendarBackupCoroutineTest {
     private ContentResolver resolver;
     private long eventId;
