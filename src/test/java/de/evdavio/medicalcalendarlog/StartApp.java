@@ -44,11 +44,20 @@ public class StartApp {
     /** Starts MainActivity and lets the main looper and the background work settle. */
     public static MainActivity start() throws InterruptedException {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        return controller.get();
+    }
+
+    /** Lets the main looper and the work on the app's background dispatchers run for a while. */
+    public static void settle() {
         for (int i = 0; i < 30; i++) {
             ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }
-        return controller.get();
     }
 
     @Test

@@ -1,0 +1,106 @@
+package de.evdavio.medicalcalendarlog.service
+
+import android.Manifest
+import android.app.AlarmManager
+import android.app.Application
+import android.app.Notification
+import android.content.ContentValues
+import android.content.Intent
+import android.provider.CalendarContract
+import androidx.datastore.preferences.core.edit
+import app.data.drug.Template2
+import app.data.drug.TemplateType
+import app.preferences.dataStore
+import app.syvinix.CalendarIdSaver
+import app.syvinix.TemplateRepository
+import kotlinx.coroutines.runBlocking
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import de.evdavio.medicalcalendarlog.StartApp
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The broadcasts the system and adb send: boot, the evaluation request, the notification actions. */
+@RunWith(RobolectricTestRunner::class)
+class ReceiversTest {
+    private val app: Application = StartApp.phone()
+    private val alarms get() = shadowOf(app.getSystemService(AlarmManager::class.java))
+
+    /** J22: after boot, with the calendar granted, the hourly worker is queued and the widget refresh alarm set. */
+    @Test
+    fun bootQueuesTheHourlyWorkerAndTheWidgetAlarm() {
+        BootReceiver().onReceive(app, Intent(Intent.ACTION_BOOT_COMPLETED))
+        assertFalse(WorkManager.getInstance(app).getWorkInfosByTag("hourly_reminder_worker").get().isEmpty())
+        assertNotNull(alarms.peekNextScheduledAlarm())
+    }
+
+    /** Without the calendar permissions boot only keeps the periodic check: no widget alarm. */
+    @Test
+    fun bootWithoutCalendarPermissionSetsNoWidgetAlarm() {
+        shadowOf(app).denyPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
+        BootReceiver().onReceive(app, Intent(Intent.ACTION_BOOT_COMPLETED))
+        assertFalse(WorkManager.getInstance(app).getWorkInfosForUniqueWork("hourly_reminder_worker").get().isEmpty())
+        assertNull(alarms.peekNextScheduledAlarm())
+    }
+
+    /** The calendar the user picked in the settings, a template with a one-hour reminder and its intake at hoursAgo. */
+    private fun seed(hoursAgo: Long) = runBlocking {
+        val calendarId = app.contentResolver.query(CalendarContract.Calendars.CONTENT_URI, arrayOf(CalendarContract.Calendars._ID),
+            null, null, null)!!.use { it.moveToFirst(); it.getLong(0) }
+        app.dataStore.edit(CalendarIdSaver(calendarId, null, 0))
+        TemplateRepository(app).saveTemplate(Template2("t1", "Aspirin", TemplateType.GENERAL, "", emptyList<Any>(), true,
+            3_600_000L, true, true, false, emptyList<String>(), null, null, false, null))
+        val start = System.currentTimeMillis() - hoursAgo * 3_600_000L
+        app.contentResolver.insert(CalendarContract.Events.CONTENT_URI, ContentValues().apply {
+            put(CalendarContract.Events.CALENDAR_ID, calendarId)
+            put(CalendarContract.Events.TITLE, "Aspirin")
+            put(CalendarContract.Events.DTSTART, start)
+            put(CalendarContract.Events.DTEND, start + 60_000L)
+            put(CalendarContract.Events.EVENT_TIMEZONE, "UTC")
+        })
+    }
+
+    /** J23 and J18: the evaluation broadcast runs the reminder check at once; an overdue intake gets its notification. */
+    @Test
+    fun evaluationRequestRemindsOfAnOverdueIntake() {
+        seed(hoursAgo = 3)
+        NotificationEvaluationReceiver().onReceive(app, Intent("de.evdavio.medicalcalendarlog.EVALUATE_NOTIFICATIONS"))
+        val workManager = WorkManager.getInstance(app)
+        var state = workManager.getWorkInfosForUniqueWork("hourly_reminder_check").get().single().state
+        for (i in 0 until 100) {
+            if (state.isFinished) break
+            StartApp.settle()
+            state = workManager.getWorkInfosForUniqueWork("hourly_reminder_check").get().single().state
+        }
+        assertEquals(WorkInfo.State.SUCCEEDED, state)
+        val posted = shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications
+        assertTrue(posted.any { it.extras.getString(Notification.EXTRA_TITLE).orEmpty().contains("Aspirin") ||
+            it.extras.getCharSequence(Notification.EXTRA_TEXT).toString().contains("Aspirin") })
+    }
+
+    /** J17: "mute 24 h" mutes the template's concentration reminders only, and cancels the notification. */
+    @Test
+    fun muteFor24HoursMutesThatReminderKind() {
+        val manager = shadowOf(app.getSystemService(android.app.NotificationManager::class.java))
+        NotificationActionReceiver().onReceive(app, Intent("de.evdavio.medicalcalendarlog.MUTE_24H")
+            .putExtra("template_id", "t1").putExtra("notification_id", 7).putExtra("is_concentration", true))
+        assertTrue(NotificationActionReceiver.isNotificationMuted(app, "t1", true))
+        assertFalse(NotificationActionReceiver.isNotificationMuted(app, "t1", false))
+        assertEquals(0, manager.size())
+    }
+
+    /** J21: the widget refresh alarm, when it fires, sets the next one. */
+    @Test
+    fun widgetAlarmSetsTheNextRefresh() {
+        app.sendBroadcast(Intent(app, WidgetUpdateAlarmReceiver::class.java))
+        StartApp.settle()
+        assertNotNull(alarms.peekNextScheduledAlarm())
+    }
+}
