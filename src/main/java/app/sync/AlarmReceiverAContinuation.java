@@ -35,6 +35,6 @@ public final class AlarmReceiverAContinuation extends s5.c_2 {
         // Mark the call as a resumption and re-enter the suspend function.
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return ReminderAlarmReceiver.handleConcentrationAlarm(this.this$0, null, null, null, this);
+        return this.this$0.handleConcentrationAlarm$medicalcalendarlog(null, null, null, this);
     }
 }

@@ -32,6 +32,6 @@ public final class AlarmReceiverBContinuation extends s5.c_2 {
         // Mark the call as a resumption and re-enter the suspend function.
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return ReminderAlarmReceiver.handleReminderAlarm(this.this$0, null, null, null, this);
+        return this.this$0.handleReminderAlarm$medicalcalendarlog(null, null, null, this);
     }
 }

@@ -31,6 +31,6 @@ public final class AlarmReceiverCContinuation extends s5.c_2 {
         // Mark the call as a resumption and re-enter the suspend function.
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return ReminderAlarmReceiver.handleTemplateAlarm(this.this$0, null, null, this);
+        return this.this$0.handleTemplateAlarm$medicalcalendarlog(null, null, this);
     }
 }

@@ -48,6 +48,6 @@ public final class HourlyReminderWorkerBatchContinuation extends s5.c_2 {
         // Mark the call as a resumption and re-enter the suspend function.
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.checkDrugReminders(null, null, null, false, this);
+        return this.this$0.processConcentrationReminders(null, null, null, false, this);
     }
 }

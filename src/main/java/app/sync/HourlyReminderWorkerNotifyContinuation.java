@@ -33,6 +33,6 @@ public final class HourlyReminderWorkerNotifyContinuation extends s5.c_2 {
         // Mark the call as a resumption and re-enter the suspend function.
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.sendTemplateNotification(null, null, 0L, false, 0L, this);
+        return this.this$0.sendTimeNotification(null, null, 0L, false, 0L, this);
     }
 }

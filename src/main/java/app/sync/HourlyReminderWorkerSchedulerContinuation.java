@@ -45,6 +45,6 @@ public final class HourlyReminderWorkerSchedulerContinuation extends s5.c_2 {
         // Mark the call as a resumption and re-enter the suspend function.
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.checkTemplateReminders(null, null, null, 0L, false, this);
+        return this.this$0.processTimeReminders(null, null, null, 0L, false, this);
     }
 }

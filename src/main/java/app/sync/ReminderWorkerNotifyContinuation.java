@@ -34,6 +34,6 @@ public final class ReminderWorkerNotifyContinuation extends s5.c_2 {
         // Mark the call as a resumption and re-enter the suspend function.
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.sendReminderNotification(null, null, this);
+        return this.this$0.sendTimeBasedNotification(null, null, this);
     }
 }

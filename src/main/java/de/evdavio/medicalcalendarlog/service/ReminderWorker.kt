@@ -94,7 +94,7 @@ class ReminderWorker(
     /**
      * Send a concentration-based notification.
      */
-    private suspend fun sendConcentrationNotification(templateId: String, drugType: String) {
+    suspend fun sendConcentrationNotification(templateId: String, drugType: String) {
         val scheduler = ReminderScheduler(applicationContext)
 
         // Get state
@@ -205,7 +205,7 @@ class ReminderWorker(
     /**
      * Send a time-based notification for a template.
      */
-    private suspend fun sendTemplateNotification(templateId: String) {
+    suspend fun sendTemplateNotification(templateId: String) {
         val scheduler = ReminderScheduler(applicationContext)
 
         // Get state
@@ -260,7 +260,7 @@ class ReminderWorker(
     /**
      * Send a time-based notification for a drug type.
      */
-    private suspend fun sendTimeBasedNotification(drugType: String, templateId: String) {
+    suspend fun sendTimeBasedNotification(drugType: String, templateId: String) {
         val scheduler = ReminderScheduler(applicationContext)
 
         // Get state
