@@ -67,14 +67,15 @@ public final class DialogActionLambda implements z5.e_2 {
                 ElementConfig elementConfig = (ElementConfig) callback;
                 // The next line only checks that changedParam is an Integer. A null or any other
                 // type throws there before the editor is called.
-                i0.q_2 composer = (i0.q_2) composerParam;
+                // WidgetConfigurationActivity is real Compose: its restarts hand in a real composer.
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerParam;
                 ((Integer) changedParam).getClass();
                 int unsetValue = WidgetConfigurationActivity.UNSET_VALUE;
                 // Bit 1 is always set in the flags passed on, whatever the stored value. For
                 // example, stored flags 4 become 5 before D.
                 int updatedFlags = i0.x_2.D(flags | 1);
                 
-                activity.ElementEditor(payloadText, template, elementConfig, onResult, composer, updatedFlags);
+                activity.ElementConfigCard(payloadText, template, elementConfig, onResult, composer, updatedFlags);
                 return unitValue;
             }
 

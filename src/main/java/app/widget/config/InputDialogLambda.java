@@ -60,7 +60,9 @@ public final class InputDialogLambda implements z5.e_2 {
                         composer.p0(action);
                     }
                     composer.q(false);
-                    inputDialogActivity.ShowInputDialog(titleValue, lastValue, contentLambda, (z5.a_2) action, composer, 0);
+                    z5.a_2 dismissAction = (z5.a_2) action;
+                    // // The activity's composables are real Compose: RealComposeHost runs them in a real ComposeView.
+                    RealComposeHost.host(composer, (real, flags) -> { inputDialogActivity.ShowInputDialog(titleValue, lastValue, contentLambda, dismissAction, real, 0); return kotlin.Unit.INSTANCE; });
                 } else {
                     composer.Y();
                 }

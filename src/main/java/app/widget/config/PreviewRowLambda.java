@@ -75,7 +75,7 @@ public final class PreviewRowLambda implements z5.e_2 {
             default:
                 i0.q_2 composer2 = (i0.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.G()) {
-                    q0.e_2 chartContent = ComposableSingletons3.chartContent;
+                    q0.e_2 chartContent = ComposableSingletons3.lambda1;
                     z5.a_2 secondAction = this.second;
                     z5.a_2 thirdAction = this.third;
                     z5.a_2 firstAction = this.first;

@@ -55,7 +55,7 @@ public final class TemplateSheetContent implements ContentLambda {
             }
             Action onClick = (Action) rememberedValue;
             composer.end(false);
-            MaterialKt.button(onClick, null, false, null, null, null, SheetLambdas.buttonContent, composer,
+            MaterialKt.button(onClick, null, false, null, null, null, app.settings.ComposableSingletons3.lambda5, composer,
                     805306368, 510);
         }
         return Unit.INSTANCE;

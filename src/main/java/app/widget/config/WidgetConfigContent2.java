@@ -266,7 +266,8 @@ public final class WidgetConfigContent2 implements z5.f_2 {
             int previewOpacity = (int) ((Number) opacityState.getValue()).floatValue();
             WidgetConfigurationActivity activity = this.activity;
             Template2 config = this.config;
-            activity.WidgetPreviewLayout(config, previewShape, previewColor, previewBorderColor, previewFillColor, previewOpacity, composer, 0);
+            // // The activity's composables are real Compose: RealComposeHost runs them in a real ComposeView.
+            RealComposeHost.host(composer, (real, flags) -> { activity.WidgetPreviewLayout(config, previewShape, previewColor, previewBorderColor, previewFillColor, previewOpacity, real, 0); return kotlin.Unit.INSTANCE; });
             composer.q(false);
             composer.q(true);
             i4_2.d(null, 0.0F, 0L, composer, 0, 7);
@@ -301,7 +302,7 @@ public final class WidgetConfigContent2 implements z5.f_2 {
                 }
                 z5.c_2 onFillColorChange = (z5.c_2) fillSetter;
                 composer.q(false);
-                activity.SquareElementsSection(config, color, borderColor, fillColor, onColorChange, onBorderColorChange, onFillColorChange, composer, 1794048);
+                RealComposeHost.host(composer, (real, flags) -> { activity.SquareElementsSection(config, color, borderColor, fillColor, onColorChange, onBorderColorChange, onFillColorChange, real, 1794048); return kotlin.Unit.INSTANCE; });
                 composer.q(false);
             } else {
                 composer.e0(751512840);
@@ -321,7 +322,7 @@ public final class WidgetConfigContent2 implements z5.f_2 {
                 }
                 z5.c_2 onFillColorChange = (z5.c_2) fillSetter;
                 composer.q(false);
-                activity.CircularElementsSection(config, borderColor, fillColor, onBorderColorChange, onFillColorChange, composer, 27648);
+                RealComposeHost.host(composer, (real, flags) -> { activity.CircularElementsSection(config, borderColor, fillColor, onBorderColorChange, onFillColorChange, real, 27648); return kotlin.Unit.INSTANCE; });
                 composer.q(false);
             }
             i4_2.d(null, 0.0F, 0L, composer, 0, 7);

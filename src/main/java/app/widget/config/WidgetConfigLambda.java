@@ -88,7 +88,8 @@ public final class WidgetConfigLambda implements z5.e_2 {
                         }
                         z5.a_2 onCancel = (z5.a_2) cancelSlot;
                         composer.q(false);
-                        widgetConfigurationActivity.ConfigScaffold(onTemplateSelected, onCancel, composer, 6);
+                        // // The activity's composables are real Compose: RealComposeHost runs them in a real ComposeView.
+                        RealComposeHost.host(composer, (real, flags) -> { widgetConfigurationActivity.CalendarSelectionScreen(onTemplateSelected, onCancel, real, 6); return kotlin.Unit.INSTANCE; });
                         composer.q(false);
                     } else {
                         composer.e0(-1783930541);
@@ -116,7 +117,7 @@ public final class WidgetConfigLambda implements z5.e_2 {
                         composer.q(false);
                         // WidgetPreviewLambda passes this same 24576 to i0.x_2.D with the low bit
                         // added, making 24577.
-                        widgetConfigurationActivity.PreviewSection(template, widgetConfig, isEditMode, onSave, onBack, composer, 24576);
+                        RealComposeHost.host(composer, (real, flags) -> { widgetConfigurationActivity.PreviewSection(template, widgetConfig, isEditMode, onSave, onBack, real, 24576); return kotlin.Unit.INSTANCE; });
                         composer.q(false);
                     }
                 } else {

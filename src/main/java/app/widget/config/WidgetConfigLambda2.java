@@ -51,7 +51,8 @@ public final class WidgetConfigLambda2 implements z5.e_2 {
                     ElementConfig topElement = (ElementConfig) fourth;
                     ElementConfig leftElement = (ElementConfig) fifth;
                     ElementConfig rightElement = (ElementConfig) sixth;
-                    i0.q_2 composer = (i0.q_2) p1;
+                    // WidgetConfigurationActivity is real Compose: its restarts hand in a real composer.
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     int unsetValue = WidgetConfigurationActivity.UNSET_VALUE;
                     int flags = i0.x_2.D(1);
                     activity.WidgetPreviewLayout(template, style, topElement, leftElement, rightElement, number, composer, flags);
@@ -68,7 +69,7 @@ public final class WidgetConfigLambda2 implements z5.e_2 {
                     i0.q_2 composer = (i0.q_2) p1;
                     // The low bit is forced on before the call, so a stored 4 becomes 5 and 5
                     // stays 5.
-                    UiUtils.ConfirmDialog(imeValue, langCode, resultText, title, content, onDismiss, composer, i0.x_2.D(number | 1));
+                    UiUtils.confirmDialog(imeValue, langCode, resultText, title, content, onDismiss, composer, i0.x_2.D(number | 1));
                     return unit;
                 }
         }

@@ -28,7 +28,8 @@ public final class WidgetPreviewLambda implements z5.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        i0.q_2 composer = (i0.q_2) composerArg;
+        // WidgetConfigurationActivity is real Compose: its restarts hand in a real composer.
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int i = WidgetConfigurationActivity.A;
         // 24577 is the 24576 passed at the direct PreviewSection call in WidgetConfigLambda with
         // the low bit set. changedArg is not used.

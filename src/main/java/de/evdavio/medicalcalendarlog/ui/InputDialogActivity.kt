@@ -25,7 +25,7 @@ class InputDialogActivity : ComponentActivity() {
     lateinit var calendarRepository: CalendarRepository
     lateinit var preferencesRepository: ReminderScheduler
     var notificationId: Int = -1
-    var lastValue: String? = null
+    @JvmField var lastValue: String? = null
 
     companion object {
         // The class's Compose stability marker, which ActivityLambda reads without using it. The
@@ -55,15 +55,18 @@ class InputDialogActivity : ComponentActivity() {
             ShowInputDialog(
                 templateName = templateName,
                 lastValue = lastValue,
-                onConfirm = { value, _ ->
-                    lifecycleScope.launch {
-                        saveWidgetValue(this@InputDialogActivity, templateId, templateName, value)
-                    }
-                },
+                onConfirm = { value, _ -> saveInput(templateId, templateName, value) },
                 onDismiss = {
                     finishAndCancel()
                 },
             )
+        }
+    }
+
+    /** Saves the entered [value] for the template in the background. */
+    fun saveInput(templateId: String, templateName: String, value: String) {
+        lifecycleScope.launch {
+            saveWidgetValue(this@InputDialogActivity, templateId, templateName, value)
         }
     }
 

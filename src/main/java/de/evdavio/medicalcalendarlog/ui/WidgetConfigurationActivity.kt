@@ -152,25 +152,28 @@ class WidgetConfigurationActivity : ComponentActivity() {
                         config = calendar,
                         widget = null,
                         showPreview = editMode,
-                        onWidgetChange = { widget ->
-                            lifecycleScope.launch {
-                                // The config is stored before the OK result is set and the
-                                // activity finishes, so the OK result is only reported after the
-                                // save call has returned. All three steps run in one coroutine, in
-                                // this order.
-                                widgetRepository.saveWidgetConfig(appWidgetId, widget)
-                                WidgetRenderer.updateWidget(this@WidgetConfigurationActivity, AppWidgetManager.getInstance(this@WidgetConfigurationActivity), appWidgetId, false)
-                                setResult(
-                                    RESULT_OK,
-                                    Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId),
-                                )
-                                finish()
-                            }
-                        },
+                        onWidgetChange = { widget -> saveWidget(widget) },
                         onPreviewToggle = { selectedCalendar = null },
                     )
                 }
             }
+        }
+    }
+
+    /** Saves [widget] for this widget id, redraws the widget and finishes with RESULT_OK. */
+    fun saveWidget(widget: WidgetConfig) {
+        lifecycleScope.launch {
+            // The config is stored before the OK result is set and the
+            // activity finishes, so the OK result is only reported after the
+            // save call has returned. All three steps run in one coroutine, in
+            // this order.
+            widgetRepository.saveWidgetConfig(appWidgetId, widget)
+            WidgetRenderer.updateWidget(this@WidgetConfigurationActivity, AppWidgetManager.getInstance(this@WidgetConfigurationActivity), appWidgetId, false)
+            setResult(
+                RESULT_OK,
+                Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId),
+            )
+            finish()
         }
     }
 
