@@ -5,6 +5,11 @@ package j;
 import java.util.LinkedHashMap;
 
 public class h0_2<K, V> extends LinkedHashMap<K, V> {
+    /** get */
+    public final V g(Object key) {
+        return get(key);
+    }
+
     public final boolean b(Object key) {
         return containsKey(key);
     }

@@ -43,6 +43,25 @@ public final class c_2 {
         return state;
     }
 
+    /** The KeyEventType of event: 1 key up, 2 key down, 0 otherwise. */
+    public static int H(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            default:
+                return 0;
+        }
+    }
+
+    /** Offset.round(): the packed Offset (two floats) as a packed IntOffset. */
+    public static long Q(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) (offset & 0xffffffffL)));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
     /** The caches of the help (a) and refresh (c) icons, written by the code that builds them. */
     public static h1.e_2 a, c;
 

@@ -9,6 +9,10 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.reflect.KClass
 
 object u_2 {
+    /** NavDestination.hierarchy: the destination, then each parent graph up to the root. */
+    @JvmStatic
+    fun h(destination: w3.s_2): Iterable<w3.s_2> = generateSequence(destination) { it.e }.toList()
+
     @JvmStatic
     fun f(owner: f1_2, modelClass: KClass<*>, factory: r0_2?, extras: CreationExtras): ViewModel =
         vmutil.ViewModelLookup.obtain(owner, modelClass, factory, extras)

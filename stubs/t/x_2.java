@@ -8,6 +8,15 @@ public final class x_2 {
     private x_2() {
     }
 
+    /** NavGraph.findStartDestination: follows the start destinations down to one that is no graph. */
+    public static w3.s_2 i(w3.u_2 graph) {
+        w3.s_2 destination = graph;
+        while (destination instanceof w3.u_2 && ((w3.u_2) destination).start != null) {
+            destination = ((w3.u_2) destination).start;
+        }
+        return destination;
+    }
+
     /** stringResource(id). */
     public static String l(int id, i0.q_2 composer) {
         return ((android.content.Context) composer.j(t1.g1.context)).getResources().getString(id);

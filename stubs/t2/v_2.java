@@ -10,4 +10,18 @@ public class v_2 extends android.widget.FrameLayout {
         super(context);
         this.q = (android.view.WindowManager) context.getSystemService(android.content.Context.WINDOW_SERVICE);
     }
+
+    /** The position provider of the popup; m() lays the popup out again for it. */
+    public t2.y_2 positionProvider;
+
+    public final void setPositionProvider(t2.y_2 provider) {
+        this.positionProvider = provider;
+    }
+
+    /** updatePosition */
+    public final void m() {
+        if (positionProvider != null) {
+            requestLayout();
+        }
+    }
 }

@@ -139,7 +139,7 @@ public final class CaseLambda extends a6.l_2 implements z5.c_2 {
                     f3.p_2.b(hostView, listener);
                 }
                 holder.s++;
-                return new i5.r_2(5, holder, hostView);
+                return new app.settings.DisposeAction(5, holder, hostView);
             }
             case 3: {
                 u0.r_2 modifier = (u0.r_2) input;
@@ -154,7 +154,7 @@ public final class CaseLambda extends a6.l_2 implements z5.c_2 {
                 // The entry is removed before the returned object is built from the same owner and
                 // entry.
                 entries.remove(entry);
-                return new i5.r_2(6, owner, entry);
+                return new app.settings.DisposeAction(6, owner, entry);
             }
             case 5: {
                 i0.j0_2 scope = (i0.j0_2) input;
@@ -164,7 +164,7 @@ public final class CaseLambda extends a6.l_2 implements z5.c_2 {
                 // Callbacks are registered on the application context, while the returned object
                 // keeps the context that was passed in.
                 applicationContext.registerComponentCallbacks(callbacks);
-                return new i5.r_2(7, context, callbacks);
+                return new app.settings.DisposeAction(7, context, callbacks);
             }
             case 6: {
                 i0.j0_2 scope = (i0.j0_2) input;
@@ -172,7 +172,7 @@ public final class CaseLambda extends a6.l_2 implements z5.c_2 {
                 Context applicationContext = context.getApplicationContext();
                 t1.m0_2 callbacks = (t1.m0_2) capturedSecond;
                 applicationContext.registerComponentCallbacks(callbacks);
-                return new i5.r_2(8, context, callbacks);
+                return new app.settings.DisposeAction(8, context, callbacks);
             }
             case 7: {
                 j6.x_2 scope = (j6.x_2) input;
@@ -201,7 +201,7 @@ public final class CaseLambda extends a6.l_2 implements z5.c_2 {
                     session.d.h();
                 }
                 // This reset runs after the lock on session.c is released.
-                i2.y_2 textInput = ((t1.o0_2) capturedSecond).e;
+                i2.y_2 textInput = ((t1.o0_2) capturedSecond).e();
                 textInput.b.set(null);
                 textInput.a.f();
                 return m5.o_2.a;
@@ -369,7 +369,7 @@ public final class CaseLambda extends a6.l_2 implements z5.c_2 {
                 i0.j0_2 scope = (i0.j0_2) input;
                 i0.d1_2 state = (i0.d1_2) capturedFirst;
                 q.k_2 interaction = (q.k_2) capturedSecond;
-                return new i5.r_2(state, interaction);
+                return new app.settings.DisposeAction(state, interaction);
             }
             case 20: {
                 q1.w0_2 placementScope = (q1.w0_2) input;
@@ -421,7 +421,7 @@ public final class CaseLambda extends a6.l_2 implements z5.c_2 {
                 i0.j0_2 scope = (i0.j0_2) input;
                 x2 state = (x2) capturedFirst;
                 x3.i_2 entry = (x3.i_2) capturedSecond;
-                return new i5.r_2(12, state, entry);
+                return new app.settings.DisposeAction(12, state, entry);
             }
         }
     }
