@@ -33,6 +33,6 @@ public final class SuspendStateMachine
         // Setting the sign bit of label marks this object as a resumption, so flingAndSettle
         // continues with it.
         this.label |= Integer.MIN_VALUE;
-        return AppUtils.flingAndSettle(null, null, null, this);
+        return pointer.Fling.flingAndSettle(null, null, null, this);
     }
 }

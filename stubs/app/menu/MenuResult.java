@@ -1,0 +1,7 @@
+// Stand-in: Compose TextToolbarStatus (invented app.menu.MenuResult): whether the text menu shows.
+package app.menu;
+
+public enum MenuResult {
+    SHOWN,
+    HIDDEN
+}
