@@ -7,7 +7,6 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.FloatExponentialDecaySpec
 import androidx.compose.animation.core.Transition
 import androidx.compose.animation.core.animateDecay
-import androidx.compose.animation.core.durationScale
 import androidx.compose.animation.core.generateDecayAnimationSpec
 import androidx.compose.runtime.withFrameNanos
 import gesture.DecayTarget

@@ -99,7 +99,7 @@ class TextAutoSizer(
                 // MAX_VALUE leaves velocity uncapped. Only the horizontal part is used.
                 val velocity = builder.calculateVelocity(Velocity(Float.MAX_VALUE, Float.MAX_VALUE)).x
                 // Slower releases end without a fling.
-                if (abs(velocity) > viewConfiguration.d()) {
+                if (abs(velocity) > viewConfiguration.touchSlop) {
                     // Continue the horizontal pan with a decaying fling
                     job = scope.launch {
                         // Decay values are offsets from 0, so each frame passes only the change
