@@ -26,6 +26,6 @@ public abstract class SystemApiHelper {
 
     public static void clearRemoteInputHistory(Notification.Builder builder) {
         // Passing null clears any history set earlier on this builder.
-        builder.setRemoteInputHistory(null);
+        builder.setRemoteInputHistory((CharSequence[]) null);
     }
 }
