@@ -28,8 +28,28 @@ public final class NodeViews {
         makers.put(kind, maker);
     }
 
-    /** The view of node (and of its children). */
+    /** The view of node (and of its children); a clickable modifier's handlers become its click listeners. */
     public static View make(Context context, Node node) {
+        View view = plain(context, node);
+        Object modifier = node.get("modifier");
+        if (modifier instanceof u0.r_2) {
+            for (Object element : ((u0.r_2) modifier).elements()) {
+                if (element instanceof u0.Clickable) {
+                    u0.Clickable clickable = (u0.Clickable) element;
+                    view.setOnClickListener(v -> clickable.click());
+                    if (clickable.onLongClick != null) {
+                        view.setOnLongClickListener(v -> {
+                            clickable.longClick();
+                            return true;
+                        });
+                    }
+                }
+            }
+        }
+        return view;
+    }
+
+    private static View plain(Context context, Node node) {
         ViewMaker maker;
         synchronized (NodeViews.class) {
             maker = makers.get(node.kind);

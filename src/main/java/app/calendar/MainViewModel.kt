@@ -80,11 +80,13 @@ open class MainViewModel(
     @JvmField
     val backupManager: Lazy<CalendarBackupManager> = lazy { CalendarBackupManager(app.contentResolver) }
 
+    /** The drug levels under the name the main screen collects them by (its item rows read a list of ConcentrationData). */
     @JvmField
-    val isLoading: StateFlow<Boolean> = uiState.map { it.isLoading }.stateIn(viewModelScope, SharingStarted.Eagerly, uiState.value.isLoading)
+    val isLoading: StateFlow<List<ConcentrationData>> = concentrationData
 
+    /** The refresh count under the name the main screen collects it by (its item rows read an Int). */
     @JvmField
-    val errorMessage: StateFlow<String?> = uiState.map { it.errorMessage }.stateIn(viewModelScope, SharingStarted.Eagerly, uiState.value.errorMessage)
+    val errorMessage: StateFlow<Int> = refreshSignal
 
     @JvmField
     val templates: StateFlow<List<Template2>> = uiState.map { it.templates }.stateIn(viewModelScope, SharingStarted.Eagerly, uiState.value.templates)

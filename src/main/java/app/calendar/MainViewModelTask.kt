@@ -30,7 +30,7 @@ class MainViewModelTask(
                     viewModel.calendars.value = calendars
                     // This line is reached only if the calendar query did not throw, so permission
                     // is marked granted before the status is read.
-                    uiState.value = uiState.value.copy(hasCalendarPermission = true)
+                    uiState.value = uiState.value.copy(hasCalendarPermission = true, calendars = calendars)
 
                     // Sync calendar status
                     val status = repository.getCalendarStatus()

@@ -14,7 +14,13 @@ import nav.Navigator;
  * Types 0 to 2 navigate to a named route. Types 3, 4 and any other value pop the back stack with
  * identical bodies, one per screen that uses them.
  */
-public final class NavigationCallback implements Action {
+public final class NavigationCallback implements Action, z5.a_2 {
+    /** The composables cast click actions to z5.a_2, whose a() is this invoke(). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int type;
     public final Navigator navigator;
 

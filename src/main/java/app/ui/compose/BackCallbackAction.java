@@ -3,7 +3,13 @@ package app.ui.compose;
 import m5.Unit;
 import z5.Function0;
 
-public final class BackCallbackAction implements Function0 {
+public final class BackCallbackAction implements Function0, z5.a_2 {
+    /** The composables cast click actions to z5.a_2, whose a() is this invoke(). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final ActivityBackCallback callback;
     public final boolean enabled;
 

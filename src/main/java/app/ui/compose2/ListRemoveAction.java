@@ -6,7 +6,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ListRemoveAction implements Function0 {
+public final class ListRemoveAction implements Function0, z5.a_2 {
+    /** The composables cast click actions to z5.a_2, whose a() is this invoke(). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final i0.d1_2 state;
     public final int index;
 

@@ -18,7 +18,13 @@ import java.util.Map;
  * One action whose behaviour is picked by kind; input and state are cast per kind, so pairing a
  * kind with the wrong argument types fails with a ClassCastException.
  */
-public final class MultiActionLambda implements functions.Action {
+public final class MultiActionLambda implements functions.Action, z5.a_2 {
+    /** The composables cast click actions to z5.a_2, whose a() is this invoke(). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final Object input;
     public final Object state;

@@ -16,7 +16,13 @@ import kotlin.jvm.functions.Function0;
  * Sixteen dismiss or choice actions, picked by caseIndex. Each one writes stateHolder and then
  * updates dialogState.
  */
-public final class ConfigActionHandler implements Function0 {
+public final class ConfigActionHandler implements Function0, z5.a_2 {
+    /** The composables cast click actions to z5.a_2, whose a() is this invoke(). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int caseIndex;
     public final MutableState stateHolder;
     public final MutableState dialogState;

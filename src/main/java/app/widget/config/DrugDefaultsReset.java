@@ -11,7 +11,13 @@ import kotlin.jvm.functions.Function0;
  * Switches kind to DRUG, sets the value to initialValue and clears the flag. ResetAction case 0
  * does the same but always writes 0.
  */
-public final class DrugDefaultsReset implements Function0 {
+public final class DrugDefaultsReset implements Function0, z5.a_2 {
+    /** The composables cast click actions to z5.a_2, whose a() is this invoke(). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
 
     public final int initialValue;
     public final MutableState kindState;

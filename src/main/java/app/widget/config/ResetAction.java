@@ -11,7 +11,13 @@ import kotlin.jvm.functions.Function0;
  * Case 0 resets to DRUG with value 0. Case 1 and default are identical: empty kind and
  * decayDefault. Every case clears the flag.
  */
-public final class ResetAction implements Function0 {
+public final class ResetAction implements Function0, z5.a_2 {
+    /** The composables cast click actions to z5.a_2, whose a() is this invoke(). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int caseIndex;
     public final MutableState kindState;
     public final MutableState valueState;

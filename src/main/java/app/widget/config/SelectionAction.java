@@ -13,7 +13,13 @@ import kotlin.jvm.functions.Function0;
  * Case 0 stores a backup and marks it through IntakeMatcher.h. Case 1 stores a backup and sets a
  * Boolean state to TRUE. Case 2 loads events for a calendar.
  */
-public final class SelectionAction implements Function0 {
+public final class SelectionAction implements Function0, z5.a_2 {
+    /** The composables cast click actions to z5.a_2, whose a() is this invoke(). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int caseIndex;
     public final Object source;
     public final MutableState stateHolder;

@@ -18,6 +18,26 @@ public final class ScreenText {
         return out.toString();
     }
 
+    /** Clicks the visible view showing text, or the nearest clickable view around it; false when none shows it. */
+    public static boolean click(View root, String text) {
+        View found = find(root, text);
+        while (found != null && !found.isClickable()) found = found.getParent() instanceof View ? (View) found.getParent() : null;
+        return found != null && found.performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View inside = find(group.getChildAt(i), text);
+                if (inside != null) return inside;
+            }
+        }
+        return null;
+    }
+
     private static void collect(View view, StringBuilder out, int depth) {
         if (view.getVisibility() != View.VISIBLE) return;
         String line = null;

@@ -4,18 +4,10 @@ import android.Manifest
 import android.app.AlarmManager
 import android.app.Application
 import android.app.Notification
-import android.content.ContentValues
 import android.content.Intent
-import android.provider.CalendarContract
-import androidx.datastore.preferences.core.edit
-import app.data.drug.Template2
-import app.data.drug.TemplateType
-import app.preferences.dataStore
-import app.syvinix.CalendarIdSaver
-import app.syvinix.TemplateRepository
-import kotlinx.coroutines.runBlocking
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import de.evdavio.medicalcalendarlog.Seed
 import de.evdavio.medicalcalendarlog.StartApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -50,27 +42,11 @@ class ReceiversTest {
         assertNull(alarms.peekNextScheduledAlarm())
     }
 
-    /** The calendar the user picked in the settings, a template with a one-hour reminder and its intake at hoursAgo. */
-    private fun seed(hoursAgo: Long) = runBlocking {
-        val calendarId = app.contentResolver.query(CalendarContract.Calendars.CONTENT_URI, arrayOf(CalendarContract.Calendars._ID),
-            null, null, null)!!.use { it.moveToFirst(); it.getLong(0) }
-        app.dataStore.edit(CalendarIdSaver(calendarId, null, 0))
-        TemplateRepository(app).saveTemplate(Template2("t1", "Aspirin", TemplateType.GENERAL, "", emptyList<Any>(), true,
-            3_600_000L, true, true, false, emptyList<String>(), null, null, false, null))
-        val start = System.currentTimeMillis() - hoursAgo * 3_600_000L
-        app.contentResolver.insert(CalendarContract.Events.CONTENT_URI, ContentValues().apply {
-            put(CalendarContract.Events.CALENDAR_ID, calendarId)
-            put(CalendarContract.Events.TITLE, "Aspirin")
-            put(CalendarContract.Events.DTSTART, start)
-            put(CalendarContract.Events.DTEND, start + 60_000L)
-            put(CalendarContract.Events.EVENT_TIMEZONE, "UTC")
-        })
-    }
-
     /** J23 and J18: the evaluation broadcast runs the reminder check at once; an overdue intake gets its notification. */
     @Test
     fun evaluationRequestRemindsOfAnOverdueIntake() {
-        seed(hoursAgo = 3)
+        Seed.template(app)
+        Seed.intake(app, "Aspirin", hoursAgo = 3)
         NotificationEvaluationReceiver().onReceive(app, Intent("de.evdavio.medicalcalendarlog.EVALUATE_NOTIFICATIONS"))
         val workManager = WorkManager.getInstance(app)
         var state = workManager.getWorkInfosForUniqueWork("hourly_reminder_check").get().single().state
