@@ -1,13 +1,6 @@
 // Stand-in: kotlin Function0 under the invented name app.compose.lambda.Action (an onClick
-// handler): passes as z5.a_2 / kotlin.jvm.functions.Function0.
+// handler); every z5.a_2 passes as one (z5.a_2 extends it).
 package app.compose.lambda;
 
-public interface Action extends z5.a_2<Object> {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object a() {
-        return invoke();
-    }
+public interface Action<R> extends kotlin.jvm.functions.Function0<R> {
 }

@@ -10,7 +10,13 @@ import app.units.UnitValue;
 
 import androidx.lifecycle.t0_2;
 
-public final /* synthetic */ class TemplateActionLambda implements Action {
+public final /* synthetic */ class TemplateActionLambda implements Action, z5.a_2 {
+    /** The composables cast click actions to z5.a_2, whose a() is this invoke(). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final MainViewModel viewModel;
     public final Template2 data;

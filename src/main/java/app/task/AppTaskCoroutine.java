@@ -53,7 +53,13 @@ import kotlinx.coroutines.CoroutineScope;
  * their own case, and every other id runs the last one. value is either set by the four-argument
  * constructor or filled by create from the receiver; argument never changes.
  */
-public final class AppTaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AppTaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, z5.e_2<Object, Object, Object> {
+    /** The composables cast effect blocks to z5.e_2, whose g(p1, p2) is this invoke. */
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
 
     public final int taskId;
     public Object value;

@@ -21,4 +21,32 @@ class MainScreenTest {
         StartApp.settle()
         assertEquals(listOf("Aspirin"), Seed.titles(app))
     }
+
+    /** J6, J10 and J11: the top bar opens the settings, the graph and the help, and each screen's back button returns. */
+    @Test
+    fun topBarOpensSettingsGraphAndHelp() {
+        val activity = StartApp.start()
+        val screen = activity.window.decorView
+        for ((button, title) in listOf(R.string.content_description_settings to R.string.config_screen_title,
+            R.string.content_description_graph to R.string.graph_screen_title, R.string.content_description_help to R.string.help_screen_title)) {
+            assertTrue(ScreenText.of(screen), ScreenText.click(screen, app.getString(button)))
+            StartApp.settle()
+            assertTrue(ScreenText.of(screen), ScreenText.of(screen).contains(app.getString(title)))
+            assertTrue(ScreenText.of(screen), ScreenText.click(screen, app.getString(R.string.content_description_back)))
+            StartApp.settle()
+        }
+    }
+
+    /** J8: the settings' backup button writes the templates as a backup event into the calendar. */
+    @Test
+    fun backupWritesTheTemplatesToTheCalendar() {
+        Seed.template(app)
+        val activity = StartApp.start()
+        val screen = activity.window.decorView
+        ScreenText.click(screen, app.getString(R.string.content_description_settings))
+        StartApp.settle()
+        assertTrue(ScreenText.of(screen), ScreenText.click(screen, app.getString(R.string.button_backup)))
+        StartApp.settle()
+        assertTrue(Seed.titles(app).toString(), Seed.titles(app).any { it.startsWith("[MCL] Configuration Backup") })
+    }
 }

@@ -18,7 +18,7 @@ public final class ScreenText {
         return out.toString();
     }
 
-    /** Clicks the visible view showing text, or the nearest clickable view around it; false when none shows it. */
+    /** Clicks the visible view showing text (or described by it), or the nearest clickable view around it; false when none does. */
     public static boolean click(View root, String text) {
         View found = find(root, text);
         while (found != null && !found.isClickable()) found = found.getParent() instanceof View ? (View) found.getParent() : null;
@@ -27,7 +27,8 @@ public final class ScreenText {
 
     private static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())
+                || view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) return view;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
@@ -43,7 +44,8 @@ public final class ScreenText {
         String line = null;
         if (view instanceof EditText) line = "[field: " + ((EditText) view).getText() + "]";
         else if (view instanceof CompoundButton) line = "[" + (((CompoundButton) view).isChecked() ? "x" : " ") + "] " + ((CompoundButton) view).getText();
-        else if (view instanceof Button) line = "[" + ((Button) view).getText() + "]";
+        else if (view instanceof Button) line = "[" + (((Button) view).getText().length() == 0 && view.getContentDescription() != null
+                ? "(" + view.getContentDescription() + ")" : ((Button) view).getText()) + "]";
         else if (view instanceof TextView && ((TextView) view).getText().length() > 0) line = ((TextView) view).getText().toString();
         else if (view.getContentDescription() != null) line = "(" + view.getContentDescription() + ")";
         if (line != null) out.append("  ".repeat(Math.min(depth, 12))).append(line).append('\n');
