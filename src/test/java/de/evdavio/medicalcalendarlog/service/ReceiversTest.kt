@@ -9,6 +9,12 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import de.evdavio.medicalcalendarlog.Seed
 import de.evdavio.medicalcalendarlog.StartApp
+import androidx.datastore.preferences.core.edit
+import app.config.backup.DataMigrations
+import app.data.drug.settingsDataStore
+import app.syvinix.ReminderScheduler
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -78,5 +84,46 @@ class ReceiversTest {
         app.sendBroadcast(Intent(app, WidgetUpdateAlarmReceiver::class.java))
         StartApp.settle()
         assertNotNull(alarms.peekNextScheduledAlarm())
+    }
+
+    /** Waits until condition holds, letting the app's background work run meanwhile. */
+    private fun until(condition: () -> Boolean): Boolean {
+        for (i in 0 until 100) {
+            if (condition()) return true
+            StartApp.settle()
+        }
+        return condition()
+    }
+
+    /** J17: "log" on a reminder logs the template to the calendar and removes the notification. */
+    @Test
+    fun logFromTheNotificationWritesTheIntake() {
+        Seed.template(app)
+        NotificationActionReceiver().onReceive(app, Intent("de.evdavio.medicalcalendarlog.ACTION_LOG")
+            .putExtra("template_id", "t1").putExtra("notification_id", -1))
+        assertTrue(until { Seed.titles(app) == listOf("Aspirin") })
+    }
+
+    /** J19: a template's alarm, when no intake followed, posts its reminder. */
+    @Test
+    fun templateAlarmPostsTheReminder() {
+        Seed.template(app)
+        Seed.intake(app, "Aspirin", hoursAgo = 2)
+        app.sendBroadcast(Intent(app, ReminderAlarmReceiver::class.java).putExtra("reminderType", "template")
+            .putExtra("templateId", "t1"))
+        val manager = shadowOf(app.getSystemService(android.app.NotificationManager::class.java))
+        assertTrue(until { manager.allNotifications.isNotEmpty() })
+    }
+
+    /** J24: a dumped configuration restores the settings that were changed after the dump. */
+    @Test
+    fun debugDumpAndRestoreBringBackTheSettings() {
+        Seed.template(app)
+        val receiver = de.evdavio.medicalcalendarlog.debug.DebugConfigReceiver()
+        receiver.onReceive(app, Intent("de.evdavio.medicalcalendarlog.DEBUG_DUMP_CONFIG").putExtra("name", "t"))
+        assertTrue(until { java.io.File(app.filesDir, "mcl_config_t.json").exists() })
+        runBlocking { app.settingsDataStore.edit { it.remove(DataMigrations.TEMPLATES_KEY) } }
+        receiver.onReceive(app, Intent("de.evdavio.medicalcalendarlog.DEBUG_RESTORE_CONFIG").putExtra("name", "t"))
+        assertTrue(until { runBlocking { ReminderScheduler(app).templatesFlow.first() }.map { it.name } == listOf("Aspirin") })
     }
 }
