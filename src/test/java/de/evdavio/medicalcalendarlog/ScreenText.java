@@ -25,6 +25,21 @@ public final class ScreenText {
         return found != null && found.performClick();
     }
 
+    /** Types text into the index-th visible text field. */
+    public static void type(View root, int index, String text) {
+        java.util.List<EditText> fields = new java.util.ArrayList<>();
+        fields(root, fields);
+        fields.get(index).setText(text);
+    }
+
+    private static void fields(View view, java.util.List<EditText> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof EditText) out.add((EditText) view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) fields(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
     private static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) return null;
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())
