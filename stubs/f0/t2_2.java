@@ -1,10 +1,11 @@
-// Stand-in: material3 FloatingActionButton (obfuscated f0.t2_2). The one call site passes no
-// content (its content slot is not in the decompiled call), so only the click is recorded.
+// Stand-in: material3 FloatingActionButton (obfuscated f0.t2_2): a clickable holding its content
+// (the icon, whose description labels the button).
 package f0;
 
 public class t2_2 {
     public static void a(kotlin.jvm.functions.Function0<?> onClick, u0.r_2 modifier, Object shape, long containerColor,
-                         long contentColor, Object elevation, i0.q_2 composer, int changed) {
-        Nodes.leaf(composer, "FloatingActionButton", modifier, Nodes.props("onClick", onClick, "enabled", true));
+                         long contentColor, Object elevation, q0.e_2 content, i0.q_2 composer, int changed) {
+        Nodes.node(composer, "FloatingActionButton", modifier, Nodes.props("onClick", onClick, "enabled", true),
+                () -> Nodes.content(composer, content));
     }
 }

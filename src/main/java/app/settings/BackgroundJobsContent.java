@@ -38,7 +38,7 @@ public final class BackgroundJobsContent implements z5.e_2 {
 	    z5.a_2 action = (z5.a_2) remembered;
 	    composer.q(false);
 	    q0.e_2 content = TemplateComposables.addTemplateIconLambda;
-	    f0.t2_2.a(action, null, null, 0L, 0L, null, composer, 12582912);
+	    f0.t2_2.a(action, null, null, 0L, 0L, null, content, composer, 12582912);
 	}
 	return m5.o_2.a;
     }

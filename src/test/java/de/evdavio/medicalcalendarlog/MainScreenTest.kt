@@ -1,5 +1,8 @@
 package de.evdavio.medicalcalendarlog
 
+import app.syvinix.ReminderScheduler
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -48,5 +51,21 @@ class MainScreenTest {
         assertTrue(ScreenText.of(screen), ScreenText.click(screen, app.getString(R.string.button_backup)))
         StartApp.settle()
         assertTrue(Seed.titles(app).toString(), Seed.titles(app).any { it.startsWith("[MCL] Configuration Backup") })
+    }
+
+    /** J5: the settings' add button opens the template dialog, and saving it stores the new template. */
+    @Test
+    fun addingATemplateStoresIt() {
+        val activity = StartApp.start()
+        val screen = activity.window.decorView
+        ScreenText.click(screen, app.getString(R.string.content_description_settings))
+        StartApp.settle()
+        assertTrue(ScreenText.of(screen), ScreenText.click(screen, app.getString(R.string.content_description_add_template)))
+        StartApp.settle()
+        ScreenText.type(screen, 1, "Headache")
+        StartApp.settle()
+        assertTrue(ScreenText.of(screen), ScreenText.click(screen, app.getString(R.string.button_save)))
+        StartApp.settle()
+        assertEquals(listOf("Headache"), runBlocking { ReminderScheduler(app).templatesFlow.first() }.map { it.name })
     }
 }
