@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J2: the app starts through its Application class and MainActivity shows the main screen. */
+/** J1 and J2: the app starts through its Application class and MainActivity shows the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
@@ -15,5 +15,15 @@ public class MainActivityTest {
         MainActivity activity = StartApp.start();
         String screen = ScreenText.of(activity.getWindow().getDecorView());
         assertTrue(screen, screen.contains(app.getString(R.string.main_screen_title)));
+    }
+
+    /** J1: a process that starts with the calendar granted watches it: another app's change is counted. */
+    @Test
+    public void theAppWatchesTheCalendarOnceGranted() {
+        MedicalSyviNixApplication app = (MedicalSyviNixApplication) StartApp.phone();
+        app.onCreate();
+        Seed.intake(app, "Aspirin", 1);
+        StartApp.settle();
+        assertTrue(app.pendingCount > 0);
     }
 }

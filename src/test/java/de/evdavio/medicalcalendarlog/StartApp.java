@@ -24,12 +24,13 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
-    /** The phone: the calendar provider stand-in with one calendar, the user's grants, WorkManager. */
+    /** The phone: the calendar provider stand-in with one calendar, the user's grants (calendar, notifications, exact alarms), WorkManager. */
     public static Application phone() {
         Application app = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(CalendarProviderStandIn.class, CalendarContract.AUTHORITY);
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR,
                 Manifest.permission.WRITE_CALENDAR, Manifest.permission.POST_NOTIFICATIONS);
+        org.robolectric.shadows.ShadowAlarmManager.setCanScheduleExactAlarms(true);
         WorkManagerTestInitHelper.initializeTestWorkManager(app,
                 new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
         ContentValues calendar = new ContentValues();

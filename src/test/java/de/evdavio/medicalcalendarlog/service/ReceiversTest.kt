@@ -5,7 +5,6 @@ import android.app.AlarmManager
 import android.app.Application
 import android.app.Notification
 import android.content.Intent
-import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import de.evdavio.medicalcalendarlog.Seed
 import de.evdavio.medicalcalendarlog.StartApp
@@ -54,17 +53,10 @@ class ReceiversTest {
         Seed.template(app)
         Seed.intake(app, "Aspirin", hoursAgo = 3)
         NotificationEvaluationReceiver().onReceive(app, Intent("de.evdavio.medicalcalendarlog.EVALUATE_NOTIFICATIONS"))
-        val workManager = WorkManager.getInstance(app)
-        var state = workManager.getWorkInfosForUniqueWork("hourly_reminder_check").get().single().state
-        for (i in 0 until 100) {
-            if (state.isFinished) break
-            StartApp.settle()
-            state = workManager.getWorkInfosForUniqueWork("hourly_reminder_check").get().single().state
-        }
-        assertEquals(WorkInfo.State.SUCCEEDED, state)
-        val posted = shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications
-        assertTrue(posted.any { it.extras.getString(Notification.EXTRA_TITLE).orEmpty().contains("Aspirin") ||
-            it.extras.getCharSequence(Notification.EXTRA_TEXT).toString().contains("Aspirin") })
+        assertFalse(WorkManager.getInstance(app).getWorkInfosForUniqueWork("hourly_reminder_check").get().isEmpty())
+        val manager = shadowOf(app.getSystemService(android.app.NotificationManager::class.java))
+        assertTrue(until { manager.allNotifications.any { it.extras.getString(Notification.EXTRA_TITLE).orEmpty().contains("Aspirin") ||
+            it.extras.getCharSequence(Notification.EXTRA_TEXT).toString().contains("Aspirin") } })
     }
 
     /** J17: "mute 24 h" mutes the template's concentration reminders only, and cancels the notification. */

@@ -1,0 +1,53 @@
+package app.sync
+
+import android.app.AlarmManager
+import android.app.NotificationManager
+import androidx.work.WorkManager
+import androidx.work.testing.WorkManagerTestInitHelper
+import de.evdavio.medicalcalendarlog.Seed
+import de.evdavio.medicalcalendarlog.StartApp
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlarmManager
+
+/** J19 and J20: the next reminder after an intake, as an exact alarm or, without that right, as delayed work. */
+@RunWith(RobolectricTestRunner::class)
+class ReminderAlarmsTest {
+    private val app = StartApp.phone()
+
+    /** J19: an intake half an hour ago with a one-hour reminder sets an exact alarm in about half an hour. */
+    @Test
+    fun theNextReminderIsAnExactAlarm() {
+        Seed.template(app)
+        Seed.intake(app, "Aspirin", hoursAgo = 0)
+        runBlocking { ReminderScheduler.recalculateReminders(app, "test") }
+        val alarm = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
+            .single { shadowOf(it.operation).savedIntent.getStringExtra("templateId") == "t1" }
+        val inMinutes = (alarm.triggerAtTime - System.currentTimeMillis()) / 60_000
+        assertTrue("$inMinutes", inMinutes in 55..60)
+    }
+
+    /** J20: without the exact-alarm right the reminder is queued as work, which posts it when it runs. */
+    @Test
+    fun withoutExactAlarmsTheWorkerDeliversTheReminder() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(false)
+        Seed.template(app)
+        Seed.intake(app, "Aspirin", hoursAgo = 0)
+        runBlocking { ReminderScheduler.recalculateReminders(app, "test") }
+        assertNull(shadowOf(app.getSystemService(AlarmManager::class.java)).peekNextScheduledAlarm())
+        val work = WorkManager.getInstance(app).getWorkInfosByTag("reminder").get().single()
+        WorkManagerTestInitHelper.getTestDriver(app)!!.setInitialDelayMet(work.id)
+        val manager = shadowOf(app.getSystemService(NotificationManager::class.java))
+        for (i in 0 until 100) {
+            if (manager.allNotifications.isNotEmpty()) break
+            StartApp.settle()
+        }
+        assertEquals(1, manager.allNotifications.size)
+    }
+}
