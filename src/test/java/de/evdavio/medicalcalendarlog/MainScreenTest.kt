@@ -8,6 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The main screen with a template set up. */
 @RunWith(RobolectricTestRunner::class)
@@ -67,5 +68,20 @@ class MainScreenTest {
         assertTrue(ScreenText.of(screen), ScreenText.click(screen, app.getString(R.string.button_save)))
         StartApp.settle()
         assertEquals(listOf("Headache"), runBlocking { ReminderScheduler(app).templatesFlow.first() }.map { it.name })
+    }
+
+    /** J7: the background-jobs card, expanded, asks the system to exempt the app from battery optimization. */
+    @Test
+    fun backgroundJobsCardAsksForTheBatteryExemption() {
+        val activity = StartApp.start()
+        val screen = activity.window.decorView
+        ScreenText.click(screen, app.getString(R.string.content_description_settings))
+        StartApp.settle()
+        assertTrue(ScreenText.of(screen), ScreenText.click(screen, app.getString(R.string.content_description_expand)))
+        StartApp.settle()
+        assertTrue(ScreenText.of(screen), ScreenText.click(screen, app.getString(R.string.button_remove_restrictions)))
+        val request = shadowOf(activity).nextStartedActivity
+        assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", request.action)
+        assertEquals("package:" + app.packageName, request.dataString)
     }
 }
