@@ -41,8 +41,10 @@ class ReminderAlarmsTest {
         Seed.intake(app, "Aspirin", hoursAgo = 0)
         runBlocking { ReminderScheduler.recalculateReminders(app, "test") }
         assertNull(shadowOf(app.getSystemService(AlarmManager::class.java)).peekNextScheduledAlarm())
-        val work = WorkManager.getInstance(app).getWorkInfosByTag("reminder").get().single()
-        WorkManagerTestInitHelper.getTestDriver(app)!!.setInitialDelayMet(work.id)
+        // The calendar change of the seeded intake may queue a recalculation of its own: each queued run is let go.
+        val works = WorkManager.getInstance(app).getWorkInfosByTag("reminder").get()
+        assertTrue(works.isNotEmpty())
+        works.filter { !it.state.isFinished }.forEach { WorkManagerTestInitHelper.getTestDriver(app)!!.setInitialDelayMet(it.id) }
         val manager = shadowOf(app.getSystemService(NotificationManager::class.java))
         for (i in 0 until 100) {
             if (manager.allNotifications.isNotEmpty()) break
