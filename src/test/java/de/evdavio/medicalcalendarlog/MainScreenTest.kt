@@ -1,5 +1,6 @@
 package de.evdavio.medicalcalendarlog
 
+import android.view.View
 import app.syvinix.ReminderScheduler
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -14,6 +15,12 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
     private val app = StartApp.phone()
+
+    /** Taps the view showing (or described by) the string, then lets the app settle. */
+    private fun tap(screen: View, text: Int) {
+        assertTrue(ScreenText.of(screen), ScreenText.click(screen, app.getString(text)))
+        StartApp.settle()
+    }
 
     /** J3 and J4: the template shows on the main screen, and one tap logs it to the calendar. */
     @Test
@@ -33,11 +40,9 @@ class MainScreenTest {
         val screen = activity.window.decorView
         for ((button, title) in listOf(R.string.content_description_settings to R.string.config_screen_title,
             R.string.content_description_graph to R.string.graph_screen_title, R.string.content_description_help to R.string.help_screen_title)) {
-            assertTrue(ScreenText.of(screen), ScreenText.click(screen, app.getString(button)))
-            StartApp.settle()
+            tap(screen, button)
             assertTrue(ScreenText.of(screen), ScreenText.of(screen).contains(app.getString(title)))
-            assertTrue(ScreenText.of(screen), ScreenText.click(screen, app.getString(R.string.content_description_back)))
-            StartApp.settle()
+            tap(screen, R.string.content_description_back)
         }
     }
 
@@ -47,10 +52,8 @@ class MainScreenTest {
         Seed.template(app)
         val activity = StartApp.start()
         val screen = activity.window.decorView
-        ScreenText.click(screen, app.getString(R.string.content_description_settings))
-        StartApp.settle()
-        assertTrue(ScreenText.of(screen), ScreenText.click(screen, app.getString(R.string.button_backup)))
-        StartApp.settle()
+        tap(screen, R.string.content_description_settings)
+        tap(screen, R.string.button_backup)
         assertTrue(Seed.titles(app).toString(), Seed.titles(app).any { it.startsWith("[MCL] Configuration Backup") })
     }
 
@@ -59,14 +62,11 @@ class MainScreenTest {
     fun addingATemplateStoresIt() {
         val activity = StartApp.start()
         val screen = activity.window.decorView
-        ScreenText.click(screen, app.getString(R.string.content_description_settings))
-        StartApp.settle()
-        assertTrue(ScreenText.of(screen), ScreenText.click(screen, app.getString(R.string.content_description_add_template)))
-        StartApp.settle()
+        tap(screen, R.string.content_description_settings)
+        tap(screen, R.string.content_description_add_template)
         ScreenText.type(screen, 1, "Headache")
         StartApp.settle()
-        assertTrue(ScreenText.of(screen), ScreenText.click(screen, app.getString(R.string.button_save)))
-        StartApp.settle()
+        tap(screen, R.string.button_save)
         assertEquals(listOf("Headache"), runBlocking { ReminderScheduler(app).templatesFlow.first() }.map { it.name })
     }
 
@@ -75,10 +75,8 @@ class MainScreenTest {
     fun backgroundJobsCardAsksForTheBatteryExemption() {
         val activity = StartApp.start()
         val screen = activity.window.decorView
-        ScreenText.click(screen, app.getString(R.string.content_description_settings))
-        StartApp.settle()
-        assertTrue(ScreenText.of(screen), ScreenText.click(screen, app.getString(R.string.content_description_expand)))
-        StartApp.settle()
+        tap(screen, R.string.content_description_settings)
+        tap(screen, R.string.content_description_expand)
         assertTrue(ScreenText.of(screen), ScreenText.click(screen, app.getString(R.string.button_remove_restrictions)))
         val request = shadowOf(activity).nextStartedActivity
         assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", request.action)
