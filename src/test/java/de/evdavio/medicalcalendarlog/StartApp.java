@@ -26,6 +26,11 @@ import org.robolectric.shadows.ShadowLooper;
 public class StartApp {
     /** The phone: the calendar provider stand-in with one calendar, the user's grants (calendar, notifications, exact alarms), WorkManager. */
     public static Application phone() {
+        // A new process: the reminder scheduler's in-memory event cache starts empty (Robolectric
+        // keeps static state between tests).
+        app.sync.ReminderRepository.setItems(java.util.Collections.emptyList());
+        app.sync.ReminderRepository.setCounter(0);
+        app.sync.ReminderRepository.setLastUpdated(0L);
         Application app = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(CalendarProviderStandIn.class, CalendarContract.AUTHORITY);
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR,
