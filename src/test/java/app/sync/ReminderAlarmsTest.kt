@@ -46,10 +46,7 @@ class ReminderAlarmsTest {
         assertTrue(works.isNotEmpty())
         works.filter { !it.state.isFinished }.forEach { WorkManagerTestInitHelper.getTestDriver(app)!!.setInitialDelayMet(it.id) }
         val manager = shadowOf(app.getSystemService(NotificationManager::class.java))
-        for (i in 0 until 100) {
-            if (manager.allNotifications.isNotEmpty()) break
-            StartApp.settle()
-        }
+        assertTrue(StartApp.until { manager.allNotifications.isNotEmpty() })
         assertEquals(1, manager.allNotifications.size)
     }
 }

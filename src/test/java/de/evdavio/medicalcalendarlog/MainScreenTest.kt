@@ -30,7 +30,7 @@ class MainScreenTest {
         val screen = activity.window.decorView
         assertTrue(ScreenText.of(screen), ScreenText.click(screen, "Aspirin"))
         StartApp.settle()
-        assertEquals(listOf("Aspirin"), Seed.titles(app))
+        assertTrue(Seed.titles(app).toString(), StartApp.until { Seed.titles(app) == listOf("Aspirin") })
     }
 
     /** J6, J10 and J11: the top bar opens the settings, the graph and the help, and each screen's back button returns. */
@@ -54,7 +54,7 @@ class MainScreenTest {
         val screen = activity.window.decorView
         tap(screen, R.string.content_description_settings)
         tap(screen, R.string.button_backup)
-        assertTrue(Seed.titles(app).toString(), Seed.titles(app).any { it.startsWith("[MCL] Configuration Backup") })
+        assertTrue(Seed.titles(app).toString(), StartApp.until { Seed.titles(app).any { it.startsWith("[MCL] Configuration Backup") } })
     }
 
     /** J5: the settings' add button opens the template dialog, and saving it stores the new template. */
@@ -67,7 +67,7 @@ class MainScreenTest {
         ScreenText.type(screen, 1, "Headache")
         StartApp.settle()
         tap(screen, R.string.button_save)
-        assertEquals(listOf("Headache"), runBlocking { ReminderScheduler(app).templatesFlow.first() }.map { it.name })
+        assertTrue(StartApp.until { runBlocking { ReminderScheduler(app).templatesFlow.first() }.map { it.name } == listOf("Headache") })
     }
 
     /** J7: the background-jobs card, expanded, asks the system to exempt the app from battery optimization. */

@@ -54,6 +54,12 @@ public class StartApp {
         return controller.get();
     }
 
+    /** Lets the app run until condition holds (about a minute at most); whether it held. */
+    public static boolean until(java.util.function.BooleanSupplier condition) {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) settle();
+        return condition.getAsBoolean();
+    }
+
     /** Lets the main looper and the work on the app's background dispatchers run for a while. */
     public static void settle() {
         for (int i = 0; i < 30; i++) {

@@ -55,7 +55,7 @@ class ReceiversTest {
         NotificationEvaluationReceiver().onReceive(app, Intent("de.evdavio.medicalcalendarlog.EVALUATE_NOTIFICATIONS"))
         assertFalse(WorkManager.getInstance(app).getWorkInfosForUniqueWork("hourly_reminder_check").get().isEmpty())
         val manager = shadowOf(app.getSystemService(android.app.NotificationManager::class.java))
-        assertTrue(until { manager.allNotifications.any { it.extras.getString(Notification.EXTRA_TITLE).orEmpty().contains("Aspirin") ||
+        assertTrue(StartApp.until { manager.allNotifications.any { it.extras.getString(Notification.EXTRA_TITLE).orEmpty().contains("Aspirin") ||
             it.extras.getCharSequence(Notification.EXTRA_TEXT).toString().contains("Aspirin") } })
     }
 
@@ -78,22 +78,13 @@ class ReceiversTest {
         assertNotNull(alarms.peekNextScheduledAlarm())
     }
 
-    /** Waits until condition holds, letting the app's background work run meanwhile. */
-    private fun until(condition: () -> Boolean): Boolean {
-        for (i in 0 until 100) {
-            if (condition()) return true
-            StartApp.settle()
-        }
-        return condition()
-    }
-
     /** J17: "log" on a reminder logs the template to the calendar and removes the notification. */
     @Test
     fun logFromTheNotificationWritesTheIntake() {
         Seed.template(app)
         NotificationActionReceiver().onReceive(app, Intent("de.evdavio.medicalcalendarlog.ACTION_LOG")
             .putExtra("template_id", "t1").putExtra("notification_id", -1))
-        assertTrue(until { Seed.titles(app) == listOf("Aspirin") })
+        assertTrue(StartApp.until { Seed.titles(app) == listOf("Aspirin") })
     }
 
     /** J19: a template's alarm, when no intake followed, posts its reminder. */
@@ -104,7 +95,7 @@ class ReceiversTest {
         app.sendBroadcast(Intent(app, ReminderAlarmReceiver::class.java).putExtra("reminderType", "template")
             .putExtra("templateId", "t1"))
         val manager = shadowOf(app.getSystemService(android.app.NotificationManager::class.java))
-        assertTrue(until { manager.allNotifications.isNotEmpty() })
+        assertTrue(StartApp.until { manager.allNotifications.isNotEmpty() })
     }
 
     /** J24: a dumped configuration restores the settings that were changed after the dump. */
@@ -113,9 +104,9 @@ class ReceiversTest {
         Seed.template(app)
         val receiver = de.evdavio.medicalcalendarlog.debug.DebugConfigReceiver()
         receiver.onReceive(app, Intent("de.evdavio.medicalcalendarlog.DEBUG_DUMP_CONFIG").putExtra("name", "t"))
-        assertTrue(until { java.io.File(app.filesDir, "mcl_config_t.json").exists() })
+        assertTrue(StartApp.until { java.io.File(app.filesDir, "mcl_config_t.json").exists() })
         runBlocking { app.settingsDataStore.edit { it.remove(DataMigrations.TEMPLATES_KEY) } }
         receiver.onReceive(app, Intent("de.evdavio.medicalcalendarlog.DEBUG_RESTORE_CONFIG").putExtra("name", "t"))
-        assertTrue(until { runBlocking { ReminderScheduler(app).templatesFlow.first() }.map { it.name } == listOf("Aspirin") })
+        assertTrue(StartApp.until { runBlocking { ReminderScheduler(app).templatesFlow.first() }.map { it.name } == listOf("Aspirin") })
     }
 }

@@ -40,7 +40,7 @@ class BackupAndWidgetTest {
         StartApp.settle()
         assertTrue(ScreenText.of(screen), ScreenText.click(screen, app.getString(R.string.backup_dialog_restore_button)))
         StartApp.settle()
-        assertEquals(listOf("Aspirin"), runBlocking { ReminderScheduler(app).templatesFlow.first() }.map { it.name })
+        assertTrue(StartApp.until { runBlocking { ReminderScheduler(app).templatesFlow.first() }.map { it.name } == listOf("Aspirin") })
     }
 
     /** J12: a placed widget that is not set up yet shows the set-up hint. */

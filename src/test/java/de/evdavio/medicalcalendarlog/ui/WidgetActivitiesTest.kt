@@ -26,7 +26,7 @@ class WidgetActivitiesTest {
         Seed.template(app)
         val activity = Robolectric.buildActivity(VibrationProxyActivity::class.java, intent(VibrationProxyActivity::class.java)).setup().get()
         StartApp.settle()
-        assertEquals(listOf("Aspirin"), Seed.titles(app))
+        assertTrue(Seed.titles(app).toString(), StartApp.until { Seed.titles(app) == listOf("Aspirin") })
         assertTrue(activity.isFinishing)
     }
 
@@ -43,7 +43,7 @@ class WidgetActivitiesTest {
         assertEquals(VibrationProxyActivity::class.java.name, next.component!!.className)
         Robolectric.buildActivity(VibrationProxyActivity::class.java, next).setup()
         StartApp.settle()
-        assertEquals(listOf("Aspirin"), Seed.titles(app))
+        assertTrue(Seed.titles(app).toString(), StartApp.until { Seed.titles(app) == listOf("Aspirin") })
     }
 
     /** J16: a template that needs a value asks for it; the typed arithmetic is worked out and the result logged in the title. */
@@ -58,6 +58,6 @@ class WidgetActivitiesTest {
         StartApp.settle()
         assertTrue(ScreenText.of(screen), ScreenText.click(screen, app.getString(R.string.button_ok)))
         StartApp.settle()
-        assertEquals(listOf("Aspirin 500"), Seed.titles(app))
+        assertTrue(Seed.titles(app).toString(), StartApp.until { Seed.titles(app) == listOf("Aspirin 500") })
     }
 }
