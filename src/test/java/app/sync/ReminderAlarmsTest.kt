@@ -2,6 +2,7 @@ package app.sync
 
 import android.app.AlarmManager
 import android.app.NotificationManager
+import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
 import de.evdavio.medicalcalendarlog.Seed
@@ -41,12 +42,15 @@ class ReminderAlarmsTest {
         Seed.intake(app, "Aspirin", hoursAgo = 0)
         runBlocking { ReminderScheduler.recalculateReminders(app, "test") }
         assertNull(shadowOf(app.getSystemService(AlarmManager::class.java)).peekNextScheduledAlarm())
-        // The calendar change of the seeded intake may queue a recalculation of its own: each queued run is let go.
-        val works = WorkManager.getInstance(app).getWorkInfosByTag("reminder").get()
-        assertTrue(works.isNotEmpty())
-        works.filter { !it.state.isFinished }.forEach { WorkManagerTestInitHelper.getTestDriver(app)!!.setInitialDelayMet(it.id) }
+        val workManager = WorkManager.getInstance(app)
+        assertTrue(workManager.getWorkInfosByTag("reminder").get().isNotEmpty())
+        // A later recalculation (the seeded intake's calendar change) may queue the reminder again: each queued run is let go.
         val manager = shadowOf(app.getSystemService(NotificationManager::class.java))
-        assertTrue(StartApp.until { manager.allNotifications.isNotEmpty() })
+        assertTrue(StartApp.until {
+            workManager.getWorkInfosByTag("reminder").get().filter { it.state == WorkInfo.State.ENQUEUED }
+                .forEach { WorkManagerTestInitHelper.getTestDriver(app)!!.setInitialDelayMet(it.id) }
+            manager.allNotifications.isNotEmpty()
+        })
         assertEquals(1, manager.allNotifications.size)
     }
 }

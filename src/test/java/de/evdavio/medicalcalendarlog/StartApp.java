@@ -26,11 +26,12 @@ import org.robolectric.shadows.ShadowLooper;
 public class StartApp {
     /** The phone: the calendar provider stand-in with one calendar, the user's grants (calendar, notifications, exact alarms), WorkManager. */
     public static Application phone() {
-        // A new process: the reminder scheduler's in-memory event cache starts empty (Robolectric
-        // keeps static state between tests).
+        // A new process: the reminder scheduler's in-memory event cache and pending recalculation
+        // start empty (Robolectric keeps static state between tests).
         app.sync.ReminderRepository.setItems(java.util.Collections.emptyList());
         app.sync.ReminderRepository.setCounter(0);
         app.sync.ReminderRepository.setLastUpdated(0L);
+        if (app.sync.ReminderRepository.getJob() != null) app.sync.ReminderRepository.getJob().cancel(null);
         Application app = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(CalendarProviderStandIn.class, CalendarContract.AUTHORITY);
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR,
