@@ -22,6 +22,13 @@ class MainScreenTest {
         StartApp.settle()
     }
 
+    /** Starts the app and opens the settings from the main screen's top bar. */
+    private fun startInSettings(): MainActivity {
+        val activity = StartApp.start()
+        tap(activity.window.decorView, R.string.content_description_settings)
+        return activity
+    }
+
     /** J3 and J4: the template shows on the main screen, and one tap logs it to the calendar. */
     @Test
     fun tappingATemplateLogsAnIntake() {
@@ -50,9 +57,8 @@ class MainScreenTest {
     @Test
     fun backupWritesTheTemplatesToTheCalendar() {
         Seed.template(app)
-        val activity = StartApp.start()
+        val activity = startInSettings()
         val screen = activity.window.decorView
-        tap(screen, R.string.content_description_settings)
         tap(screen, R.string.button_backup)
         assertTrue(Seed.titles(app).toString(), StartApp.until { Seed.titles(app).any { it.startsWith("[MCL] Configuration Backup") } })
     }
@@ -60,9 +66,8 @@ class MainScreenTest {
     /** J5: the settings' add button opens the template dialog, and saving it stores the new template. */
     @Test
     fun addingATemplateStoresIt() {
-        val activity = StartApp.start()
+        val activity = startInSettings()
         val screen = activity.window.decorView
-        tap(screen, R.string.content_description_settings)
         tap(screen, R.string.content_description_add_template)
         ScreenText.type(screen, 1, "Headache")
         StartApp.settle()
@@ -73,9 +78,8 @@ class MainScreenTest {
     /** J7: the background-jobs card, expanded, asks the system to exempt the app from battery optimization. */
     @Test
     fun backgroundJobsCardAsksForTheBatteryExemption() {
-        val activity = StartApp.start()
+        val activity = startInSettings()
         val screen = activity.window.decorView
-        tap(screen, R.string.content_description_settings)
         tap(screen, R.string.content_description_expand)
         assertTrue(ScreenText.of(screen), ScreenText.click(screen, app.getString(R.string.button_remove_restrictions)))
         val request = shadowOf(activity).nextStartedActivity
