@@ -14,7 +14,6 @@ import accessibility.StateChangeListener;
 import accessibility.TouchExplorationListener;
 import app.helpers.AppHelpers;
 import app.ime.ListenerAdapter;
-import app.support.AppUtils;
 import app.ui.UiUtils;
 import base.UnitValue;
 import cache.CacheEntry;
@@ -35,6 +34,7 @@ import function.Action;
 import function.DeleteCallback;
 import geometry.CachedBounds;
 import geometry.Offset;
+import geometry.Offsets;
 import holder.StateHolder;
 import modifier.ModifierNode;
 import node.DelegatingNode;
@@ -206,7 +206,7 @@ public final class SwitchLambda
                 float top = lines.lineTop(line);
                 // The y coordinate is the vertical middle of the line. Top 10 and bottom 30 give
                 // 20.
-                return new Offset(AppUtils.packOffset(clampedX, (lines.lineBottom(line) - top) / 2 + top));
+                return new Offset(Offsets.of(clampedX, (lines.lineBottom(line) - top) / 2 + top));
             }
 
             // Removes the accessibility state listener, then the touch exploration listener if one
