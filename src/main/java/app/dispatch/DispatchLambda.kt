@@ -222,7 +222,7 @@ internal class DispatchLambda(val kind: Int, val payload: Any?) : Lambda<Any?>(0
                             var node: DrugEntry? = stack.removeAt(size - 1) as DrugEntry
                             // When the aggregate child kinds lack 0x400, this node's own chain is
                             // skipped and only its children are queued.
-                            if ((node.childKindSet and 0x400) == 0) {
+                            if ((node!!.childKindSet and 0x400) == 0) {
                                 NodeOps.addChildren(stack, node)
                                 continue
                             }
