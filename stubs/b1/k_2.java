@@ -3,7 +3,7 @@ package b1;
 
 import android.graphics.Path;
 
-public final class k_2 {
+public class k_2 {
     public final Path a;
 
     public k_2() {

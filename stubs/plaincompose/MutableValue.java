@@ -7,6 +7,7 @@ import java.util.Objects;
 
 public class MutableValue<T> implements i0.MutableState<T>, runtime.MutableState<T>,
         app.compose.runtime.MutableState<T>, composeruntime.MutableValueState<T>, app.state.ReadableState<T>,
+        app.state.ObservableState<T>,
         state.MutableState<T>, androidx.compose.runtime.MutableState<T> {
     private volatile T value;
 

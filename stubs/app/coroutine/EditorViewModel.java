@@ -1,6 +1,8 @@
 // Stand-in: Compose foundation's TextFieldSelectionManager (invented app.coroutine.EditorViewModel),
 // over a plain text and selection: cut, copy, paste and selectAll work on them with the system
-// clipboard (clipboardManager; without one, the copied text is kept in copied).
+// clipboard (clipboard; without one, the copied text is kept in copied). currentValue() is the
+// field's value (its text and packed selection), span the field's state (its layout), editable
+// whether the field may change, hasFocus() whether it has focus.
 package app.coroutine;
 
 import android.content.ClipData;
@@ -10,8 +12,30 @@ public class EditorViewModel {
     public String text = "";
     public int selectionStart;
     public int selectionEnd;
-    public ClipboardManager clipboardManager;
+    public app.widget.ClipboardService clipboard;
     public CharSequence copied;
+    public app.span.Span span;
+    public final app.state.ObservableState<Boolean> editable = new plaincompose.MutableValue<>(Boolean.TRUE);
+    public boolean focused;
+
+    public final boolean hasFocus() {
+        return focused;
+    }
+
+    public final Value currentValue() {
+        return new Value(new app.text.AnnotatedString(text), d2.f0_2.b(selectionStart, selectionEnd));
+    }
+
+    /** TextFieldValue: the text and the selection as a packed range (d2.f0_2). */
+    public static final class Value {
+        public final app.text.AnnotatedString annotatedText;
+        public final long selection;
+
+        public Value(app.text.AnnotatedString annotatedText, long selection) {
+            this.annotatedText = annotatedText;
+            this.selection = selection;
+        }
+    }
 
     private int start() {
         return Math.min(selectionStart, selectionEnd);
@@ -39,8 +63,8 @@ public class EditorViewModel {
         }
         CharSequence selected = text.substring(start(), end());
         copied = selected;
-        if (clipboardManager != null) {
-            clipboardManager.setPrimaryClip(ClipData.newPlainText("text", selected));
+        if (clipboard != null) {
+            clipboard.manager.setPrimaryClip(ClipData.newPlainText("text", selected));
         }
         if (cancelSelection) {
             selectionStart = selectionEnd = end();
@@ -50,8 +74,9 @@ public class EditorViewModel {
     /** Replaces the selection with the clipboard's text. */
     public final void paste() {
         CharSequence pasted = copied;
-        if (clipboardManager != null && clipboardManager.hasPrimaryClip() && clipboardManager.getPrimaryClip().getItemCount() > 0) {
-            pasted = clipboardManager.getPrimaryClip().getItemAt(0).getText();
+        ClipboardManager manager = clipboard == null ? null : clipboard.manager;
+        if (manager != null && manager.hasPrimaryClip() && manager.getPrimaryClip().getItemCount() > 0) {
+            pasted = manager.getPrimaryClip().getItemAt(0).getText();
         }
         if (pasted == null) {
             return;

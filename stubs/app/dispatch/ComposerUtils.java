@@ -66,8 +66,14 @@ public class ComposerUtils extends a0.k_2 {
         scope.drawRect(color, topLeft, size);
     }
 
-    /** DrawScope.drawCircle(color, radius, center, style): filled, or outlined for a stroke style. */
+    /**
+     * DrawScope.drawCircle(color, radius, center, style): filled, or outlined for a stroke style;
+     * mask bit 4 puts the centre at the middle of the scope.
+     */
     public static void drawCircle(app.compose.draw.DrawScope scope, long color, float radius, long center, Object style, int defaults) {
+        if ((defaults & 4) != 0) {
+            center = app.compose.draw.DrawScope.pack(scope.width / 2, scope.height / 2);
+        }
         if (!(style instanceof app.compose.draw.StrokeStyle)) {
             scope.drawCircle(color, radius, center);
             return;
@@ -77,5 +83,20 @@ public class ComposerUtils extends a0.k_2 {
         paint.setStyle(android.graphics.Paint.Style.STROKE);
         paint.setStrokeWidth(((app.compose.draw.StrokeStyle) style).width);
         scope.canvas.drawCircle(app.compose.draw.DrawScope.first(center), app.compose.draw.DrawScope.second(center), radius, paint);
+    }
+
+    /**
+     * DrawScope.drawPath(path, brush, alpha, style): mask bit 4 leaves alpha at 1, bit 8 the style at
+     * Fill; a stroke style outlines the path.
+     */
+    public static void drawShape(app.compose.draw.DrawScope scope, app.compose.canvas.ShaderBrush path, app.compose.canvas.Brush brush, float alpha, Object style, int defaults) {
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        brush.applyTo(paint);
+        paint.setAlpha(Math.round(paint.getAlpha() * ((defaults & 4) != 0 ? 1.0f : alpha)));
+        if ((defaults & 8) == 0 && style instanceof app.compose.draw.StrokeStyle) {
+            paint.setStyle(android.graphics.Paint.Style.STROKE);
+            paint.setStrokeWidth(((app.compose.draw.StrokeStyle) style).width);
+        }
+        scope.canvas.drawPath(path.a, paint);
     }
 }

@@ -7,7 +7,7 @@ package app.intake;
 import app.compose.canvas.Canvas;
 import app.compose.transform.DrawTransform;
 
-public final class DrawContext {
+public class DrawContext {
     public final Object content;
     public final Object second;
     public final Object third;

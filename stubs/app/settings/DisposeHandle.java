@@ -1,12 +1,13 @@
 // Stand-in: the DisposableEffectResult of the registering effects in ActionDispatchLambda (kinds
 // 17, 19, 20, 21), under the invented name app.settings.DisposeHandle; kind picks what dispose
-// undoes: 1 takes a listener out of a FocusRegistry, 2 a child out of a Registry, 4 an observer
-// out of a Registry. Kind 3 (registry and target, kind 20 registers nothing) is not known from any
-// call site: disposing it throws rather than pretend.
+// undoes: 1 takes a listener out of a FocusRegistry, 2 a child transition out of a Registry (a
+// Transition), 3 a deferred animation's animation, once it has one, out of the Registry's
+// animations, 4 an animation out of a Registry.
 package app.settings;
 
 import app.material.FocusListener;
 import app.material.FocusRegistry;
+import app.material.FocusTarget;
 import app.material.Observer;
 import app.material.Registry;
 
@@ -33,6 +34,13 @@ public final class DisposeHandle implements i0.DisposableEffectResult {
             case 2:
                 ((Registry) owner).children.remove((Registry) item);
                 return;
+            case 3: {
+                Observer animation = ((FocusTarget) item).animation();
+                if (animation != null) {
+                    ((Registry) owner).observers.remove(animation);
+                }
+                return;
+            }
             case 4:
                 ((Registry) owner).observers.remove((Observer) item);
                 return;

@@ -8,7 +8,7 @@ import android.view.accessibility.AccessibilityManager;
 
 import androidx.lifecycle.Lifecycle;
 
-import app.motion2.ScrollBridge;
+import app.motion2.MotionTicker;
 import app.motion2.Spacing;
 import app.motion2.ClickHandler;
 import app.motion2.FloatHolder;
@@ -44,12 +44,11 @@ import app.tint.TintSpec;
 import app.tint.TintListener;
 import app.tint.TintAdapter;
 
-import app.widget.Scheduler;
 import app.widget.DropdownBoxScope;
 import app.widget.WidgetSpec;
 import app.widget.ClipboardService;
 
-import app.support.AppUtils;
+import app.platform.TickScope;
 
 import app.dispatch.DispatchLambda;
 import app.dispatch.ComposerUtils;
@@ -193,7 +192,7 @@ public final class ActionDispatchLambda extends LambdaBase implements DeleteCall
     /**
      * Always builds the kind 5 click lambda and keeps only the scroll bridge and scheduler.
      */
-    public ActionDispatchLambda(boolean flag, String firstLabel, String secondLabel, String thirdLabel, ScrollBridge scrollBridge, Scheduler scheduler) {
+    public ActionDispatchLambda(boolean flag, String firstLabel, String secondLabel, String thirdLabel, MotionTicker scrollBridge, TickScope scheduler) {
         super(1);
         this.kind = 5;
         this.first = scrollBridge;
@@ -270,8 +269,8 @@ public final class ActionDispatchLambda extends LambdaBase implements DeleteCall
             // the scroll bridge and scheduler.
             case 5:
                 ScopeBuilder scopeBuilder = (ScopeBuilder) input;
-                ScrollBridge scrollBridge = (ScrollBridge) first;
-                Scheduler scheduler = (Scheduler) second;
+                MotionTicker scrollBridge = (MotionTicker) first;
+                TickScope scheduler = (TickScope) second;
                 Validator.applyRole(scopeBuilder, 6);
                 DispatchLambda dispatchLambda = new DispatchLambda(scrollBridge, scheduler);
                 scopeBuilder.set(Key.CLICK, new Element(null, dispatchLambda));
@@ -476,7 +475,7 @@ public final class ActionDispatchLambda extends LambdaBase implements DeleteCall
                 StateScope launchScope = (StateScope) input;
                 NavigationController navigationController = (NavigationController) first;
                 Registry registry = (Registry) second;
-                Launcher.launch(navigationController, null, new ProgressAnimationStep(registry, null), 1);
+                Launcher.launch(navigationController, null, new ProgressAnimationStep(registry.transition), 1);
                 return new FocusEvent(0);
             case 19:
                 StateScope childScope = (StateScope) input;
@@ -530,12 +529,12 @@ public final class ActionDispatchLambda extends LambdaBase implements DeleteCall
             case 27:
                 ListItem pointerItem = (ListItem) input;
                 VelocityRecorder velocityRecorder = (VelocityRecorder) first;
-                AppUtils.recordPointer(velocityRecorder, pointerItem);
+                VelocityRecorder.recordPointer(velocityRecorder, pointerItem);
                 PointerConfig pointerConfig = (PointerConfig) second;
                 float limit = ((DropdownBoxScope) LayoutUtils.currentValueOf(pointerConfig, WidgetSpec.config)).limit();
                 // The same limit is passed for both axes, and the recorder is reset so the next
                 // gesture starts empty.
-                long velocity = velocityRecorder.calculateVelocity(AppUtils.packPair(limit, limit));
+                long velocity = velocityRecorder.calculateVelocity(OffsetMath.pack(limit, limit));
                 velocityRecorder.reset();
                 Notifier notifier = pointerConfig.notifier;
                 // With no notifier the velocity is still computed and the recorder reset, but
@@ -545,7 +544,7 @@ public final class ActionDispatchLambda extends LambdaBase implements DeleteCall
                     // NaN components are sent as 0.
                     float velocityX = Float.isNaN(FloatPair.first(velocity)) ? 0.0f : FloatPair.first(velocity);
                     float velocityY = !Float.isNaN(FloatPair.second(velocity)) ? FloatPair.second(velocity) : 0.0f;
-                    notifier.send(new PointerEvent(AppUtils.packPair(velocityX, velocityY)));
+                    notifier.send(new PointerEvent(OffsetMath.pack(velocityX, velocityY)));
                 }
                 return unitValue;
             case 28:
