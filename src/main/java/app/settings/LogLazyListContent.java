@@ -9,6 +9,7 @@ import java.util.List;
 
 import app.syvinix.MappingFunction;
 
+import app.coroutine.ActionDispatchLambda;
 
 import app.calendar.MainViewModel;
 
@@ -60,9 +61,7 @@ public final class LogLazyListContent implements c_2 {
         // Keys come from KeyFunction(21) applied through IndexedItemFunction. LogItemContent
         // receives the full list and its shared states, so each item reads its own entry from that
         // list.
-        // The key of the item at an index: ActionDispatchLambda kind 12's body, which stays out
-        // of the build with the library internals merged into that class.
-        kotlin.jvm.functions.Function1 lambda = index -> scope.invoke(entries.get(((Number) index).intValue()));
+        ActionDispatchLambda lambda = new ActionDispatchLambda(12, scope, entries);
         ListItemAccessor listAccessor = new ListItemAccessor(9, entries);
         TemplateItem item = new TemplateItem(entries, this.viewModel, this.startState, this.startDateState, this.endState, this.endDateState, this.entryState, this.selectedState, this.listState, this.filterState);
         lazyListScope.a(size, lambda, listAccessor, new q0.e_2(-632812321, item, true));
