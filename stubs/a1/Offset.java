@@ -2,7 +2,7 @@
 // (x in the high 32 bits, y in the low 32 bits).
 package a1;
 
-public final class Offset {
+public class Offset {
     public final long packedValue;
 
     public Offset(long packedValue) {

@@ -1,7 +1,7 @@
 // Stand-in: Compose's geometry Rect (obfuscated a1.c_2): left a, top b, right c, bottom d.
 package a1;
 
-public final class c_2 {
+public class c_2 {
     public final float a;
     public final float b;
     public final float c;

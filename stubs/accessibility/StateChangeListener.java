@@ -1,24 +1,16 @@
 // Stand-in: the switch-access listener of material3's accessibility-service state listener
-// (invented name accessibility.StateChangeListener), an API 33 AccessibilityServicesStateChangeListener:
-// switchAccessEnabled is whether an enabled service's settings activity names switch access.
+// (invented name accessibility.StateChangeListener; app.accessibility.SdkListener is the same
+// listener), an API 33 AccessibilityServicesStateChangeListener: enabled follows whether an enabled
+// service's settings activity is Switch Access.
 package accessibility;
 
-import android.accessibilityservice.AccessibilityServiceInfo;
 import android.view.accessibility.AccessibilityManager;
 
 public class StateChangeListener implements AccessibilityManager.AccessibilityServicesStateChangeListener {
-    public boolean switchAccessEnabled;
+    public final app.state.ObservableState<Boolean> enabled = new plaincompose.MutableValue<>(Boolean.FALSE);
 
     @Override
     public void onAccessibilityServicesStateChanged(AccessibilityManager manager) {
-        boolean found = false;
-        for (AccessibilityServiceInfo info : manager.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_GENERIC)) {
-            String activity = info.getSettingsActivityName();
-            if (activity != null && activity.contains("SwitchAccess")) {
-                found = true;
-                break;
-            }
-        }
-        switchAccessEnabled = found;
+        enabled.setValue(AccessibilityStateListener.readSdkState(manager));
     }
 }

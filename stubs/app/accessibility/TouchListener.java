@@ -1,14 +1,6 @@
-// Stand-in: the touch-exploration listener of material3's accessibility-state listener (invented
-// name app.accessibility.TouchListener): enabled follows whether touch exploration is on.
+// Stand-in: the touch-exploration listener of material3's accessibility-state listener under the
+// invented name app.accessibility.TouchListener; accessibility.TouchExplorationListener carries it.
 package app.accessibility;
 
-import android.view.accessibility.AccessibilityManager;
-
-public final class TouchListener implements AccessibilityManager.TouchExplorationStateChangeListener {
-    public final app.state.ObservableState<Boolean> enabled = new plaincompose.MutableValue<>(Boolean.FALSE);
-
-    @Override
-    public void onTouchExplorationStateChanged(boolean isEnabled) {
-        enabled.setValue(isEnabled);
-    }
+public final class TouchListener extends accessibility.TouchExplorationListener {
 }

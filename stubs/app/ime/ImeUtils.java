@@ -1,5 +1,5 @@
-// Stand-in: the getter R8 outlined for a switch-access listener's platform listener (invented name
-// app.ime.ImeUtils.asListener).
+// Stand-in: the getter R8 outlined for a switch-access listener's platform listener, which is the
+// listener itself (invented name app.ime.ImeUtils.asListener).
 package app.ime;
 
 import android.view.accessibility.AccessibilityManager;
@@ -9,6 +9,6 @@ public final class ImeUtils {
     }
 
     public static AccessibilityManager.AccessibilityServicesStateChangeListener asListener(app.accessibility.SdkListener listener) {
-        return listener.listener;
+        return listener;
     }
 }
