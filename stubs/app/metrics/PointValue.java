@@ -1,8 +1,9 @@
-// Stand-in: a boxed packed point (Compose's Offset/IntOffset value class) under the invented name
-// app.metrics.PointValue: packed is the long it wraps.
+// Stand-in: Compose's IntSize, boxed (its value class's box), under the invented name
+// app.metrics.PointValue: packed is the long it wraps (AnimatedContent's measured sizes);
+// dimension.PackedSize is the same box under another name.
 package app.metrics;
 
-public final class PointValue {
+public class PointValue {
     public final long packed;
 
     public PointValue(long packed) {
