@@ -80,6 +80,7 @@ class TemplateLogAction(
                     // Dismiss button
                     val dismissIntent = Intent(context, NotificationActionReceiver::class.java).apply {
                         action = "de.evdavio.medicalcalendarlog.ACTION_DISMISS"
+                        putExtra("template_id", logValue)
                         putExtra("notification_id", notificationId)
                     }
                     // The notification id is the request code, so each notification gets its own

@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1 and J2: the app starts through its Application class and MainActivity shows the main screen. */
+/** J1 and J2: the app starts through its Application class and MainActivity shows the main screen and the privacy popup. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
@@ -15,6 +15,8 @@ public class MainActivityTest {
         MainActivity activity = StartApp.start();
         String screen = ScreenText.of(activity.getWindow().getDecorView());
         assertTrue(screen, screen.contains(app.getString(R.string.main_screen_title)));
+        // The privacy popup shows its text as plain text, without Markdown marks.
+        assertTrue(screen, screen.contains("It sends no data to any server.") && !screen.contains("## "));
     }
 
     /** J1: a process that starts with the calendar granted watches it: another app's change is counted. */

@@ -160,9 +160,8 @@ class ReminderAlarmReceiver : BroadcastReceiver() {
             val contextAwareTime = reminderScheduler.lastReminderTime.first()
             contextAwareTime?.let { calendarRepository.getLastEventValue(it, template) }
         } else null
-        // The raw reminderType is passed as the label here. handleTemplateAlarm passes the
-        // template name instead.
-        val notificationData = widgetCalculator.buildTimeNotification(context, template, reminderType, 0L, false, 0L, lastEvent)
+        // The template name is the label, as in handleTemplateAlarm.
+        val notificationData = widgetCalculator.buildTimeNotification(context, template, template.name, 0L, false, 0L, lastEvent)
 
         // Unchecked casts. A different pair type throws here, after channel setup and before any
         // state is stored.

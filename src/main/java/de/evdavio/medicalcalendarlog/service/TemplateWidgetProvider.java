@@ -79,7 +79,7 @@ public final class TemplateWidgetProvider extends AppWidgetProvider {
         String action = intent.getAction();
         if (action != null) {
             switch (action.hashCode()) {
-                case -1983857039:
+                case -53704129:
                     if (action.equals("de.evdavio.medicalcalendarlog.REFRESH_WIDGETS")) {
                         Log.d("TemplateWidgetProvider", "MCL: Manual widget refresh triggered via ADB");
                         CoroutineScopes.launch(this.scope, null, new ConfigMigrateAction(context, null, 1), 3);

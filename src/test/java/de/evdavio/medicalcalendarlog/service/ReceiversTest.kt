@@ -10,6 +10,7 @@ import de.evdavio.medicalcalendarlog.Seed
 import de.evdavio.medicalcalendarlog.StartApp
 import androidx.datastore.preferences.core.edit
 import app.config.backup.DataMigrations
+import app.config.backup.WidgetCalculator
 import app.data.drug.settingsDataStore
 import app.syvinix.ReminderScheduler
 import kotlinx.coroutines.flow.first
@@ -78,24 +79,35 @@ class ReceiversTest {
         assertNotNull(alarms.peekNextScheduledAlarm())
     }
 
-    /** J17: "log" on a reminder logs the template to the calendar and removes the notification. */
+    /** J17: "log" on a reminder logs the template to the calendar; a logged value's notification goes with its dismiss button. */
     @Test
     fun logFromTheNotificationWritesTheIntake() {
         Seed.template(app)
         NotificationActionReceiver().onReceive(app, Intent("de.evdavio.medicalcalendarlog.ACTION_LOG")
             .putExtra("template_id", "t1").putExtra("notification_id", -1))
         assertTrue(StartApp.until { Seed.titles(app) == listOf("Aspirin") })
+        NotificationActionReceiver().onReceive(app, Intent("de.evdavio.medicalcalendarlog.ACTION_LOG")
+            .putExtra("template_id", "t1").putExtra("notification_id", 7).putExtra("requires_input", true).putExtra("last_value", "5"))
+        val manager = shadowOf(app.getSystemService(android.app.NotificationManager::class.java))
+        assertTrue(StartApp.until { manager.getNotification(7) != null })
+        NotificationActionReceiver().onReceive(app, shadowOf(manager.getNotification(7).actions[0].actionIntent).savedIntent)
+        assertNull(manager.getNotification(7))
     }
 
-    /** J19: a template's alarm, when no intake followed, posts its reminder. */
+    /** J19: a template's alarm, when no intake followed, posts its reminder; its time reminder is titled with the template's name. */
     @Test
     fun templateAlarmPostsTheReminder() {
         Seed.template(app)
         Seed.intake(app, "Aspirin", hoursAgo = 2)
-        app.sendBroadcast(Intent(app, ReminderAlarmReceiver::class.java).putExtra("reminderType", "template")
-            .putExtra("templateId", "t1"))
+        val alarm = Intent(app, ReminderAlarmReceiver::class.java).putExtra("templateId", "t1")
+        app.sendBroadcast(Intent(alarm).putExtra("reminderType", "template"))
         val manager = shadowOf(app.getSystemService(android.app.NotificationManager::class.java))
         assertTrue(StartApp.until { manager.allNotifications.isNotEmpty() })
+        // Muted, the hourly check that each alarm queues posts nothing over the time reminder.
+        NotificationActionReceiver().onReceive(app, Intent("de.evdavio.medicalcalendarlog.MUTE_24H").putExtra("template_id", "t1")
+            .putExtra("notification_id", WidgetCalculator.notificationIdFor("t1", false)))
+        app.sendBroadcast(Intent(alarm).putExtra("reminderType", "time_based"))
+        assertTrue(StartApp.until { manager.allNotifications.map { it.extras.getString(Notification.EXTRA_TITLE) } == listOf("Aspirin") })
     }
 
     /** J24: a dumped configuration restores the settings that were changed after the dump. */

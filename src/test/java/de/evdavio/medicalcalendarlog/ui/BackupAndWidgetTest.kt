@@ -1,10 +1,18 @@
 package de.evdavio.medicalcalendarlog.ui
 
 import android.appwidget.AppWidgetManager
+import android.content.Intent
 import androidx.datastore.preferences.core.edit
 import app.config.backup.CalendarBackupManager
 import app.config.backup.DataMigrations
+import app.data.drug.DisplayMode
+import app.data.drug.ElementConfig
+import app.data.drug.ShortcutAction
+import app.data.drug.SortField
+import app.data.drug.WidgetConfig
+import app.data.drug.WidgetStyle
 import app.data.drug.settingsDataStore
+import app.repository.WidgetRepository
 import app.syvinix.ReminderScheduler
 import de.evdavio.medicalcalendarlog.R
 import de.evdavio.medicalcalendarlog.ScreenText
@@ -43,12 +51,17 @@ class BackupAndWidgetTest {
         assertTrue(StartApp.until { runBlocking { ReminderScheduler(app).templatesFlow.first() }.map { it.name } == listOf("Aspirin") })
     }
 
-    /** J12: a placed widget that is not set up yet shows the set-up hint. */
+    /** J12: a placed widget that is not set up yet shows the set-up hint; set up, the refresh broadcast redraws it. */
     @Test
     fun anUnconfiguredWidgetAsksToBeSetUp() {
+        Seed.template(app)
         val widgets = shadowOf(AppWidgetManager.getInstance(app))
         val id = widgets.createWidget(TemplateWidgetProvider::class.java, R.layout.widget_medical_log)
         StartApp.settle()
         assertTrue(ScreenText.of(widgets.getViewFor(id)).contains(app.getString(R.string.widget_not_configured)))
+        runBlocking { WidgetRepository(app).saveWidgetConfig(id, WidgetConfig("t1", WidgetStyle.SQUARE, 80, null,
+            ElementConfig(SortField.NAME, DisplayMode.NORMAL, ShortcutAction.MENU, 0), null)) }
+        app.sendBroadcast(Intent("de.evdavio.medicalcalendarlog.REFRESH_WIDGETS").setPackage(app.packageName))
+        assertTrue(ScreenText.of(widgets.getViewFor(id)), StartApp.until { ScreenText.of(widgets.getViewFor(id)).contains("Aspirin") })
     }
 }
