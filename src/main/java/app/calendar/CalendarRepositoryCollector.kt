@@ -20,8 +20,8 @@ class CalendarRepositoryCollector(
     }
 
     /**
-     * label fixes the shape of value: 0 is a saved calendar id and index, 1 the template list, 2
-     * the refreshing flag, 3 the last synced end and scope. Any other label reloads saved items.
+     * label fixes the shape of value: 0 is a saved calendar id and days back, 1 the template list,
+     * 2 the debug flag, 3 the last synced end and scope. Any other label reloads saved items.
      */
     override suspend fun emit(value: Any?) {
         when (label) {
@@ -35,7 +35,7 @@ class CalendarRepositoryCollector(
                 // Always update UI state with saved values
                 uiState.value = uiState.value.copy(
                     selectedCalendarId = savedCalendarId,
-                    selectedIndex = savedIndex
+                    daysBack = savedIndex
                 )
                 // If no calendar is saved or selected yet, try auto-select
                 if (savedCalendarId == null && previousCalendarId == null) {
@@ -87,7 +87,7 @@ class CalendarRepositoryCollector(
                 // Re-select the saved calendar, or re-apply the already synced ranges
                 val currState = uiState.value
                 val savedCalendarId = currState.selectedCalendarId
-                val savedIndex = currState.selectedIndex
+                val savedIndex = currState.daysBack
                 // A selected calendar takes priority. Synced ranges are applied directly only when
                 // no calendar is selected and the ranges are non-empty.
                 if (savedCalendarId != null) {
@@ -97,9 +97,9 @@ class CalendarRepositoryCollector(
                 }
             }
             2 -> {
-                val isRefreshing = value as Boolean
+                val debugEnabled = value as Boolean
                 val uiState = viewModel.uiState
-                uiState.value = uiState.value.copy(isRefreshing = isRefreshing)
+                uiState.value = uiState.value.copy(remindersEnabled = debugEnabled)
             }
             3 -> {
                 val (lastSyncedEnd, scope) = value as Pair<*, *>

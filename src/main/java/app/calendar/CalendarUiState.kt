@@ -12,7 +12,7 @@ import app.data.drug.Template2
 data class CalendarUiState(
     @JvmField val isLoading: Boolean = false,
     @JvmField val templates: List<Template2> = emptyList(),
-    @JvmField val selectedIndex: Int = 0,
+    @JvmField val daysBack: Int = 0,
     @JvmField val selectedCalendarId: Long? = null,
     @JvmField val errorMessage: String? = null,
     @JvmField val hasCalendarPermission: Boolean = false,
@@ -31,13 +31,12 @@ data class CalendarUiState(
     @JvmField val nextSyncReason: String = "",
     @JvmField val recentItems: List<Any?> = emptyList(),
     @JvmField val backupData: Any? = null,
-    @JvmField val daysBack: Int = 0,
 ) {
     companion object {
         /** copy$default for Java: bit i of mask set keeps state's field i. */
         @JvmStatic
         fun copy(
-            state: CalendarUiState, isLoading: Boolean, templates: List<Template2>?, selectedIndex: Int, selectedCalendarId: Long?,
+            state: CalendarUiState, isLoading: Boolean, templates: List<Template2>?, daysBack: Int, selectedCalendarId: Long?,
             errorMessage: String?, hasCalendarPermission: Boolean, isBackingUp: Boolean, isRefreshing: Boolean,
             lastSyncedEnd: Long, syncScope: String?, calendars: List<CalendarInfo>?, nextWorkerRunTimestamp: Long,
             appStandbyBucket: Int, mask: Int,
@@ -46,7 +45,7 @@ data class CalendarUiState(
             return state.copy(
                 isLoading = if (keep(0)) state.isLoading else isLoading,
                 templates = if (keep(1)) state.templates else templates!!,
-                selectedIndex = if (keep(2)) state.selectedIndex else selectedIndex,
+                daysBack = if (keep(2)) state.daysBack else daysBack,
                 selectedCalendarId = if (keep(3)) state.selectedCalendarId else selectedCalendarId,
                 errorMessage = if (keep(4)) state.errorMessage else errorMessage,
                 hasCalendarPermission = if (keep(5)) state.hasCalendarPermission else hasCalendarPermission,

@@ -27,7 +27,7 @@ class RefreshCoroutine(
                 val ui = viewModel.uiState.value
                 // Without a selected calendar the refresh is skipped and no error is recorded.
                 val ts = ui.selectedCalendarId ?: return
-                val days = ui.selectedIndex
+                val days = ui.daysBack
                 try {
                     Log.d("MCL", "MainViewModel: Starting data refresh at ${java.util.Date()}")
                     // The loader returns Any, so the result is cast.

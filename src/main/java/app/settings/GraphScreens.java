@@ -4,6 +4,7 @@ import androidx.lifecycle.i0_2;
 
 import app.calendar.CalendarUiState;
 import app.calendar.MainViewModel;
+import app.data.drug.CalendarEvent;
 import app.data.drug.DecayingTemplate;
 import app.data.drug.Drug;
 import app.data.drug.Drug2;
@@ -117,6 +118,23 @@ public final class GraphScreens {
         composer.q(false);
         i0.d1_2 viewportState = (i0.d1_2) viewportSlot;
         List events = (List) eventsState.getValue();
+        // The info card counts (and the graph card tells of) the loaded events inside the range
+        // shown; the view model loads more days than the range.
+        composer.e0(-1483898011);
+        boolean countChanged = composer.h(events) | composer.h(startDate) | composer.h(endDate);
+        Object inRangeSlot = composer.S();
+        if (countChanged || inRangeSlot == empty) {
+            ArrayList inRange = new ArrayList();
+            for (Object event : events) {
+                long time = ((CalendarEvent) event).startTime.getTime();
+                if (time >= startDate.getTime() && time <= endDate.getTime()) {
+                    inRange.add(event);
+                }
+            }
+            inRangeSlot = i0.x_2.v(inRange);
+            composer.p0(inRangeSlot);
+        }
+        composer.q(false);
         composer.e0(-1483896404);
         List effectKey = Arrays.asList(selected, startDate, endDate, events);
         boolean effectChanged = composer.h(effectKey);
@@ -137,7 +155,7 @@ public final class GraphScreens {
                     null, null, (i0.q_2) c, 390, 122);
             return Unit.INSTANCE;
         }, composer);
-        LogListContent body = new LogListContent(items, mainViewModel, startDate, endDate, dataState, eventsState, labelsState,
+        LogListContent body = new LogListContent(items, mainViewModel, startDate, endDate, dataState, (i0.d1_2) inRangeSlot, labelsState,
                 viewportState, selected, uiState);
         f0.p4_2.a(modifier, topBar, null, null, null, 0, 0L, 0L, null, q0.f_2.e(-1483880028, body, composer), composer, 805306416, 508);
         composer.u();

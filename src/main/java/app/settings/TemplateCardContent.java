@@ -146,19 +146,17 @@ public final class TemplateCardContent implements z5.f_2 {
                                 composer, 805306422, 508);
                         r.b_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
                         composer.e0(1051084621);
-                        // The input text is seeded from selectedCalendarId only when nothing is
-                        // stored yet. Later changes reach it only through syncTask. A null id
-                        // makes the initial text the four characters "null", because
-                        // String.valueOf receives a null Integer.
+                        // The input text is seeded from daysBack only when nothing is stored
+                        // yet. Later changes reach it only through syncTask.
                         Object calendarIdText = composer.S();
                         if (calendarIdText == empty) {
                             calendarIdText = i0.x_2.v(
-                                    String.valueOf(((CalendarUiState) uiState.getValue()).selectedCalendarId));
+                                    String.valueOf(((CalendarUiState) uiState.getValue()).daysBack));
                             composer.p0(calendarIdText);
                         }
                         d1_2 calendarIdInput = (d1_2) calendarIdText;
                         composer.q(false);
-                        Long selectedCalendarId = ((CalendarUiState) uiState.getValue()).selectedCalendarId;
+                        Integer selectedCalendarId = ((CalendarUiState) uiState.getValue()).daysBack;
                         composer.e0(1051091895);
                         boolean uiStateChanged = composer.f(uiState);
                         Object syncTask = composer.S();
@@ -288,9 +286,9 @@ public final class TemplateCardContent implements z5.f_2 {
                         if (calendarStatus != null) {
                             composer.e0(1051232485);
                             // The status card is hidden only when permissions are granted, at
-                            // least one calendar was found, there is no error message and
-                            // reminders are disabled. Any one of these four conditions is enough
-                            // to show it.
+                            // least one calendar was found, there is no error message and the
+                            // debug flag is off. Any one of these four conditions is enough to
+                            // show it.
                             if (!calendarStatus.hasPermissions || calendarStatus.calendarsFound == 0
                                     || calendarStatus.errorMessage != null
                                     || ((CalendarUiState) uiState.getValue()).remindersEnabled) {

@@ -397,8 +397,8 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2<O
                 d1_2 calendarIdText = (d1_2) argument;
                 d1_2 uiState = (d1_2) this.value;
                 CalendarUiState state = (CalendarUiState) uiState.getValue();
-                // The calendar id is stored as text; for example, 42 becomes "42".
-                calendarIdText.setValue(String.valueOf(state.selectedCalendarId));
+                // The days back are stored as text; for example, 42 becomes "42".
+                calendarIdText.setValue(String.valueOf(state.daysBack));
                 return unit;
             }
             case 10: {

@@ -680,11 +680,11 @@ abstract class UiUtils {
                 // Recomputed only when the templates list differs, not when the query or the
                 // selected tags change.
                 if (templatesChanged || availableTagsSlot === empty) {
-                    // Tags of all visible templates: their tag list plus hashtags written in their names
+                    // Tags of all enabled templates: their tag list plus hashtags written in their names
                     val collectedTags = ArrayList<String>()
-                    // Hidden templates add no tags. Tags are lowercased before distinct, so "Pain"
+                    // Disabled templates add no tags. Tags are lowercased before distinct, so "Pain"
                     // and "pain" collapse into one entry, and the list is sorted.
-                    for (template in (uiState.value as CalendarUiState).templates.filter { it.visible }) {
+                    for (template in (uiState.value as CalendarUiState).templates.filter { it.enabled }) {
                         val nameTags = Regex("#([a-zA-Z0-9_-]+)").findAll(template.name).map(MatchGroupMapper(19)).toList()
                         collectedTags.addAll((template.tags + nameTags).map { it.lowercase(Locale.ROOT) })
                     }
@@ -720,8 +720,8 @@ abstract class UiUtils {
                                 Normalizer.normalize((it as app.data.drug.Drug2).drugType, Normalizer.Form.NFC).lowercase(Locale.ROOT)
                                     .contains((searchQuery.value as String).lowercase(Locale.ROOT).trim())
                             }
-                        // Hidden templates are left out whatever they match.
-                        if (template.visible && matchesTags && matchesSearch) {
+                        // Disabled templates are left out whatever they match.
+                        if (template.enabled && matchesTags && matchesSearch) {
                             matching.add(template)
                         }
                     }
