@@ -3,7 +3,7 @@
 // composer, changed) in the animated scope.
 package f0;
 
-public final class f0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class f0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, z5.e_2<Object, Object, Object> {
     public final int kind;
     public final Object first, second;
 

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.SetsKt (obfuscated n5.b0_2): U plus(Set, element), V minus(Set,
+// Stand-in: kotlin.collections.SetsKt (obfuscated n5.b0_2): U minus(Set, element), V plus(Set,
 // element); hands on to the real ones.
 package n5;
 
@@ -10,10 +10,10 @@ public final class b0_2 {
     }
 
     public static Set U(Set set, Object element) {
-        return SetsKt.plus(set, element);
+        return SetsKt.minus(set, element);
     }
 
     public static Set V(Set set, Object element) {
-        return SetsKt.minus(set, element);
+        return SetsKt.plus(set, element);
     }
 }

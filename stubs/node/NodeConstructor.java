@@ -1,5 +1,5 @@
 // Stand-in: the ComposeUiNode factory type under a readable name (same type as s1.j_2).
 package node;
 
-public interface NodeConstructor extends z5.a_2 {
+public interface NodeConstructor<R> extends kotlin.jvm.functions.Function0<R> {
 }

@@ -1,5 +1,5 @@
 // Stand-in: the ComposeUiNode setter type under a readable name (same type as s1.i_2).
 package node;
 
-public interface NodeSetter extends z5.e_2 {
+public interface NodeSetter<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function6;
 
 public class e_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-        Function6<Object, Object, Object, Object, Object, Object, Object> {
+        Function6<Object, Object, Object, Object, Object, Object, Object>, z5.e_2<Object, Object, Object>, z5.f_2<Object, Object, Object, Object>, z5.g_2<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -2,7 +2,7 @@
 // composes content with the composer it is given.
 package t1;
 
-public class r2_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class r2_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, z5.e_2<Object, Object, Object> {
     public final s2_2 composition;
     public final Object content;
     public final int variant;

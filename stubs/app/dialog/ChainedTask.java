@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 
-public final class ChainedTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ChainedTask extends SuspendLambda implements Function2<Object, Object, Object>, z5.e_2<Object, Object, Object> {
     public final Job previousJob;
     public final JobHolder holder;
     public final int kind;

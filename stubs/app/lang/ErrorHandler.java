@@ -2,8 +2,9 @@
 // onComplete step a DataStore actor runs when its scope ends); handle(error) invokes it.
 package app.lang;
 
-public interface ErrorHandler extends kotlin.jvm.functions.Function1<Throwable, Object> {
+public interface ErrorHandler<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+    @SuppressWarnings("unchecked")
     default void handle(Throwable error) {
-        invoke(error);
+        invoke((P1) error);
     }
 }

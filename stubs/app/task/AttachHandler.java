@@ -2,7 +2,7 @@
 // app.task.AttachHandler); handle() is invoke().
 package app.task;
 
-public interface AttachHandler extends kotlin.jvm.functions.Function0<kotlin.Unit> {
+public interface AttachHandler<R> extends kotlin.jvm.functions.Function0<R> {
     default void handle() {
         invoke();
     }

@@ -177,8 +177,8 @@ public final class BackupScreens {
         composer.g0(-735990001);
         String label = t.x_2.m(R.string.backup_dialog_templates, new Object[]{backup.templateCount}, composer);
         long versionColor = ((f0.e1_2) composer.j(f0.g1.a)).a;
-        BackupCard content = new BackupCard((z5.a_2) onDelete::invoke, backup, versionColor, label);
-        f0.i4_2.c(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.d(u0.o_2.a, 1.0f), false, null, (z5.a_2) onClick::invoke, 7), null, null, null,
+        BackupCard content = new BackupCard(new z5.a_2() { public Object a() { return onDelete.invoke(); } }, backup, versionColor, label);
+        f0.i4_2.c(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.d(u0.o_2.a, 1.0f), false, null, new z5.a_2() { public Object a() { return onClick.invoke(); } }, 7), null, null, null,
                 q0.f_2.e(-735988002, content, composer), composer, 196614, 30);
         composer.u();
     }
@@ -198,7 +198,7 @@ public final class BackupScreens {
      * The loading effect: reads the selected calendar (ReminderScheduler.calendarId), then its
      * backups; no calendar gives an empty list, a failure its message.
      */
-    public static final class LoadBackups implements Function2<Object, Object, Object> {
+    public static final class LoadBackups implements Function2<Object, Object, Object>, z5.e_2<Object, Object, Object> {
         final CalendarRepository calendarRepository;
         final ReminderScheduler preferencesRepository;
         final i0.d1_2 backupsState;

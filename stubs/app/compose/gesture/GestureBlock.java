@@ -10,7 +10,7 @@ import app.coroutines.impl.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-public class GestureBlock extends SuspendLambda implements Function2<Object, Object, Object> {
+public class GestureBlock extends SuspendLambda implements Function2<Object, Object, Object>, z5.e_2<Object, Object, Object> {
     public final PointerTarget target;
     public final Object state;
     public final int kind;

@@ -2,5 +2,5 @@
 // lambda body with a receiver: invoke(receiver, composer, changed)).
 package app.compose.lambda;
 
-public interface ChartConfig extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface ChartConfig<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
 }

@@ -1,5 +1,5 @@
 // Stand-in: the ComposeUiNode factory type under a readable name (same type as s1.j_2).
 package app.compose.node;
 
-public interface NodeFactory extends z5.a_2 {
+public interface NodeFactory<R> extends kotlin.jvm.functions.Function0<R> {
 }

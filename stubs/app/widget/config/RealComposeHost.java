@@ -17,13 +17,21 @@ public final class RealComposeHost {
 
     public static void host(i0.q_2 composer, Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content) {
         androidx.compose.ui.viewinterop.a_2.b(
-                context -> new ComposeView((Context) context),
+                new z5.c_2() {
+                    @Override
+                    public Object i(Object context) {
+                        return new ComposeView((Context) context);
+                    }
+                },
                 u0.o_2.a,
-                view -> {
-                    // Each pass hands in the content of that pass, so the real composition sees
-                    // the current arguments.
-                    ((ComposeView) view).setContent(content);
-                    return m5.o_2.a;
+                new z5.c_2() {
+                    @Override
+                    public Object i(Object view) {
+                        // Each pass hands in the content of that pass, so the real composition sees
+                        // the current arguments.
+                        ((ComposeView) view).setContent(content);
+                        return m5.o_2.a;
+                    }
                 },
                 composer, 0, 0);
     }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * action 0 (DEBUG_MIGRATE) runs the migrations for the installed version; action 1
  * (REFRESH_WIDGETS) redraws every widget. The work is in ConfigCommands.
  */
-public final class ConfigMigrateAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ConfigMigrateAction extends SuspendLambda implements Function2<Object, Object, Object>, z5.e_2<Object, Object, Object> {
     public final Context context;
     public final int action;
     public int label;

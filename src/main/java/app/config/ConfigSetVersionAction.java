@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** DEBUG_SET_VERSION: writes settings last_migrated_version = version (ConfigCommands.setVersion). */
-public final class ConfigSetVersionAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ConfigSetVersionAction extends SuspendLambda implements Function2<Object, Object, Object>, z5.e_2<Object, Object, Object> {
     public final int version;
     public final Context context;
     public final DebugConfigReceiver receiver;

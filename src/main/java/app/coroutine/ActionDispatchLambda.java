@@ -173,7 +173,7 @@ import java.util.concurrent.CancellationException;
 /**
  * One-argument lambda shared by many call sites; {@code kind} selects the body that runs.
  */
-public final class ActionDispatchLambda extends LambdaBase implements DeleteCallback {
+public final class ActionDispatchLambda extends LambdaBase implements DeleteCallback, z5.c_2 {
     /**
      * Meaning of first and second depends on kind; each case casts them, so a pair that does not
      * match the kind throws ClassCastException when invoked.

@@ -12,7 +12,7 @@ import app.unit.UnitValue;
 /**
  * Menu item action: kind 0 cuts, 1 copies, 2 pastes, any other kind selects all.
  */
-public final class CallbackAction extends LambdaBase implements Action {
+public final class CallbackAction extends LambdaBase implements Action, z5.a_2 {
     public final int kind;
     public final MenuState state;
     public final EditorViewModel editor;

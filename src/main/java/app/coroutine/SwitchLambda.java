@@ -89,7 +89,7 @@ import transform.TextTransformer;
  */
 public final class SwitchLambda
         extends Lambda
-        implements Action {
+        implements Action, z5.a_2 {
 
     /**
      * Values 0 to 18 pick a branch. Any other value falls to the default branch, which expects a

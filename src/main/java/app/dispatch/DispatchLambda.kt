@@ -60,7 +60,7 @@ import java.io.File
  * ClassCastException when invoked. Every kind returns a value, and several return only Unit or
  * true.
  */
-internal class DispatchLambda(val kind: Int, val payload: Any?) : Lambda<Any?>(0), () -> Any? {
+internal class DispatchLambda(val kind: Int, val payload: Any?) : Lambda<Any?>(0), () -> Any?, z5.a_2<Any?> {
     /**
      * This always selects kind 5 with the ticker as payload; the scope is not kept.
      */

@@ -1103,7 +1103,7 @@ abstract class AppHelpers {
                     null,
                     Cards.cardColors(containerColor, composer),
                     null,
-                    ComposableLambdas.remember(-740679925, StatusCardBody(status, onSecondaryAction, onPrimaryAction), composer),
+                    ComposableLambdas.remember(-740679925, StatusCardBody(status, app.screen.action(onSecondaryAction), app.screen.action(onPrimaryAction)), composer),
                     composer,
                     196608,
                     27
@@ -1111,7 +1111,7 @@ abstract class AppHelpers {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = StatusCardRestart(status, expanded, onPrimaryAction, onSecondaryAction, changed)
+                scope.updateBlock = StatusCardRestart(status, expanded, app.screen.action(onPrimaryAction), app.screen.action(onSecondaryAction), changed)
             }
         }
 
@@ -1478,7 +1478,7 @@ abstract class AppHelpers {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = ScreenRestart(changed, 1, onNavigateBack)
+                scope.updateBlock = ScreenRestart(changed, 1, app.screen.action(onNavigateBack))
             }
         }
 
@@ -1557,7 +1557,7 @@ abstract class AppHelpers {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = TemplateCardRestart(template, templates, onEdit, onDelete, onCopy, onToggle, changed)
+                scope.updateBlock = TemplateCardRestart(template, templates, app.screen.action(onEdit), app.screen.action(onDelete), onCopy?.let { app.screen.action(it) }, onToggle?.let { app.screen.action(it) }, changed)
             }
         }
 

@@ -14,7 +14,7 @@ object ReasonCodesDialog {
         if (((changed or (if (composer.h(onDismiss)) 4 else 2)) and 3) == 2 && composer.G()) {
             composer.Y()
         } else {
-            val action = z5.a_2<Any?> { onDismiss() }
+            val action = app.screen.action { onDismiss() }
             t.x_2.b(
                 onDismiss,
                 null,
@@ -35,7 +35,7 @@ object ReasonCodesDialog {
         }
         val scope = composer.u()
         if (scope != null) {
-            scope.d = ActionLambda(changed, 0, z5.a_2<Any?> { onDismiss() })
+            scope.d = ActionLambda(changed, 0, app.screen.action { onDismiss() })
         }
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.Json
  * the Json (x6.c_2) that DebugConfigReceiver.keyTypes holds for the config dump files: pretty-printed,
  * tolerant of unknown keys.
  */
-class InitializerFunction(private val kind: Int) : () -> Any {
+class InitializerFunction(private val kind: Int) : () -> Any, z5.a_2<Any> {
     override fun invoke(): Any =
         when (kind) {
             2 -> DefaultJsonFormat(

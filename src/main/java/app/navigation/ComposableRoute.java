@@ -26,7 +26,7 @@ import app.ui.UiUtils;
  * This class supplies route content: type 0 is the main screen, 1 the configuration screen, and
  * any other value the help screen.
  */
-public final class ComposableRoute implements QuadFunction {
+public final class ComposableRoute implements QuadFunction, z5.g_2 {
     public final int type;
     public final Navigator navigator;
 

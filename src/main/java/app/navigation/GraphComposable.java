@@ -23,7 +23,7 @@ import runtime.ComposerEmpty;
  * This class supplies content for the graph route. It needs the view model as well as the
  * navigator, which ComposableRoute cannot carry.
  */
-public final class GraphComposable implements QuadFunction {
+public final class GraphComposable implements QuadFunction, z5.g_2 {
     public final MainViewModel mainViewModel;
     public final Navigator navigator;
 

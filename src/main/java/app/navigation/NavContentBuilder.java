@@ -64,7 +64,7 @@ import java.util.concurrent.CancellationException;
  * One callback class stands in for several lambdas. The type field picks the body, and the types
  * of first and second depend on it.
  */
-public final class NavContentBuilder implements DeleteCallback {
+public final class NavContentBuilder implements DeleteCallback, z5.c_2 {
     public final int type;
     public final Object first;
     public final Object second;

@@ -45,7 +45,7 @@ import java.util.ArrayList;
  * Content of the build information card (kind 0) and the list item showing that card
  * (any other kind).
  */
-public final /* synthetic */ class BuildInfoContent implements ChartConfig {
+public final /* synthetic */ class BuildInfoContent implements ChartConfig, z5.f_2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ Context context;
 

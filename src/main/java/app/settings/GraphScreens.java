@@ -189,7 +189,7 @@ public final class GraphScreens {
      * The LaunchedEffect block: runs i0_2 variant 7 and puts its list into dataState, also when the
      * task suspends and finishes later.
      */
-    static final class GraphDataEffect implements Function2<Object, Object, Object> {
+    static final class GraphDataEffect implements Function2<Object, Object, Object>, z5.e_2<Object, Object, Object> {
         final List events;
         final Date startDate;
         final Date endDate;

@@ -23,7 +23,7 @@ import r.z0_2;
  * invoke, so each constant's constructor argument must stay equal to its case label. Arguments are
  * cast without checks, so an argument of another type throws ClassCastException.
  */
-public final class TemplateButtonContent implements Function3 {
+public final class TemplateButtonContent implements Function3, z5.f_2 {
     /**
      * These constants are shared singletons with no per-call state. Kinds 0 and 11 render the same
      * literal text, and kinds 2, 4 and 6 render the same cancel string.

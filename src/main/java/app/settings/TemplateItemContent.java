@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
  * They differ only in group keys and in the action kinds passed (0 and 1 versus 2 and 3). items
  * supplies the row's template, and listState's d supplies the ordering for the move buttons.
  */
-public final class TemplateItemContent extends Lambda implements Function4 {
+public final class TemplateItemContent extends Lambda implements Function4, z5.g_2 {
     public final int kind;
     public final List items;
     public final MainViewModel templateMover;

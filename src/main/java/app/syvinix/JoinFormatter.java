@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * description); kind 1 writes an event as "id|start|end|title|description" pieces joined by ':'
  * for the checksum, so any edit of a logged event changes it.
  */
-public final class JoinFormatter implements Function1 {
+public final class JoinFormatter implements Function1, z5.c_2 {
     public final int kind;
 
     public JoinFormatter(int kind) {

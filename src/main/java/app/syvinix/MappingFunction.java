@@ -30,7 +30,7 @@ import java.util.Map;
  * One callback class serving many small lambdas. The kind selects both the behavior and the type
  * obj is cast to, so a mismatched obj throws ClassCastException.
  */
-public final class MappingFunction implements DeleteCallback {
+public final class MappingFunction implements DeleteCallback, z5.c_2 {
     public final int kind;
 
     public MappingFunction(int kind) {

@@ -47,7 +47,7 @@ import java.util.Set;
  * second and third are cast. 0 reads the widget config, 1 writes it, 2 adds an event from a
  * template, 3 starts gesture and field tasks, 4 prunes entries once a transition settles.
  */
-public final class SuspendBlock extends SuspendLambda implements ContentLambda {
+public final class SuspendBlock extends SuspendLambda implements ContentLambda, z5.e_2 {
     public final Object first;
     public final int kind;
     public Object receiver;

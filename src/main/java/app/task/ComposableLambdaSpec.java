@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * One Function2 holds three bodies chosen by kind: 0, 1, or any other value.
  */
-public final class ComposableLambdaSpec implements Function2 {
+public final class ComposableLambdaSpec implements Function2, z5.e_2 {
 
     public final int kind;
 

@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
  * plans the reminders with reason "app_start", which also sets the checksum window. kind is kept
  * for the caller's form; every kind does the same.
  */
-public final class MigrationTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MigrationTask extends SuspendLambda implements Function2<Object, Object, Object>, z5.e_2<Object, Object, Object> {
 
     public final MedicalSyviNixApplication application;
     public final int kind;

@@ -22,7 +22,7 @@ import kotlinx.coroutines.DelayKt;
  * burst of calendar changes cancels the earlier jobs and ends in one run, then records the sync
  * on the application and recalculates with reason "calendar_change". kind 0 is the only kind.
  */
-public final class RecalculationCallback extends SuspendLambda implements Function1<Object, Object> {
+public final class RecalculationCallback extends SuspendLambda implements Function1<Object, Object>, z5.c_2<Object, Object> {
     public static final long DEBOUNCE_MS = 2000L;
 
     public final int kind;

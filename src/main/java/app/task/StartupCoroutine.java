@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * MedicalSyviNixApplication, and any other value is PopupDialog. A target of another type
  * fails with ClassCastException in create.
  */
-public final class StartupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StartupCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, z5.e_2<Object, Object, Object> {
 
     public final Object target;
     public final int label;

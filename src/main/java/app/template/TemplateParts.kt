@@ -3,7 +3,6 @@ package app.template
 import android.content.Context
 import app.data.drug.Template2
 import app.support.AppUtils
-import i0.setValue
 import app.ui.UiUtils
 import de.evdavio.medicalcalendarlog.R
 
@@ -19,7 +18,7 @@ class TemplateDialogRestart(
 }
 
 /** A dialog's title text. */
-class DialogTitleContent(private val title: String, kind: Int) : Function2<Any?, Any?, Any?> {
+class DialogTitleContent(private val title: String, kind: Int) : Function2<Any?, Any?, Any?>, z5.e_2<Any?, Any?, Any?> {
     override fun invoke(composerArg: Any?, changed: Any?): Any? {
         val composer = composerArg as i0.q_2
         f0.e6_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
@@ -29,26 +28,24 @@ class DialogTitleContent(private val title: String, kind: Int) : Function2<Any?,
 
 /**
  * The value dialog's confirm button: evaluates the entered expression; a number goes to
- * onConfirm(value, expression), anything else shows expression_invalid_warning in the error state.
+ * onConfirm(value, notes). Anything else stays in the dialog, whose value field shows
+ * expression_invalid_warning.
  */
 class InputDialogConfirmButton(
     private val onConfirm: Function2<*, *, *>,
     private val inputText: i0.d1_2<Any?>,
-    private val error: i0.d1_2<Any?>,
+    private val notes: i0.d1_2<Any?>,
     kind: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composerArg: Any?, changed: Any?): Any? {
         val composer = composerArg as i0.q_2
         val context = composer.j(t1.g1.context) as Context
-        val onClick = z5.a_2<Any?> {
+        val onClick = app.screen.action {
             val text = (inputText.value as i2.x_2).a.e
             val result = AppUtils.evaluateExpression(text)
             if (result is Double) {
-                error.setValue("")
                 @Suppress("UNCHECKED_CAST")
-                (onConfirm as Function2<String, String, Any?>).invoke(format(result), text.trim())
-            } else {
-                error.setValue(context.getString(R.string.expression_invalid_warning))
+                (onConfirm as Function2<String, String, Any?>).invoke(format(result), notes.value as String)
             }
             Unit
         }

@@ -500,7 +500,7 @@ abstract class UiUtils {
                     null,
                     f0.i4_2.h((composer.j(f0.g1.a) as f0.e1_2).p, composer),
                     null,
-                    q0.f_2.e(67327351, DrugStateCardContent(drugState, z5.c_2<Any?, Any?> { (onUpdate as Function1<Any?, Any?>)(it) }, existingTemplates, templateSuggestions, index, z5.a_2<Any?> { onRemove() }), composer),
+                    q0.f_2.e(67327351, DrugStateCardContent(drugState, object : z5.c_2<Any?, Any?> { override fun i(p1: Any?): Any? = (onUpdate as Function1<Any?, Any?>)(p1) }, existingTemplates, templateSuggestions, index, app.screen.action { onRemove() }), composer),
                     composer,
                     196614,
                     26
@@ -856,7 +856,7 @@ abstract class UiUtils {
                 val topBar = q0.f_2.e(769062274, MainTopBar(onNavigateToCalculator, onNavigateToGraph, onNavigateToConfig, 1), composer)
                 val content = q0.f_2.e(
                     -368147817,
-                    MainScreenContent(filteredTemplates, isLoading, errorMessage, viewModel, uiState, z5.a_2<Any?> { onNavigateToConfig() }, showInfoDialog,
+                    MainScreenContent(filteredTemplates, isLoading, errorMessage, viewModel, uiState, app.screen.action { onNavigateToConfig() }, showInfoDialog,
                         availableTags, filtersExpanded, searchQuery, selectedTags, refreshCounter, dosageTemplate, dosageInitialText,
                         showDosageDialog, editTemplate, showTemplateDialog),
                     composer
@@ -1173,8 +1173,8 @@ abstract class UiUtils {
                     q0.f_2.e(
                         216120832,
                         TemplateDialogContent(template, focusRequester, tagSuggestions, nameState, typeState, visibleState, pinnedState,
-                            descriptionState, drugsState, existingTemplates, reminderState, intervalState, tagsState, z5.a_2<Any?> { onDismiss() },
-                            z5.c_2<Any?, Any?> { (onSave as Function1<Any?, Any?>)(it) },
+                            descriptionState, drugsState, existingTemplates, reminderState, intervalState, tagsState, app.screen.action { onDismiss() },
+                            object : z5.c_2<Any?, Any?> { override fun i(p1: Any?): Any? = (onSave as Function1<Any?, Any?>)(p1) },
                             showConfirmation),
                         composer
                     ),

@@ -5,7 +5,7 @@ package app.data.support;
  * reads lazyValue, so what the value is can't be worked out from a caller; reading it fails
  * loudly instead of giving a made-up value.
  */
-public final class LazyValueInitializer implements kotlin.jvm.functions.Function0<Object> {
+public final class LazyValueInitializer implements kotlin.jvm.functions.Function0<Object>, z5.a_2<Object> {
     public final int kind;
     public final Object owner;
 

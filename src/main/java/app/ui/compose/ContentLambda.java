@@ -5,7 +5,7 @@ import m5.Unit;
 import z5.Function0;
 import z5.Function2;
 
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements Function2, z5.e_2 {
     public final Function0 content;
 
     public final int flags;

@@ -31,7 +31,7 @@ import z5.Function1;
  * One function object serving seven bodies. caseIndex picks the body, and first, second and third
  * hold its captured values, whose types depend on the case.
  */
-public final class SwitchLambda implements Function1 {
+public final class SwitchLambda implements Function1, z5.c_2 {
     public final int caseIndex;
 
     public final Object first, second, third;

@@ -12,7 +12,7 @@ import runtime.LocalValueMap;
 /**
  * Kind 0 draws a button label; every other kind draws the card body.
  */
-public final class DrugCardContent2 implements functions.ChartConfig {
+public final class DrugCardContent2 implements functions.ChartConfig, z5.f_2 {
     public final int kind;
     public final String derivedFrom;
 

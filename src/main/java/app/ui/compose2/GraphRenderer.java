@@ -37,7 +37,7 @@ import java.util.List;
  * Draw callback for the event graph. Each call redraws the whole chart into the given DrawScope
  * and refills points with the positions plotted in that pass.
  */
-public final class GraphRenderer implements DeleteCallback {
+public final class GraphRenderer implements DeleteCallback, z5.c_2 {
     public final ArrayList<ChartPoint> points;
     public final Date endDate;
     public final Date startDate;

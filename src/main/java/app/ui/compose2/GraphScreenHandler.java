@@ -17,7 +17,7 @@ import java.util.List;
  * argument is the Composer, and the second is not read. The constructor's int parameter is not
  * stored.
  */
-public final class GraphScreenHandler implements ContentLambda {
+public final class GraphScreenHandler implements ContentLambda, z5.e_2 {
     public final List events;
     public final List series;
     public final boolean showLabels;

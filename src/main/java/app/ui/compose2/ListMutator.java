@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Variant 0 replaces one element of the list held in state. Variant 1 inserts a collection into
  * the list passed to invoke.
  */
-public final class ListMutator implements Function1 {
+public final class ListMutator implements Function1, z5.c_2 {
     public final int variant;
     public final int index;
     public final Object target;

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-public final class NoteUpdateLambda extends continuations.SuspendLambda implements functions.ContentLambda {
+public final class NoteUpdateLambda extends continuations.SuspendLambda implements functions.ContentLambda, z5.e_2 {
     public final functions.DeleteCallback onUpdate;
     public final boolean clearOnSave;
     public final DrugEditState note;

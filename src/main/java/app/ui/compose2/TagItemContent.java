@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-public final class TagItemContent extends Lambda implements Function4 {
+public final class TagItemContent extends Lambda implements Function4, z5.g_2 {
     public final List tags;
     public final List selectedTags;
     public final String currentText;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shared content, one instance per variant. Variants 6 and 7 expect a Card scope (r.q_2); all
  * others expect a button scope (r.z0_2). A mismatched receiver fails the cast.
  */
-public final class TemplateButtonContent implements Function3 {
+public final class TemplateButtonContent implements Function3, z5.f_2 {
     public static final TemplateButtonContent CREATE_EVENT = new TemplateButtonContent(0);
     public static final TemplateButtonContent CANCEL = new TemplateButtonContent(1);
     public static final TemplateButtonContent GRAPH_CLOSE = new TemplateButtonContent(2);

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Boolean. Every other value fills an OutlinedButton and reads state as a CalendarUiState, so a
  * state of the other type fails with ClassCastException on the first read.
  */
-public final class TemplateDialogContent implements Function3 {
+public final class TemplateDialogContent implements Function3, z5.f_2 {
     public final int variant;
     public final i0.d1_2 state;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * per backup, keyed by its event id. The four states are handed on: the backup to restore and the
  * restore dialog flag, the backup to delete and the delete dialog flag.
  */
-public final class BackupListContent implements Function1 {
+public final class BackupListContent implements Function1, z5.c_2 {
     public final i0.d1_2 backupsState;
     public final i0.d1_2 restoreSelection;
     public final i0.d1_2 restoreVisible;

@@ -93,7 +93,7 @@ import java.util.regex.Pattern;
  * carry the values that body captured, and their types depend on kind, so a mismatched pair fails
  * at the cast.
  */
-public final class ComposeLambda implements ChartConfig {
+public final class ComposeLambda implements ChartConfig, z5.f_2 {
     public final int kind;
     public final Object value;
     public final Object data;

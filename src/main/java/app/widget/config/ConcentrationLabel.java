@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Case 0 shows widget_config_concentration_of formatted with drugType, so concentration must then
  * be a Drug2. Any other index emits no content.
  */
-public final class ConcentrationLabel implements Function2 {
+public final class ConcentrationLabel implements Function2, z5.e_2 {
     public final int caseIndex;
     public final Object concentration;
 

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  * One Function2 holding twelve composable content variants, picked by caseIndex. Each variant
  * takes a composer and an int of changed flags, and always returns Unit.
  */
-public final class ConfigContentLambda implements Function2 {
+public final class ConfigContentLambda implements Function2, z5.e_2 {
     public final int caseIndex;
     public final Function0 onDismiss;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Every case only calls items.get(index) and returns null. An index outside 0..size-1 throws
  * IndexOutOfBoundsException; any other index always yields null.
  */
-public final class ListItemAccessor extends Lambda implements Function1 {
+public final class ListItemAccessor extends Lambda implements Function1, z5.c_2 {
     public final int caseIndex;
     public final List items;
 

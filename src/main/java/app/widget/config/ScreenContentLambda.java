@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable bodies for the backup list, the template section card and the debug card,
  * selected by {@link #mode}.
  */
-public final class ScreenContentLambda implements Function3 {
+public final class ScreenContentLambda implements Function3, z5.f_2 {
     /**
      * Selects the body run by invoke. Each constructor sets it: 0 for the backup list, 1 for the
      * template card and 2 for the debug card. Any other value would also take the default branch.

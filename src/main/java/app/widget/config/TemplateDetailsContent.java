@@ -60,7 +60,7 @@ import java.util.List;
  * buttons, and stateA to stateD must be Action values or null. A wrong type fails with a
  * ClassCastException only when invoke runs.
  */
-public final class TemplateDetailsContent implements ScopedContentLambda {
+public final class TemplateDetailsContent implements ScopedContentLambda, z5.f_2 {
     public final int variant;
     public final Template2 template;
     public final Object stateA;

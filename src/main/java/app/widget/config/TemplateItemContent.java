@@ -14,7 +14,7 @@ import screens.BackupScreens;
  * Content of one list row. It builds click and long-click actions for items[index] and hands them
  * with the item to IntakeMatcher.f.
  */
-public final class TemplateItemContent extends Lambda implements Function4 {
+public final class TemplateItemContent extends Lambda implements Function4, z5.g_2 {
 
     public final List items;
     public final MutableState stateA;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Builds the LazyColumn body, one item per element of itemsState's list. The list is read each
  * time this runs, so later list changes show only after the next invocation.
  */
-public final class TemplateListBuilder implements Function1 {
+public final class TemplateListBuilder implements Function1, z5.c_2 {
     public final MutableState itemsState;
     public final MutableState displayModeState;
     public final MutableState optionState;

@@ -14,7 +14,7 @@ import runtime.MutableState;
 /**
  * Sheet content holding a single button. Its click runs a WidgetConfigAction built with variant 0.
  */
-public final class TemplateSheetContent implements ContentLambda {
+public final class TemplateSheetContent implements ContentLambda, z5.e_2 {
     public final NavigationController viewModel;
     public final CalendarRepository store;
     public final ReminderScheduler loader;

@@ -29,12 +29,19 @@ class MainScreenTest {
         return activity
     }
 
-    /** J3 and J4: the template shows on the main screen, and one tap logs it to the calendar. */
+    /** J3 and J4: the templates show on the main screen, a tag's chip filters them, and one tap logs a template to the calendar. */
     @Test
     fun tappingATemplateLogsAnIntake() {
-        Seed.template(app)
+        Seed.template(app, tags = listOf("pain"))
+        Seed.template(app, name = "Vitamin D")
         val activity = StartApp.start()
         val screen = activity.window.decorView
+        assertTrue(ScreenText.of(screen), ScreenText.click(screen, "#pain"))
+        StartApp.settle()
+        assertTrue(ScreenText.of(screen), !ScreenText.of(screen).contains("Vitamin D"))
+        assertTrue(ScreenText.of(screen), ScreenText.click(screen, "#pain"))
+        StartApp.settle()
+        assertTrue(ScreenText.of(screen), ScreenText.of(screen).contains("Vitamin D"))
         assertTrue(ScreenText.of(screen), ScreenText.click(screen, "Aspirin"))
         StartApp.settle()
         assertTrue(Seed.titles(app).toString(), StartApp.until { Seed.titles(app) == listOf("Aspirin") })
@@ -43,6 +50,8 @@ class MainScreenTest {
     /** J6, J10 and J11: the top bar opens the settings, the graph and the help, and each screen's back button returns. */
     @Test
     fun topBarOpensSettingsGraphAndHelp() {
+        Seed.template(app)
+        Seed.intake(app, "Aspirin", 2)
         val activity = StartApp.start()
         val screen = activity.window.decorView
         for ((button, title) in listOf(R.string.content_description_settings to R.string.config_screen_title,
@@ -66,13 +75,17 @@ class MainScreenTest {
     /** J5: the settings' add button opens the template dialog, and saving it stores the new template. */
     @Test
     fun addingATemplateStoresIt() {
+        Seed.template(app)
         val activity = startInSettings()
         val screen = activity.window.decorView
         tap(screen, R.string.content_description_add_template)
         ScreenText.type(screen, 1, "Headache")
         StartApp.settle()
         tap(screen, R.string.button_save)
-        assertTrue(StartApp.until { runBlocking { ReminderScheduler(app).templatesFlow.first() }.map { it.name } == listOf("Headache") })
+        val names = { runBlocking { ReminderScheduler(app).templatesFlow.first() }.map { it.name } }
+        assertTrue(StartApp.until { names() == listOf("Aspirin", "Headache") })
+        assertTrue(ScreenText.of(screen), ScreenText.click(screen, "Move down"))
+        assertTrue(names().toString(), StartApp.until { names() == listOf("Headache", "Aspirin") })
     }
 
     /** J7: the background-jobs card, expanded, asks the system to exempt the app from battery optimization. */

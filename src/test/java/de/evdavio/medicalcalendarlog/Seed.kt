@@ -17,13 +17,13 @@ object Seed {
     fun calendarId(app: Application): Long = app.contentResolver.query(CalendarContract.Calendars.CONTENT_URI,
         arrayOf(CalendarContract.Calendars._ID), null, null, null)!!.use { it.moveToFirst(); it.getLong(0) }
 
-    /** Picks the phone's calendar and saves a template "Aspirin" (id t1) with a one-hour reminder. */
+    /** Picks the phone's calendar and saves a template (by default "Aspirin", id t1) with a one-hour reminder. */
     @JvmStatic
     @JvmOverloads
-    fun template(app: Application, requiresInput: Boolean = false) = runBlocking {
+    fun template(app: Application, requiresInput: Boolean = false, name: String = "Aspirin", tags: List<String> = emptyList()) = runBlocking {
         app.dataStore.edit(CalendarIdSaver(calendarId(app), null, 0))
-        TemplateRepository(app).saveTemplate(Template2("t1", "Aspirin", TemplateType.GENERAL, "", emptyList<Any>(), true,
-            3_600_000L, true, true, requiresInput, emptyList<String>(), null, null, false, null))
+        TemplateRepository(app).saveTemplate(Template2(if (name == "Aspirin") "t1" else name, name, TemplateType.GENERAL, "", emptyList<Any>(), true,
+            3_600_000L, true, true, requiresInput, tags, null, null, false, null))
     }
 
     /** An event titled title that started hoursAgo hours ago. */

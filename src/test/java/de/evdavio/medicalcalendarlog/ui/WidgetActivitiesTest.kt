@@ -46,7 +46,7 @@ class WidgetActivitiesTest {
         assertTrue(Seed.titles(app).toString(), StartApp.until { Seed.titles(app) == listOf("Aspirin") })
     }
 
-    /** J16: a template that needs a value asks for it; the typed arithmetic is worked out and the result logged in the title. */
+    /** J16: a template that needs a value asks for it; an invalid value is warned of beside it, the notes stay as typed, and the typed arithmetic is worked out and the result logged in the title. */
     @Test
     fun valueDialogLogsTheEnteredValue() {
         Seed.template(app, requiresInput = true)
@@ -54,6 +54,13 @@ class WidgetActivitiesTest {
             .putExtra("template_name", "Aspirin")).setup().get()
         StartApp.settle()
         val screen = activity.window.decorView
+        ScreenText.type(screen, 1, "after lunch")
+        ScreenText.type(screen, 0, "abc")
+        StartApp.settle()
+        assertTrue(ScreenText.of(screen), ScreenText.click(screen, app.getString(R.string.button_ok)))
+        StartApp.settle()
+        assertTrue(ScreenText.of(screen), ScreenText.of(screen).contains(app.getString(R.string.expression_invalid_warning))
+            && ScreenText.of(screen).contains("[field: after lunch]"))
         ScreenText.type(screen, 0, "2*250")
         StartApp.settle()
         assertTrue(ScreenText.of(screen), ScreenText.click(screen, app.getString(R.string.button_ok)))
