@@ -59,9 +59,12 @@ object Keys {
     val secondLastWorkerRunType = stringPreferencesKey("second_last_worker_run_type")
 }
 
-/** The stored template list: settings "templates", a JSON list of Template2. */
+/**
+ * The stored template list: settings "templates", a JSON list of Template2. Every field is written,
+ * defaults included, so that readers without kotlinx defaults (the migrations' Gson) read it whole.
+ */
 object TemplateJson {
-    private val json = Json { ignoreUnknownKeys = true }
+    private val json = Json { ignoreUnknownKeys = true; encodeDefaults = true }
 
     @Suppress("UNCHECKED_CAST")
     private val listSerializer: KSerializer<List<Template2>>

@@ -7,16 +7,17 @@ import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.data.drug.Drug2
-import app.data.drug.MultiDrugComponent
 import app.data.drug.Template2
 import app.data.drug.TemplateType
 import app.data.drug.copy
 import app.data.drug.createConstantDrug
 import app.data.drug.createDecayingDrug
 import app.data.drug.settingsDataStore
+import app.data.drug.widgetDataStore
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
 
 /**
  * Handles all data migrations for version upgrades.
@@ -324,8 +325,7 @@ object DataMigrations {
                             totalDrugsCreated++
 
                             // Component drugs (from multiDrugComponents)
-                            @Suppress("UNCHECKED_CAST")
-                            (multiDrugComponents as List<MultiDrugComponent>).forEach { component ->
+                            multiDrugComponents.forEach { component ->
                                 migratedDrugs.add(Drug2.Companion.createDecayingDrug(
                                     name = component.drugName,
                                     amountPerUnit = component.amountPerUnit,
@@ -440,7 +440,7 @@ object DataMigrations {
     private fun migrateToVersion42(migration: MigrationStep, templates: List<Template2>): List<Template2> {
         // Migrate widgets synchronously if context available
         context?.let { ctx ->
-            runBlocking { migration.migrateWidgets(ctx) }
+            runBlocking { WidgetMigrationV42().migrate(ctx.widgetDataStore, Json { ignoreUnknownKeys = true }) }
         } ?: Log.w("MCL", "Migration_v42: No context available, skipping widget migration")
 
         // Widgets live in their own DataStore, so the template list is returned unchanged and this

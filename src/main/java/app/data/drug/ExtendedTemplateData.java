@@ -18,7 +18,7 @@ public final class ExtendedTemplateData {
     public final Double halfLifeHours;
     public final Double hourlyDecayRate;
     public final DecayMode decayType;
-    public final List multiDrugComponents;
+    public final List<MultiDrugComponent> multiDrugComponents;
     public final String typeOfDrug;
     public final String unit;
 
