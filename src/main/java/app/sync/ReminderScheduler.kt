@@ -159,8 +159,9 @@ class ReminderScheduler {
                 // the daysBack these items were loaded with.
                 ReminderRepository.items = relevantEvents
                 ReminderRepository.counter = calendarDaysBack
-                // Cancel all pending WorkManager work
-                WorkManager.getInstance(context).cancelAllWork()
+                // Cancel the pending reminder work (the fallback ReminderWorker) that this replaces;
+                // the hourly check stays queued
+                WorkManager.getInstance(context).cancelAllWorkByTag("reminder")
                 // Only the earliest reminder is scheduled. Later reminders require another
                 // recalculation.
                 val earliestReminder =
@@ -349,8 +350,8 @@ class ReminderScheduler {
     }
 
     /**
-     * Returns only the single earliest future reminder, or null. Events are loaded with a lookback
-     * derived from the thresholds, independent of the daysBack cache in ReminderRepository.
+     * Returns only the single earliest reminder due now or later, or null. Events are loaded with a
+     * lookback derived from the thresholds, independent of the daysBack cache in ReminderRepository.
      */
     suspend fun collectReminders(
         templates: List<Template>,
@@ -460,7 +461,8 @@ class ReminderScheduler {
                     if (reminderDate != null) {
                         val minutesUntil = (reminderDate.time - now.time) / (1000 * 60)
                         android.util.Log.d("MCL", "    ✓ Calculated conc reminder: $reminderDate (in ${minutesUntil}m)")
-                        if (reminderDate.after(now)) {
+                        // A level already below the threshold gives now itself: due at once.
+                        if (!reminderDate.before(now)) {
                             reminders.add(ReminderInfo(reminderDate, "concentration", template.id, drug.drugType))
                             android.util.Log.d("MCL", "    ✓ Added to reminder list")
                         } else {
@@ -501,9 +503,8 @@ class ReminderScheduler {
         earliest: ReminderInfo,
         reason: String,
     ) {
-        val delayMillis = earliest.time.time - System.currentTimeMillis()
-        // A reminder time at or before now schedules nothing, neither an alarm nor work.
-        if (delayMillis <= 0) return
+        // A reminder time at or before now (a level already below its threshold) goes out at once.
+        val delayMillis = (earliest.time.time - System.currentTimeMillis()).coerceAtLeast(0)
 
         val calendarPreferences = CalendarPreferences(context)
         val templates = calendarPreferences.templates.first()

@@ -5,6 +5,12 @@ import android.app.NotificationManager
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
+import app.data.drug.DecayMode
+import app.data.drug.Drug2
+import app.data.drug.Template2
+import app.data.drug.TemplateType
+import app.data.drug.createDecayingDrug
+import app.syvinix.TemplateRepository
 import de.evdavio.medicalcalendarlog.Seed
 import de.evdavio.medicalcalendarlog.StartApp
 import kotlinx.coroutines.runBlocking
@@ -22,16 +28,32 @@ import org.robolectric.shadows.ShadowAlarmManager
 class ReminderAlarmsTest {
     private val app = StartApp.phone()
 
-    /** J19: an intake half an hour ago with a one-hour reminder sets an exact alarm in about half an hour. */
+    /**
+     * J19: an intake half an hour ago with a one-hour reminder sets an exact alarm in about half an hour; J18: a drug
+     * level already below its threshold at a recalculation is due at once, and its alarm posts the reminder.
+     */
     @Test
     fun theNextReminderIsAnExactAlarm() {
         Seed.template(app)
         Seed.intake(app, "Aspirin", hoursAgo = 0)
         runBlocking { ReminderScheduler.recalculateReminders(app, "test") }
-        val alarm = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
-            .single { shadowOf(it.operation).savedIntent.getStringExtra("templateId") == "t1" }
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        val alarm = alarms.scheduledAlarms.single { shadowOf(it.operation).savedIntent.getStringExtra("templateId") == "t1" }
         val inMinutes = (alarm.triggerAtTime - System.currentTimeMillis()) / 60_000
         assertTrue("$inMinutes", inMinutes in 55..60)
+
+        runBlocking {
+            TemplateRepository(app).saveTemplate(Template2("t2", "Ibuprofen", TemplateType.DECAYING, "", listOf(Drug2.Companion.createDecayingDrug(
+                "Ibuprofen", 50.0, "mg", DecayMode.HALF_LIFE, null, 2.0, true, 100.0, true)), false, null, true, true, false,
+                emptyList<String>(), null, null, false, null))
+        }
+        Seed.intake(app, "Ibuprofen", hoursAgo = 6)
+        runBlocking { ReminderScheduler.recalculateReminders(app, "test") }
+        val level = alarms.scheduledAlarms.single { shadowOf(it.operation).savedIntent.getStringExtra("templateId") == "t2" }
+        assertTrue(level.triggerAtTime <= System.currentTimeMillis())
+        alarms.fireAlarm(level)
+        val manager = shadowOf(app.getSystemService(NotificationManager::class.java))
+        assertTrue(StartApp.until { manager.allNotifications.isNotEmpty() })
     }
 
     /** J20: without the exact-alarm right the reminder is queued as work, which posts it when it runs. */

@@ -10,6 +10,7 @@ import androidx.activity.enableEdgeToEdge
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.content.ContextCompat
+import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
 import app.support.AppUtils
@@ -111,14 +112,14 @@ class MainActivity : ComponentActivity() {
             ) == PackageManager.PERMISSION_GRANTED
 
         if (calendarGranted && calendarWriteGranted) {
-            // Sixty minutes is above WorkManager's fifteen-minute minimum period. Plain enqueue is
-            // not unique work, so each call adds another periodic request with this tag.
+            // Sixty minutes is above WorkManager's fifteen-minute minimum period. Unique work that
+            // keeps the one already queued, so repeated calls leave a single periodic request.
             val reminderWorkRequest = PeriodicWorkRequestBuilder<HourlyReminderWorker>(60, TimeUnit.MINUTES)
                 .addTag("hourly_reminder_worker")
                 .build()
 
             WorkManager.getInstance(appContext)
-                .enqueue(reminderWorkRequest)
+                .enqueueUniquePeriodicWork(AppUtils.HOURLY_WORK_NAME, ExistingPeriodicWorkPolicy.KEEP, reminderWorkRequest)
 
             Log.d("MCL", "Hourly reminder worker scheduled")
 

@@ -27,7 +27,10 @@ public class StartApp {
     /** The phone: the calendar provider stand-in with one calendar, the user's grants (calendar, notifications, exact alarms), WorkManager. */
     public static Application phone() {
         // A new process: the reminder scheduler's in-memory event cache and pending recalculation
-        // start empty (Robolectric keeps static state between tests).
+        // start empty, and the work of the last one no longer runs (Robolectric keeps static state
+        // between tests).
+        androidx.work.impl.WorkManagerImpl lastWorkManager = androidx.work.impl.WorkManagerImpl.getInstance();
+        if (lastWorkManager != null) lastWorkManager.cancelAllWork();
         app.sync.ReminderRepository.setItems(java.util.Collections.emptyList());
         app.sync.ReminderRepository.setCounter(0);
         app.sync.ReminderRepository.setLastUpdated(0L);

@@ -13,7 +13,9 @@ import app.trigger.HourlyTriggerBuilder;
 import app.trigger.TriggerBuilder;
 import app.trigger.TriggerRequest;
 
-import app.helpers.TriggerScheduler;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
 
 import app.ui.UiUtils;
 
@@ -48,7 +50,7 @@ public final class BootReceiver extends BroadcastReceiver {
                     TriggerBuilder builder = new HourlyTriggerBuilder();
                     ((LinkedHashSet) builder.tags).add("hourly_reminder_worker");
                     TriggerRequest request = (TriggerRequest) builder.build();
-                    TriggerScheduler.forContext(context).enqueue(request);
+                    WorkManager.getInstance(context).enqueueUniquePeriodicWork(AppUtils.HOURLY_WORK_NAME, ExistingPeriodicWorkPolicy.KEEP, (PeriodicWorkRequest) request.request);
                     Log.d("MCL", "Hourly reminder worker scheduled after device boot");
                     UiUtils.scheduleWidgetUpdate(context);
                 }

@@ -30,11 +30,21 @@ class ReceiversTest {
     private val app: Application = StartApp.phone()
     private val alarms get() = shadowOf(app.getSystemService(AlarmManager::class.java))
 
-    /** J22: after boot, with the calendar granted, the hourly worker is queued and the widget refresh alarm set. */
+    /**
+     * J22: after boot, with the calendar granted, the one hourly check is queued and the widget refresh alarm set; the
+     * reminder recalculation that boot plans leaves it queued, and a second boot and a start add none.
+     */
     @Test
     fun bootQueuesTheHourlyWorkerAndTheWidgetAlarm() {
-        BootReceiver().onReceive(app, Intent(Intent.ACTION_BOOT_COMPLETED))
-        assertFalse(WorkManager.getInstance(app).getWorkInfosByTag("hourly_reminder_worker").get().isEmpty())
+        Seed.template(app)
+        Seed.intake(app, "Aspirin", hoursAgo = 0)
+        val hourlyChecks = { WorkManager.getInstance(app).getWorkInfosByTag("hourly_reminder_worker").get().count { !it.state.isFinished } }
+        app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
+        assertTrue(StartApp.until { alarms.scheduledAlarms.any { shadowOf(it.operation).savedIntent.getStringExtra("templateId") == "t1" } })
+        assertEquals(1, hourlyChecks())
+        app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
+        StartApp.start()
+        assertEquals(1, hourlyChecks())
         assertNotNull(alarms.peekNextScheduledAlarm())
     }
 
