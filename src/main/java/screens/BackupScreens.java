@@ -177,19 +177,9 @@ public final class BackupScreens {
         composer.g0(-735990001);
         String label = t.x_2.m(R.string.backup_dialog_templates, new Object[]{backup.templateCount}, composer);
         long versionColor = ((f0.e1_2) composer.j(f0.g1.a)).a;
-        z5.a_2 delete = new z5.a_2() {
-            @Override
-            public Object a() {
-                return onDelete.invoke();
-            }
-        };
+        z5.a_2 delete = app.screen.MainScreenPartsKt.action(onDelete);
         BackupCard content = new BackupCard(delete, backup, versionColor, label);
-        z5.a_2 click = new z5.a_2() {
-            @Override
-            public Object a() {
-                return onClick.invoke();
-            }
-        };
+        z5.a_2 click = app.screen.MainScreenPartsKt.action(onClick);
         f0.i4_2.c(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.d(u0.o_2.a, 1.0f), false, null, click, 7), null, null, null,
                 q0.f_2.e(-735988002, content, composer), composer, 196614, 30);
         composer.u();

@@ -9,7 +9,7 @@ import app.ui.compose2.DrugEditState
 import app.widget.config.MultiLambda
 
 /** z5.a_2 view of a Function0 (the decompiled bodies cast their callbacks to z5.a_2). */
-internal fun action(block: Function0<*>?): z5.a_2<Any?> = object : z5.a_2<Any?> {
+fun action(block: Function0<*>?): z5.a_2<Any?> = object : z5.a_2<Any?> {
     override fun a(): Any? = block?.invoke()
 }
 
