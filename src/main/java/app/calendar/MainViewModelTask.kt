@@ -118,12 +118,12 @@ class MainViewModelTask(
                     // Keep only the enqueued work
                     val enqueuedWorks = workInfos.filter { it.state == WorkInfo.State.ENQUEUED }
                     android.util.Log.d("MCL", "MainViewModel: Found ${enqueuedWorks.size} enqueued hourly worker items")
-                    // Collect the scheduled times of the enqueued work and take the latest one
+                    // Collect the scheduled times of the enqueued work and take the earliest one
                     val scheduledTimes = enqueuedWorks.map { it.nextScheduleTimeMillis }
                     android.util.Log.d("MCL", "MainViewModel: Hourly worker scheduled times: $scheduledTimes")
                     // With no enqueued work the result is 0. For example, scheduled times [1000,
-                    // 5000] give 5000.
-                    nextWorkerRun = scheduledTimes.maxOrNull() ?: 0L
+                    // 5000] give 1000.
+                    nextWorkerRun = scheduledTimes.minOrNull() ?: 0L
                     android.util.Log.d("MCL", "MainViewModel: Next hourly worker run timestamp: $nextWorkerRun")
                 } catch (e: Exception) {
                     // -1 marks a failed query, so it can be told apart from 0, which means nothing
