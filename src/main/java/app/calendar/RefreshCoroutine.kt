@@ -1,6 +1,7 @@
 package app.calendar
 
 import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.combine
@@ -38,6 +39,8 @@ class RefreshCoroutine(
                     Log.d("MCL", "MainViewModel: Updated concentration data for ${viewModel.templates.value.size} templates")
                     viewModel.lastRefresh.value = java.util.Date()
                     Log.d("MCL", "MainViewModel: Data refresh completed successfully")
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     Log.e("MCL", "MainViewModel: Error refreshing data", e)
                     // On failure the error is stored in the editor state and lastRefresh keeps its
