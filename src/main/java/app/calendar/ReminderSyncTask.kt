@@ -2,6 +2,7 @@ package app.calendar
 
 import app.data.drug.CalendarEvent
 import app.syvinix.WindowInitializer
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -28,8 +29,10 @@ class ReminderSyncTask(
             viewModel.syncedRanges.value = syncedRange
 
             viewModel.applySyncedRanges(templates, syncedRange)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any failure, including one inside the IO block, ends up here. If the computation
+            // Any other failure, including one inside the IO block, ends up here. If the computation
             // throws, syncedRanges keeps its previous value.
             uiState.value = uiState.value.copy(errorMessage = e.message)
         }
