@@ -157,9 +157,9 @@ object WidgetCalculator {
                     putExtra("is_concentration", concentration)
                     extras()
                 }
-            // A reply field needs a mutable intent from API 31 on.
+            // A reply field needs a mutable intent (flagged as such from API 31 on).
             val mutability =
-                if (mutable && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_MUTABLE else PendingIntent.FLAG_IMMUTABLE
+                if (!mutable) PendingIntent.FLAG_IMMUTABLE else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_MUTABLE else 0
             return PendingIntent.getBroadcast(context, notificationId * 8 + slot, intent, PendingIntent.FLAG_UPDATE_CURRENT or mutability)
         }
         val logIntent =
