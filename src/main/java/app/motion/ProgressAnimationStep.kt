@@ -57,7 +57,7 @@ class ProgressAnimationStep private constructor(
                 val lastValue = Ref.FloatRef()
                 val decayTarget = target as DecayTarget
                 val velocityLeft = extra as Ref.FloatRef
-                AnimationState(targetValue).animateDecay(FloatExponentialDecaySpec().generateDecayAnimationSpec()) {
+                AnimationState(0f, targetValue).animateDecay(FloatExponentialDecaySpec().generateDecayAnimationSpec()) {
                     val delta = value - lastValue.element
                     lastValue.element = value
                     velocityLeft.element = velocity
