@@ -65,6 +65,6 @@ public abstract class ApiHelper {
     }
 
     public static void setSemanticActionReply(Notification.Action.Builder builder) {
-        builder.setSemanticAction(0);
+        builder.setSemanticAction(Notification.Action.SEMANTIC_ACTION_REPLY);
     }
 }
