@@ -131,8 +131,8 @@ class ReminderScheduler {
                                 val recentEvents = calendarRepository.getRecentEvents(selectedCalendarId, calendarDaysBack, currentTemplates)
                                 // Set the window and calculate initial checksum
                                 val now = System.currentTimeMillis()
-                                calendarPreferences.computeNextReminderDelay(now, calendarDaysBack) // side effect: set checksum window
-                                val eventsInRange = calendarRepository.getEventsInRange(selectedCalendarId, now, currentTemplates)
+                                val checksumWindow = calendarPreferences.computeNextReminderDelay(now, calendarDaysBack) // side effect: set checksum window
+                                val eventsInRange = calendarRepository.getEventsInRange(selectedCalendarId, checksumWindow, currentTemplates)
                                 ReminderRepository.lastUpdated = CalendarRepository.computeChecksum(eventsInRange)
                                 android.util.Log.d("MCL", "Initialized checksum window and calculated initial checksum=${ReminderRepository.lastUpdated}")
                                 recentEvents
@@ -485,6 +485,12 @@ class ReminderScheduler {
 
         // Return earliest reminder
         val earliestReminder = reminders.minByOrNull { it.time }
+        // Concentration reminders that were not selected keep no notified mark, so a later
+        // recalculation picks them up again.
+        val concPrefs = context.getSharedPreferences("reminder_prefs", Context.MODE_PRIVATE)
+        reminders.filter { it.type == "concentration" && it !== earliestReminder }.forEach {
+            concPrefs.edit().remove("concentration_notified_${it.templateId}_${it.drugType}").apply()
+        }
         if (earliestReminder != null) {
             val minutesUntil = (earliestReminder.time.time - now.time) / (1000 * 60)
             val templateName = templates.find { t -> t.id == earliestReminder.templateId }?.name ?: earliestReminder.templateId
