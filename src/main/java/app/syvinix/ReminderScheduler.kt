@@ -115,14 +115,13 @@ class ReminderScheduler(val context: Context) {
     }
 
     suspend fun addTemplate(template: Template2) {
-        val prefs = getSettingsDataStore2(context).data.first()
-        val current = try {
-            TemplateJson.decodeList(prefs[templates]).toMutableList()
-        } catch (e: Exception) {
-            mutableListOf<Template2>()
-        }
-        current.add(template)
         getSettingsDataStore2(context).edit { settings ->
+            val current = try {
+                TemplateJson.decodeList(settings[templates]).toMutableList()
+            } catch (e: Exception) {
+                mutableListOf<Template2>()
+            }
+            current.add(template)
             settings[templates] = TemplateJson.encodeList(current.toList())
         }
     }
