@@ -106,7 +106,7 @@ class HourlyReminderWorker(
             // Update last execution time
             val triggerReason = inputData.getString("trigger_reason") ?: "periodic"
             // The status "success" is stored before any reminder is processed. A later exception
-            // still leaves it recorded.
+            // replaces it with an error status.
             scheduler.context.settingsDataStore.edit { preferences ->
                 preferences[ReminderScheduler.PREF_LAST_EXECUTION_TIME] = now.time
                 preferences[ReminderScheduler.PREF_LAST_TRIGGER_REASON] = triggerReason
@@ -135,6 +135,11 @@ class HourlyReminderWorker(
             Result.success()
         } catch (e: Exception) {
             Log.e("MCL", "Error in hourly reminder worker", e)
+            runCatching {
+                applicationContext.settingsDataStore.edit { preferences ->
+                    preferences[ReminderScheduler.PREF_LAST_EXECUTION_STATUS] = "error: ${e.message}"
+                }
+            }
             Result.failure()
         }
     }
