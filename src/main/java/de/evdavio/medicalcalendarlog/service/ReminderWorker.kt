@@ -85,9 +85,11 @@ class ReminderWorker(
             // without notifying.
             Result.success()
         } catch (e: Exception) {
-            // Any exception reruns the whole of doWork. Widgets are updated again, and
-            // appendRunInfo may add a second entry for the same reminder.
-            Result.retry()
+            Log.e("ReminderWorker", "MCL: Scheduled reminder worker failed", e)
+            // A missing permission is permanent and ends the work. Any other exception reruns the
+            // whole of doWork. Widgets are updated again, and appendRunInfo may add a second entry
+            // for the same reminder.
+            if (e is SecurityException) Result.failure() else Result.retry()
         }
     }
 
