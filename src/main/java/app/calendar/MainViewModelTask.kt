@@ -7,6 +7,7 @@ import android.util.Log
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import app.syvinix.CalendarStatus
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -66,6 +67,8 @@ class MainViewModelTask(
                 try {
                     // Reload calendars
                     viewModel.reloadCalendars()
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     // Show error
                     uiState.value = uiState.value.copy(errorMessage = e.message)
