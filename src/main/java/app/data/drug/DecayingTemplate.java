@@ -14,8 +14,7 @@ public final class DecayingTemplate extends Template {
     public final Template2 template;
 
     /**
-     * id and name are checked for null. template is not, yet hashCode calls it, so hashing an
-     * instance with a null template throws.
+     * id and name are checked for null. template is not.
      */
     public DecayingTemplate(String id, String name, long color, boolean isSelected, Template2 template) {
         super();
@@ -76,7 +75,7 @@ public final class DecayingTemplate extends Template {
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false. The template
         // hash is added last, without a further multiply.
         hash = (n.g_2.v(a0.k_2.p(hash * 31, 31, name), 31, this.color) + (this.isSelected ? 1231 : 1237)) * 31;
-        return this.template.hashCode() + hash;
+        return (this.template == null ? 0 : this.template.hashCode()) + hash;
     }
 
     public String toString() {
