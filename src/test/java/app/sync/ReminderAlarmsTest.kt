@@ -56,6 +56,28 @@ class ReminderAlarmsTest {
         assertTrue(StartApp.until { manager.allNotifications.isNotEmpty() })
     }
 
+    /** J18: of two levels below their thresholds at one recalculation, the one not scheduled is scheduled by the next. */
+    @Test
+    fun aSecondLevelBelowItsThresholdIsScheduledNext() {
+        Seed.template(app)
+        StartApp.settle()
+        val drugs = listOf("Ibuprofen", "Paracetamol").map {
+            Drug2.Companion.createDecayingDrug(it, 50.0, "mg", DecayMode.HALF_LIFE, null, 2.0, true, 100.0, true)
+        }
+        runBlocking {
+            TemplateRepository(app).saveTemplate(Template2("t2", "Both", TemplateType.DECAYING, "", drugs, false, null, true, true,
+                false, emptyList<String>(), null, null, false, null))
+        }
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        // Each recalculation cancels the alarms before it sets the earliest reminder again.
+        val scheduled = mutableSetOf<String>()
+        assertTrue(scheduled.toString(), StartApp.until {
+            runBlocking { ReminderScheduler.recalculateReminders(app, "test") }
+            alarms.scheduledAlarms.mapNotNullTo(scheduled) { shadowOf(it.operation).savedIntent.getStringExtra("drugType") }
+            scheduled.size == 2
+        })
+    }
+
     /** J20: without the exact-alarm right the reminder is queued as work, which posts it when it runs. */
     @Test
     fun withoutExactAlarmsTheWorkerDeliversTheReminder() {
