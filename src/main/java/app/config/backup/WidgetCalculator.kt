@@ -124,10 +124,10 @@ object WidgetCalculator {
      * the _concentration variant) and, on the first notice, its original time.
      */
     @JvmStatic
-    fun storeNotificationState(context: Context, notificationId: Int, templateId: String, isWidget: Boolean) {
+    fun storeNotificationState(context: Context, notificationId: Int, templateId: String, isConcentration: Boolean) {
         val prefs = context.getSharedPreferences("reminder_prefs", Context.MODE_PRIVATE)
-        val timeKey = if (isWidget) "original_notification_time_${templateId}_concentration" else "original_notification_time_$templateId"
-        val editor = prefs.edit().putInt(AppUtils.notificationKey(templateId, isWidget), notificationId)
+        val timeKey = if (isConcentration) "original_notification_time_${templateId}_concentration" else "original_notification_time_$templateId"
+        val editor = prefs.edit().putInt(AppUtils.notificationKey(templateId, isConcentration), notificationId)
         if (!prefs.contains(timeKey)) editor.putLong(timeKey, System.currentTimeMillis())
         editor.apply()
     }

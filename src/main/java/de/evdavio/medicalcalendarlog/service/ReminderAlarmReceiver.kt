@@ -173,7 +173,7 @@ class ReminderAlarmReceiver : BroadcastReceiver() {
             context = context,
             notificationId = notificationId,
             templateId = templateId,
-            isWidget = false,
+            isConcentration = false,
         )
 
         notificationManager.notify(notificationId, notification)
@@ -258,7 +258,7 @@ class ReminderAlarmReceiver : BroadcastReceiver() {
             context = context,
             notificationId = notificationId,
             templateId = templateId,
-            isWidget = false,
+            isConcentration = false,
         )
 
         notificationManager.notify(notificationId, notification)
@@ -359,7 +359,7 @@ class ReminderAlarmReceiver : BroadcastReceiver() {
             context = context,
             notificationId = notificationId,
             templateId = templateId,
-            isWidget = true,
+            isConcentration = true,
         )
 
         notificationManager.notify(notificationId, notification)
