@@ -34,8 +34,8 @@ class ProgressAnimationStep private constructor(
      * velocityLeft is written on every frame, so after the decay ends or is cancelled it holds the
      * last velocity.
      */
-    constructor(initialValue: Float, decayTarget: DecayTarget, velocityLeft: Ref.FloatRef) :
-        this(1, initialValue, decayTarget, velocityLeft)
+    constructor(initialVelocity: Float, decayTarget: DecayTarget, velocityLeft: Ref.FloatRef) :
+        this(1, initialVelocity, decayTarget, velocityLeft)
 
     /**
      * targetValue is unused in this case.
