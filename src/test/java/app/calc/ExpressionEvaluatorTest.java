@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** The arithmetic typed into the value dialog (J4): precedence, decimal comma, and the failures that keep Confirm disabled. */
+/** The arithmetic typed into the value dialog: precedence, decimal comma, and the failures that keep Confirm disabled. */
 public class ExpressionEvaluatorTest {
     @Test
     public void evaluatesWithPrecedenceAndParentheses() {

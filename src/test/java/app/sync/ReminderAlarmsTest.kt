@@ -23,13 +23,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
 
-/** J19 and J20: the next reminder after an intake, as an exact alarm or, without that right, as delayed work. */
+/** The next reminder after an intake, as an exact alarm or, without that right, as delayed work. */
 @RunWith(RobolectricTestRunner::class)
 class ReminderAlarmsTest {
     private val app = StartApp.phone()
 
     /**
-     * J19: an intake half an hour ago with a one-hour reminder sets an exact alarm in about half an hour; J18: a drug
+     * An intake half an hour ago with a one-hour reminder sets an exact alarm in about half an hour; a drug
      * level already below its threshold at a recalculation is due at once, and its alarm posts the reminder.
      */
     @Test
@@ -56,7 +56,7 @@ class ReminderAlarmsTest {
         assertTrue(StartApp.until { manager.allNotifications.isNotEmpty() })
     }
 
-    /** J18: of two levels below their thresholds at one recalculation, the one not scheduled is scheduled by the next. */
+    /** Of two levels below their thresholds at one recalculation, the one not scheduled is scheduled by the next. */
     @Test
     fun aSecondLevelBelowItsThresholdIsScheduledNext() {
         Seed.template(app)
@@ -78,7 +78,7 @@ class ReminderAlarmsTest {
         })
     }
 
-    /** J20: without the exact-alarm right the reminder is queued as work, which posts it when it runs. */
+    /** Without the exact-alarm right the reminder is queued as work, which posts it when it runs. */
     @Test
     fun withoutExactAlarmsTheWorkerDeliversTheReminder() {
         ShadowAlarmManager.setCanScheduleExactAlarms(false)

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J19: the next reminder time is kept while it lies within the horizon, else moved to the horizon. */
+/** The next reminder time is kept while it lies within the horizon, else moved to the horizon. */
 @RunWith(RobolectricTestRunner::class)
 class ReminderSchedulerTest {
     @Test

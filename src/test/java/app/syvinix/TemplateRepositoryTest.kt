@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J5: templates are kept as JSON through the app's serializers in the settings store. */
+/** Templates are kept as JSON through the app's serializers in the settings store. */
 @RunWith(RobolectricTestRunner::class)
 class TemplateRepositoryTest {
     private fun template(id: String, name: String) = Template2(id, name, TemplateType.DECAYING, "", listOf(

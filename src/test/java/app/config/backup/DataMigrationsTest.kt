@@ -21,7 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J25: stored templates and widgets of an old version are brought up to the current one, once. */
+/** Stored templates and widgets of an old version are brought up to the current one, once. */
 @RunWith(RobolectricTestRunner::class)
 class DataMigrationsTest {
     private val context = StartApp.phone()

@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1 and J2: the app starts through its Application class and MainActivity shows the main screen and the privacy popup. */
+/** The app starts through its Application class and MainActivity shows the main screen and the privacy popup. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
@@ -19,7 +19,7 @@ public class MainActivityTest {
         assertTrue(screen, screen.contains("It sends no data to any server.") && !screen.contains("## "));
     }
 
-    /** J1: a process that starts with the calendar granted watches it: another app's change is counted. */
+    /** A process that starts with the calendar granted watches it: another app's change is counted. */
     @Test
     public void theAppWatchesTheCalendarOnceGranted() {
         MedicalSyviNixApplication app = (MedicalSyviNixApplication) StartApp.phone();

@@ -47,7 +47,7 @@ class MainScreenTest {
         return activity
     }
 
-    /** J3 and J4: the templates show on the main screen, a tag's chip filters them, and one tap logs a template to the calendar. */
+    /** The templates show on the main screen, a tag's chip filters them, and one tap logs a template to the calendar. */
     @Test
     fun tappingATemplateLogsAnIntake() {
         Seed.template(app, tags = listOf("pain"))
@@ -66,7 +66,7 @@ class MainScreenTest {
     }
 
     /**
-     * J6, J10 and J11: the top bar opens the settings (with the stored days back), the graph (the intakes over those days,
+     * The top bar opens the settings (with the stored days back), the graph (the intakes over those days,
      * counted in its range) and the help, and each screen's back button returns; the debug switch turns the flag on and off.
      */
     @Test
@@ -93,7 +93,7 @@ class MainScreenTest {
         }
     }
 
-    /** J8: the settings' backup button writes the templates as a backup event into the calendar. */
+    /** The settings' backup button writes the templates as a backup event into the calendar. */
     @Test
     fun backupWritesTheTemplatesToTheCalendar() {
         Seed.template(app)
@@ -103,7 +103,7 @@ class MainScreenTest {
         assertTrue(Seed.titles(app).toString(), StartApp.until { Seed.titles(app).any { it.startsWith("[MCL] Configuration Backup") } })
     }
 
-    /** J5: the settings' add button opens the template dialog, saving it stores the new template; it moves, and its switch hides and shows it. */
+    /** The settings' add button opens the template dialog, saving it stores the new template; it moves, and its switch hides and shows it. */
     @Test
     fun addingATemplateStoresIt() {
         Seed.template(app)
@@ -128,7 +128,7 @@ class MainScreenTest {
         }
     }
 
-    /** J7: the background-jobs card, expanded, asks the system to exempt the app from battery optimization. */
+    /** The background-jobs card, expanded, asks the system to exempt the app from battery optimization. */
     @Test
     fun backgroundJobsCardAsksForTheBatteryExemption() {
         val activity = startInSettings()

@@ -32,7 +32,7 @@ class ReceiversTest {
     private val alarms get() = shadowOf(app.getSystemService(AlarmManager::class.java))
 
     /**
-     * J22: after boot, with the calendar granted, the one hourly check is queued and the widget refresh alarm set; the
+     * After boot, with the calendar granted, the one hourly check is queued and the widget refresh alarm set; the
      * reminder recalculation that boot plans leaves it queued, and a second boot and a start add none.
      */
     @Test
@@ -58,7 +58,7 @@ class ReceiversTest {
         assertNull(alarms.peekNextScheduledAlarm())
     }
 
-    /** J23 and J18: the evaluation broadcast runs the reminder check at once; an overdue intake gets its notification. */
+    /** The evaluation broadcast runs the reminder check at once; an overdue intake gets its notification. */
     @Test
     fun evaluationRequestRemindsOfAnOverdueIntake() {
         Seed.template(app)
@@ -70,7 +70,7 @@ class ReceiversTest {
             it.extras.getCharSequence(Notification.EXTRA_TEXT).toString().contains("Aspirin") } })
     }
 
-    /** J17: "mute 24 h" mutes the template's concentration reminders only, and cancels the notification. */
+    /** "mute 24 h" mutes the template's concentration reminders only, and cancels the notification. */
     @Test
     fun muteFor24HoursMutesThatReminderKind() {
         val manager = shadowOf(app.getSystemService(android.app.NotificationManager::class.java))
@@ -81,7 +81,7 @@ class ReceiversTest {
         assertEquals(0, manager.size())
     }
 
-    /** J21: the widget refresh alarm, when it fires, sets the next one. */
+    /** The widget refresh alarm, when it fires, sets the next one. */
     @Test
     fun widgetAlarmSetsTheNextRefresh() {
         app.sendBroadcast(Intent(app, WidgetUpdateAlarmReceiver::class.java))
@@ -89,7 +89,7 @@ class ReceiversTest {
         assertNotNull(alarms.peekNextScheduledAlarm())
     }
 
-    /** J17: "log" on a reminder logs the template to the calendar; a logged value's notification goes with its dismiss button. */
+    /** "log" on a reminder logs the template to the calendar; a logged value's notification goes with its dismiss button. */
     @Test
     fun logFromTheNotificationWritesTheIntake() {
         Seed.template(app)
@@ -104,7 +104,7 @@ class ReceiversTest {
         assertNull(manager.getNotification(7))
     }
 
-    /** J19: a template's alarm, when no intake followed, posts its reminder; its time reminder is titled with the template's name. */
+    /** A template's alarm, when no intake followed, posts its reminder; its time reminder is titled with the template's name. */
     @Test
     fun templateAlarmPostsTheReminder() {
         Seed.template(app)
@@ -120,7 +120,7 @@ class ReceiversTest {
         assertTrue(StartApp.until { manager.allNotifications.map { it.extras.getString(Notification.EXTRA_TITLE) } == listOf("Aspirin") })
     }
 
-    /** J24: a dumped configuration restores the settings that were changed after the dump. */
+    /** A dumped configuration restores the settings that were changed after the dump. */
     @Test
     fun debugDumpAndRestoreBringBackTheSettings() {
         Seed.template(app)

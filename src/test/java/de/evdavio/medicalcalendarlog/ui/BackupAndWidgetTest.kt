@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 class BackupAndWidgetTest {
     private val app = StartApp.phone()
 
-    /** J9: a backup in the calendar is listed and, once chosen and confirmed, brings the templates back. */
+    /** A backup in the calendar is listed and, once chosen and confirmed, brings the templates back. */
     @Test
     fun restoringABackupBringsBackTheTemplates() {
         Seed.template(app)
@@ -51,7 +51,7 @@ class BackupAndWidgetTest {
         assertTrue(StartApp.until { runBlocking { ReminderScheduler(app).templatesFlow.first() }.map { it.name } == listOf("Aspirin") })
     }
 
-    /** J12: a placed widget that is not set up yet shows the set-up hint; set up, the refresh broadcast redraws it. */
+    /** A placed widget that is not set up yet shows the set-up hint; set up, the refresh broadcast redraws it. */
     @Test
     fun anUnconfiguredWidgetAsksToBeSetUp() {
         Seed.template(app)

@@ -20,7 +20,7 @@ class WidgetActivitiesTest {
 
     private fun intent(activity: Class<*>) = Intent(app, activity).putExtra("template_id", "t1")
 
-    /** J14: a widget tap logs the template at once and the activity closes. */
+    /** A widget tap logs the template at once and the activity closes. */
     @Test
     fun quickLogWritesTheIntake() {
         Seed.template(app)
@@ -30,7 +30,7 @@ class WidgetActivitiesTest {
         assertTrue(activity.isFinishing)
     }
 
-    /** J13: the widget menu's "Log" hands the template to the quick log, which logs it. */
+    /** The widget menu's "Log" hands the template to the quick log, which logs it. */
     @Test
     fun menuLogWritesTheIntake() {
         Seed.template(app)
@@ -46,7 +46,7 @@ class WidgetActivitiesTest {
         assertTrue(Seed.titles(app).toString(), StartApp.until { Seed.titles(app) == listOf("Aspirin") })
     }
 
-    /** J16: a template that needs a value asks for it; an invalid value is warned of beside it, the notes stay as typed, and the typed arithmetic is worked out and the result logged in the title. */
+    /** A template that needs a value asks for it; an invalid value is warned of beside it, the notes stay as typed, and the typed arithmetic is worked out and the result logged in the title. */
     @Test
     fun valueDialogLogsTheEnteredValue() {
         Seed.template(app, requiresInput = true)

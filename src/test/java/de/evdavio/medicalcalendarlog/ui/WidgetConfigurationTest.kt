@@ -23,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J15: configuring a new widget, on the activity's real Compose screens. */
+/** Configuring a new widget, on the activity's real Compose screens. */
 @RunWith(RobolectricTestRunner::class)
 class WidgetConfigurationTest {
     private val app = StartApp.phone()
