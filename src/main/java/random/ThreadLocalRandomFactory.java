@@ -25,7 +25,6 @@ public final class ThreadLocalRandomFactory extends ThreadLocal {
             case 0:
                 return new Random();
             case 1:
-                Object companion = FrameClock.Companion;
                 Choreographer choreographer = Choreographer.getInstance();
                 Looper mainLooper = Looper.myLooper();
                 if (mainLooper == null) {

@@ -31,8 +31,6 @@ import app.validation.Validation;
 import app.ui2.DragController;
 import app.ui2.Orientation;
 import app.ui2.PointerConfig;
-import app.ui2.PointerDefaults;
-import app.ui2.PointerScopes;
 import app.ui2.ScrollConfig;
 import app.ui2.ListenerBridge;
 import app.ui2.ListenerEvent;
@@ -540,7 +538,6 @@ public final class ActionDispatchLambda extends LambdaBase implements DeleteCall
                 // With no notifier the velocity is still computed and the recorder reset, but
                 // nothing is sent.
                 if (notifier != null) {
-                    PointerDefaults pointerDefaults = PointerScopes.defaults;
                     // NaN components are sent as 0.
                     float velocityX = Float.isNaN(FloatPair.first(velocity)) ? 0.0f : FloatPair.first(velocity);
                     float velocityY = !Float.isNaN(FloatPair.second(velocity)) ? FloatPair.second(velocity) : 0.0f;
@@ -555,7 +552,6 @@ public final class ActionDispatchLambda extends LambdaBase implements DeleteCall
                 // and vertical, dispatches 8.
                 long scaledDelta = OffsetMath.times(scrollConfig.reverseDirection ? -1.0f : 1.0f, pointerChange.delta);
                 Orientation orientation = scrollConfig.orientation;
-                PointerDefaults scrollDefaults = PointerScopes.defaults;
                 floatHolder.target.dispatch(orientation == Orientation.Vertical ? OffsetMath.getY(scaledDelta) : OffsetMath.getX(scaledDelta));
                 return unitValue;
             // Every kind not listed above lands here.

@@ -84,7 +84,6 @@ public final /* synthetic */ class CalendarActions implements z5.a_2 {
             // Any other id launches nothing and returns a new backup manager built on the
             // context's content resolver.
             default: {
-                Object companion = CalendarBackupManager.Companion;
                 ContentResolver contentResolver = this.f$0.context.getContentResolver();
                 return new CalendarBackupManager(contentResolver);
             }

@@ -26,7 +26,6 @@ public final class ReminderRepositoryStartContinuation extends s5.c_2 {
         // Mark the call as a resumption and re-enter the suspend function.
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        ReminderRepository reminderRepository = ReminderRepositoryState.repository;
         return ReminderRepository.recalculateReminders(null, null, this);
     }
 

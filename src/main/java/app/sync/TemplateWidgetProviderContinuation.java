@@ -7,7 +7,6 @@ import app.syvinix.CalendarRepository;
 import app.data.drug.Template2;
 import app.data.drug.WidgetConfig;
 
-import de.evdavio.medicalcalendarlog.service.TemplateWidgetProvider;
 
 /**
  * Resume state for the static WidgetRenderer.renderTemplate, which is why there is no receiver
@@ -30,7 +29,6 @@ public final class TemplateWidgetProviderContinuation extends s5.c_2 {
         // Mark the call as a resumption and re-enter the suspend function.
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        WidgetRenderer widgetRenderer = TemplateWidgetProvider.widgetFactory;
         return WidgetRenderer.renderTemplate(null, null, null, 0, null, null, false, this);
     }
 

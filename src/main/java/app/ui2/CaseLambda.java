@@ -130,7 +130,6 @@ public final class CaseLambda extends a6.l_2 implements z5.c_2 {
                 // Listener setup runs only when the count goes from 0 to 1; later calls only
                 // increment the count.
                 if (holder.s == 0) {
-                    int flags = f3.p_2.a;
                     f3.k_2.b(hostView, listener);
                     if (hostView.isAttachedToWindow()) {
                         hostView.requestApplyInsets();
@@ -276,7 +275,6 @@ public final class CaseLambda extends a6.l_2 implements z5.c_2 {
                 bounds.b = 0;
                 w3.s_2 destination = (w3.s_2) capturedFirst;
                 if (destination instanceof w3.u_2) {
-                    int destinationKey = w3.s_2.k;
                     Iterator iterator = t.u_2.h(destination).iterator();
                     w3.s_2 candidate;
                     w3.s_2 current;
@@ -285,7 +283,6 @@ public final class CaseLambda extends a6.l_2 implements z5.c_2 {
                     // unset) and builder.d and builder.e set.
                     do {
                         if (!iterator.hasNext()) {
-                            int graphKey = w3.u_2.p;
                             w3.u_2 graph = controller.c;
                             if (graph == null) {
                                 throw new IllegalStateException("You must call setGraph() before calling getGraph()");

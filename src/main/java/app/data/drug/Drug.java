@@ -72,7 +72,6 @@ public final class Drug extends Template {
     @Override
     public final int hashCode() {
         int hash = ComposerUtils.hashCombine(this.drugId.hashCode() * 31, 31, this.drugName);
-        int colorSeed = b1.t_2.i;
         return this.unit.hashCode() + (this.templates.hashCode() + ComposerUtils.hashCombine((HashUtils.hashCombineLong(hash, 31, this.color) + (this.isSelected ? 1231 : 1237)) * 31, 31, this.drugType)) * 31;
     }
 

@@ -76,7 +76,6 @@ public final class GeneralTemplate extends Template {
     @Override
     public final int hashCode() {
         int hash = ComposerUtils.hashCombine(this.templateId.hashCode() * 31, 31, this.templateName);
-        int colorSeed = b1.t_2.i;
         return (this.template == null ? 0 : this.template.hashCode()) + ((HashUtils.hashCombineLong(hash, 31, this.color) + (this.isSelected ? 1231 : 1237)) * 31);
     }
 

@@ -82,7 +82,6 @@ public final class MetricTemplate extends Template {
     @Override
     public final int hashCode() {
         int hash = ComposerUtils.hashCombine(this.templateId.hashCode() * 31, 31, this.templateName);
-        int colorSeed = b1.t_2.i;
         int hashCode = (HashUtils.hashCombineLong(hash, 31, this.color) + (this.isSelected ? 1231 : 1237)) * 31;
         return (this.unit == null ? 0 : this.unit.hashCode()) + (((this.template == null ? 0 : this.template.hashCode()) + hashCode) * 31);
     }

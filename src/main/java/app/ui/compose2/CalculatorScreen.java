@@ -181,7 +181,6 @@ public final class CalculatorScreen implements z5.e_2 {
             h1.e_2 warningIcon = c6.a_2.d;
             if (warningIcon == null) {
                 h1.d_2 iconBuilder = new h1.d_2("Filled.Warning", false);
-                int fillType = h1.a0_2.a;
                 b1.o0_2 solidColor = new b1.o0_2(b1.t_2.b);
                 h1.f_2 pathBuilder = new h1.f_2();
                 pathBuilder.h(1.0f, 21.0f);

@@ -120,7 +120,6 @@ public final class FormLabelLambda implements z5.e_2 {
                 // and every later composition reuses the same instance.
                 if (closeIcon == null) {
                     h1.d_2 builder = new h1.d_2("Filled.Close", false);
-                    int defaultFillType = h1.a0_2.a;
                     b1.o0_2 fill = new b1.o0_2(b1.t_2.b);
                     h1.f_2 path = new h1.f_2();
                     // The twelve points trace an X centred on (12, 12), with each edge offset by

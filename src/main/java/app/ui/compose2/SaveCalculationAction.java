@@ -146,7 +146,6 @@ public final class SaveCalculationAction implements z5.a_2 {
                 } else {
                     split = emptyList;
                 }
-                Object companion = Template2.Companion;
                 String id;
                 // Editing keeps the existing id. A new entry, or one with a null id, gets a random
                 // UUID.

@@ -75,7 +75,6 @@ public final class TagItemContent extends Lambda implements Function4, z5.g_2 {
             Function0 onClick = (Function0) rememberedValue;
             composer.q(false);
             q0.e_2 label = q0.f_2.e(-2104761140, new DrugCardText(str, 2), composer);
-            float chipDefault = k2_2.a;
             y2_2 localColors = f0.g1.a;
             c1_2.a(isSelected, onClick, label, null, false, null, k2_2.a(((f0.e1_2) composer.j(localColors)).c, ((f0.e1_2) composer.j(localColors)).d, composer), null, null, composer, 384);
             composer.q(false);

@@ -67,7 +67,6 @@ public final class ActivityLambda implements z5.e_2 {
                     z5.e_2 onConfirm = (z5.e_2) callback;
                     // InputDialogActivity is real Compose: its restarts hand in a real composer.
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
-                    int noFlags = InputDialogActivity.NO_FLAGS;
                     int flags = i0.x_2.D(1);
                     activity.ShowInputDialog(title, hint, onConfirm, action, composer, flags);
                     return unit;
@@ -79,7 +78,6 @@ public final class ActivityLambda implements z5.e_2 {
                     z5.a_2 onOpenApp = (z5.a_2) firstArg;
                     z5.a_2 onCancel = (z5.a_2) secondArg;
                     i0.q_2 composer = (i0.q_2) p1;
-                    int stability = WidgetMenuActivity.STABILITY;
                     int flags = i0.x_2.D(1);
                     // action holds onEdit, so it goes first, ahead of onLog taken from callback.
                     activity.MenuDialog(action, onLog, onOpenApp, onCancel, composer, flags);

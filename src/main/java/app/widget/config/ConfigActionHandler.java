@@ -2,7 +2,6 @@ package app.widget.config;
 
 import android.util.Log;
 
-import de.evdavio.medicalcalendarlog.ui.WidgetConfigurationActivity;
 
 import androidx.compose.runtime.MutableState;
 import app.data.drug.SortField;
@@ -45,70 +44,60 @@ public final class ConfigActionHandler implements Function0, z5.a_2 {
             // also clears that flag.
             case 0:
                 SortField timeSort = SortField.TIME;
-                int unsetValue = WidgetConfigurationActivity.UNSET_VALUE;
                 stateHolder.setValue(timeSort);
                 TemplateDetailsContent.setFirstMenuExpanded((runtime.MutableState) dialogState, false);
                 return unit;
 
             case 1:
                 SortField nameSort = SortField.NAME;
-                int unsetValue2 = WidgetConfigurationActivity.UNSET_VALUE;
                 stateHolder.setValue(nameSort);
                 TemplateDetailsContent.setFirstMenuExpanded((runtime.MutableState) dialogState, false);
                 return unit;
 
             case 2:
                 DisplayMode normal = DisplayMode.NORMAL;
-                int unsetValue3 = WidgetConfigurationActivity.UNSET_VALUE;
                 stateHolder.setValue(normal);
                 TemplateDetailsContent.setSecondMenuExpanded((runtime.MutableState) dialogState, false);
                 return unit;
 
             case 3:
                 DisplayMode compact = DisplayMode.COMPACT;
-                int unsetValue4 = WidgetConfigurationActivity.UNSET_VALUE;
                 stateHolder.setValue(compact);
                 TemplateDetailsContent.setSecondMenuExpanded((runtime.MutableState) dialogState, false);
                 return unit;
 
             case 4:
                 DisplayMode percentage = DisplayMode.PERCENTAGE;
-                int unsetValue5 = WidgetConfigurationActivity.UNSET_VALUE;
                 stateHolder.setValue(percentage);
                 TemplateDetailsContent.setSecondMenuExpanded((runtime.MutableState) dialogState, false);
                 return unit;
 
             case 5:
                 ShortcutAction quickLog = ShortcutAction.QUICK_LOG;
-                int unsetValue6 = WidgetConfigurationActivity.UNSET_VALUE;
                 stateHolder.setValue(quickLog);
                 TemplateDetailsContent.setThirdMenuExpanded((runtime.MutableState) dialogState, false);
                 return unit;
 
             case 6:
                 ShortcutAction menu = ShortcutAction.MENU;
-                int unsetValue7 = WidgetConfigurationActivity.UNSET_VALUE;
                 stateHolder.setValue(menu);
                 TemplateDetailsContent.setThirdMenuExpanded((runtime.MutableState) dialogState, false);
                 return unit;
 
             case 7:
                 ShortcutAction nothing = ShortcutAction.NOTHING;
-                int unsetValue8 = WidgetConfigurationActivity.UNSET_VALUE;
                 stateHolder.setValue(nothing);
                 TemplateDetailsContent.setThirdMenuExpanded((runtime.MutableState) dialogState, false);
                 return unit;
 
             case 8:
                 ShortcutAction openApp = ShortcutAction.OPEN_APP;
-                int unsetValue9 = WidgetConfigurationActivity.UNSET_VALUE;
                 stateHolder.setValue(openApp);
                 TemplateDetailsContent.setThirdMenuExpanded((runtime.MutableState) dialogState, false);
                 return unit;
 
             case 9:
                 ShortcutAction openGraph = ShortcutAction.OPEN_GRAPH;
-                int unsetValue10 = WidgetConfigurationActivity.UNSET_VALUE;
                 stateHolder.setValue(openGraph);
                 TemplateDetailsContent.setThirdMenuExpanded((runtime.MutableState) dialogState, false);
                 return unit;

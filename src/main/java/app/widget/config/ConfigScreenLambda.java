@@ -55,7 +55,6 @@ public final class ConfigScreenLambda implements z5.e_2 {
                     z5.c_2 onLeftRemove = (z5.c_2) secondCallback;
                     // WidgetConfigurationActivity is real Compose: its restarts hand in a real composer.
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
-                    int unsetValue = WidgetConfigurationActivity.UNSET_VALUE;
                     int flags = i0.x_2.D(27649);
                     activity.CircularElementsSection(template, topElement, leftElement, onTopRemove, onLeftRemove, composer, flags);
                     return unit;

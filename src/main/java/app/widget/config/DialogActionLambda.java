@@ -70,7 +70,6 @@ public final class DialogActionLambda implements z5.e_2 {
                 // WidgetConfigurationActivity is real Compose: its restarts hand in a real composer.
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerParam;
                 ((Integer) changedParam).getClass();
-                int unsetValue = WidgetConfigurationActivity.UNSET_VALUE;
                 // Bit 1 is always set in the flags passed on, whatever the stored value. For
                 // example, stored flags 4 become 5 before D.
                 int updatedFlags = i0.x_2.D(flags | 1);

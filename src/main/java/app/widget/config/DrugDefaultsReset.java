@@ -1,7 +1,6 @@
 package app.widget.config;
 
 import app.data.drug.SortField;
-import de.evdavio.medicalcalendarlog.ui.WidgetConfigurationActivity;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -34,7 +33,6 @@ public final class DrugDefaultsReset implements Function0, z5.a_2 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         SortField drugKind = SortField.DRUG;
-        int unsetValue = WidgetConfigurationActivity.UNSET_VALUE;
         this.kindState.setValue(drugKind);
         // The value is stored boxed as an Integer, the same type ResetAction case 0 writes.
         this.valueState.setValue(Integer.valueOf(this.initialValue));

@@ -75,7 +75,6 @@ public final class MultiLambda implements z5.e_2 {
                     z5.a_2 onSave = (z5.a_2) second;
                     // WidgetConfigurationActivity is real Compose: its restarts hand in a real composer.
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
-                    int unsetValue = WidgetConfigurationActivity.UNSET_VALUE;
                     activity.TopBar(onCancel, onSave, composer, i0.x_2.D(7));
                     return unit;
                 }

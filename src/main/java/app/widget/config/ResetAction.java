@@ -1,7 +1,6 @@
 package app.widget.config;
 
 import app.data.drug.SortField;
-import de.evdavio.medicalcalendarlog.ui.WidgetConfigurationActivity;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -39,7 +38,6 @@ public final class ResetAction implements Function0, z5.a_2 {
         switch (this.caseIndex) {
             case 0: {
                 SortField drugKind = SortField.DRUG;
-                int unsetValue = WidgetConfigurationActivity.UNSET_VALUE;
                 this.kindState.setValue(drugKind);
                 // This writes a boxed Integer 0, while cases 1 and default write decayDefault into
                 // the same state. Readers of valueState must accept both types.

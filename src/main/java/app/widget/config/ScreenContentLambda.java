@@ -8,7 +8,6 @@ import app.settings.CalendarActions;
 import app.settings.ComposableSingletons3;
 
 import de.evdavio.medicalcalendarlog.R;
-import de.evdavio.medicalcalendarlog.ui.WidgetConfigurationActivity;
 
 import app.motion2.e4_2;
 import app.motion2.e6_2;
@@ -239,7 +238,6 @@ public final class ScreenContentLambda implements Function3, z5.f_2 {
                         d2.o0_2 titleStyle = ((l6_2) composer.j(m6_2.a)).i;
                         e6_2.b(title, null, 0L, 0L, h2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                         composer.e0(1223898022);
-                        int activityStability = WidgetConfigurationActivity.STABILITY;
                         // The flag is read once for the switch and again below for the details. A
                         // toggle takes effect on the next pass for both.
                         boolean expanded = (Boolean) flag.getValue();
@@ -383,7 +381,6 @@ public final class ScreenContentLambda implements Function3, z5.f_2 {
                         // after the full path is added, and later passes reuse that instance.
                         if (helpIcon == null) {
                             h1.d_2 iconBuilder = new h1.d_2("AutoMirrored.Filled.HelpOutline", true);
-                            int defaultFill = h1.a0_2.a;
                             b1.o0_2 fill = new b1.o0_2(b1.t_2.b);
                             h1.f_2 path = new h1.f_2();
                             path.h(11.0F, 18.0F);

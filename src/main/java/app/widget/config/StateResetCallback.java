@@ -1,6 +1,5 @@
 package app.widget.config;
 
-import de.evdavio.medicalcalendarlog.ui.WidgetConfigurationActivity;
 
 import app.ui.compose2.DrugEditState;
 
@@ -56,22 +55,18 @@ public final class StateResetCallback implements z5.a_2 {
                 break;
             case 7:
                 WidgetStyle widgetStyle = WidgetStyle.SQUARE;
-                int i = WidgetConfigurationActivity.A;
                 mutableState.setValue(widgetStyle);
                 break;
             case 8:
                 WidgetStyle widgetStyle2 = WidgetStyle.SQUARE;
-                int i2 = WidgetConfigurationActivity.A;
                 mutableState.setValue(widgetStyle2);
                 break;
             case 9:
                 WidgetStyle widgetStyle3 = WidgetStyle.CIRCULAR;
-                int i3 = WidgetConfigurationActivity.A;
                 mutableState.setValue(widgetStyle3);
                 break;
             case 10:
                 WidgetStyle widgetStyle4 = WidgetStyle.CIRCULAR;
-                int i4 = WidgetConfigurationActivity.A;
                 mutableState.setValue(widgetStyle4);
                 break;
             // Kind 11 is the back action in WidgetConfigLambda. Clearing the template makes that

@@ -58,7 +58,6 @@ public final class StateSetterLambda implements z5.c_2 {
             case 9:
                 ElementConfig newConfig = (ElementConfig) input;
                 
-                int UNSET_VALUE2 = WidgetConfigurationActivity.UNSET_VALUE;
                 target.setValue(newConfig);
                 return unitValue;
 
@@ -66,7 +65,6 @@ public final class StateSetterLambda implements z5.c_2 {
                 Float newFloat = (Float) input;
                 newFloat.floatValue();
 
-                int UNSET_VALUE3 = WidgetConfigurationActivity.UNSET_VALUE;
                 target.setValue(newFloat);
                 return unitValue;
 

@@ -60,7 +60,6 @@ public final class TemplateClickHandler implements z5.c_2 {
                 break;
             case 1:
                 View view2 = (View) viewArg;
-                int i2 = WidgetConfigurationActivity.A;
                 Object tag2 = view2.getTag();
                 Context context2 = tag2 instanceof Context ? (Context) tag2 : null;
                 WidgetConfigurationActivity widgetConfigurationActivity2 = this.activity;
@@ -73,7 +72,6 @@ public final class TemplateClickHandler implements z5.c_2 {
                 break;
             default:
                 View view3 = (View) viewArg;
-                int i3 = WidgetConfigurationActivity.A;
                 Object tag3 = view3.getTag();
                 Context context3 = tag3 instanceof Context ? (Context) tag3 : null;
                 WidgetConfigurationActivity widgetConfigurationActivity3 = this.activity;

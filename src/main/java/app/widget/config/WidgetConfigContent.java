@@ -1,7 +1,6 @@
 package app.widget.config;
 
 import de.evdavio.medicalcalendarlog.R;
-import de.evdavio.medicalcalendarlog.ui.WidgetConfigurationActivity;
 
 import app.motion2.e6_2;
 import app.motion2.g1;
@@ -134,7 +133,6 @@ public final class WidgetConfigContent implements z5.f_2 {
                 // This skip test uses mask 19 and value 18 because the receiver bits were added
                 // above.
                 if ((changedFlags2 & 19) != 18 || !composer2.G()) {
-                    int unsetValue = WidgetConfigurationActivity.UNSET_VALUE;
                     // Labels follow the enum ordinal, not the constant. Reordering ShortcutAction
                     // changes which label shows. Adding a constant needs a branch here.
                     int ordinal = ((ShortcutAction) clickAction.getValue()).ordinal();

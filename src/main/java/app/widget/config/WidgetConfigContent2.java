@@ -156,7 +156,6 @@ public final class WidgetConfigContent2 implements z5.f_2 {
                 a0.k_2.z(squareOptionHash, composer, squareOptionHash, setCompositeHash);
             }
             i0.x_2.B(composer, squareOptionMaterialized, setModifier);
-            int unsetValue = WidgetConfigurationActivity.UNSET_VALUE;
             WidgetStyle currentShape = (WidgetStyle) shapeState.getValue();
             WidgetStyle squareShape = WidgetStyle.SQUARE;
             // This is an enum identity check, so a null shape selects neither option.

@@ -26,7 +26,6 @@ public final class WidgetConfigContinuation extends s5.c_2 {
         // other argument is null or 0, so only the stored result and this object's fields carry
         // data in.
         this.labelBits |= Integer.MIN_VALUE;
-        int i = WidgetConfigurationActivity.A;
         return this.activity.bindElement(null, 0, null, null, null, null, this);
     }
 }

@@ -53,7 +53,6 @@ public final class WidgetConfigLambda2 implements z5.e_2 {
                     ElementConfig rightElement = (ElementConfig) sixth;
                     // WidgetConfigurationActivity is real Compose: its restarts hand in a real composer.
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
-                    int unsetValue = WidgetConfigurationActivity.UNSET_VALUE;
                     int flags = i0.x_2.D(1);
                     activity.WidgetPreviewLayout(template, style, topElement, leftElement, rightElement, number, composer, flags);
                     return unit;

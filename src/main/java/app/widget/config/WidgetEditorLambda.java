@@ -34,7 +34,6 @@ public final class WidgetEditorLambda implements z5.e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         // WidgetConfigurationActivity is real Compose: its restarts hand in a real composer.
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        int i = WidgetConfigurationActivity.A;
         // 1794049 is 0x1B6001, which is 0x1B6000 with the low bit set. changedArg is not used.
         int changed = i0.x_2.D(1794049);
         this.activity.SquareElementsSection(this.widget, this.first, this.second, this.third, this.onFirst, this.onSecond, this.onThird, composer, changed);

@@ -72,7 +72,6 @@ public final class WidgetMenuScreen implements z5.e_2 {
                         }
                         z5.a_2 onCancel = (z5.a_2) cancelSlot;
                         composer.q(false);
-                        int stability = WidgetMenuActivity.STABILITY;
                         // The last argument here is a literal 0, while ActivityLambda passes
                         // i0.x_2.D(1) for the same call.
                         activity.MenuDialog(onEdit, onLog, onOpenApp, onCancel, composer, 0);

@@ -30,7 +30,6 @@ public final class WidgetPreviewLambda implements z5.e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         // WidgetConfigurationActivity is real Compose: its restarts hand in a real composer.
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        int i = WidgetConfigurationActivity.A;
         // 24577 is the 24576 passed at the direct PreviewSection call in WidgetConfigLambda with
         // the low bit set. changedArg is not used.
         int changed = i0.x_2.D(24577);

@@ -33,7 +33,6 @@ public final class WidgetSaveAction implements z5.a_2 {
         String str = template2.id;
         // Transparency goes in as the third argument, between the style and the three element
         // configs. The first element config comes from fontState.
-        int unsetValue = WidgetConfigurationActivity.UNSET_VALUE;
         WidgetStyle widgetStyle = (WidgetStyle) this.sizeState.getValue();
         ElementConfig elementConfig = (ElementConfig) this.fontState.getValue();
         ElementConfig elementConfig2 = (ElementConfig) this.colorState.getValue();

@@ -21,7 +21,6 @@ import coroutines.AppDispatchers;
 import coroutines.CoroutineScopes;
 
 import java.util.LinkedHashSet;
-import java.util.concurrent.TimeUnit;
 
 import scopes.AppCoroutineScope;
 
@@ -36,7 +35,6 @@ public final class AppUpdateReceiver extends BroadcastReceiver {
     }
 
     public static final void scheduleHourlyWorker(AppUpdateReceiver appUpdateReceiver, Context context) {
-        TimeUnit unit = TimeUnit.MINUTES;
         TriggerBuilder builder = new HourlyTriggerBuilder();
         ((LinkedHashSet) builder.tags).add("hourly_reminder_worker");
         TriggerRequest request = (TriggerRequest) builder.build();

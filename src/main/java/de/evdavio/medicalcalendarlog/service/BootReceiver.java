@@ -25,7 +25,6 @@ import coroutines.AppDispatchers;
 import coroutines.CoroutineScopes;
 
 import java.util.LinkedHashSet;
-import java.util.concurrent.TimeUnit;
 
 import runtime.RuntimeChecks;
 
@@ -46,7 +45,6 @@ public final class BootReceiver extends BroadcastReceiver {
                 if (currentReadPermission != 0 || currentWritePermission != 0) {
                     Log.w("MCL", "Cannot schedule hourly worker - calendar permissions not granted");
                 } else {
-                    TimeUnit unit = TimeUnit.MINUTES;
                     TriggerBuilder builder = new HourlyTriggerBuilder();
                     ((LinkedHashSet) builder.tags).add("hourly_reminder_worker");
                     TriggerRequest request = (TriggerRequest) builder.build();
