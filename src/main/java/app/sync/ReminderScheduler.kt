@@ -87,7 +87,7 @@ class ReminderScheduler {
                             val now = System.currentTimeMillis()
                             // The return value is used as the window start for the checksum query
                             // below.
-                            previousChecksumWindow = calendarPreferences.computeNextReminderDelay(now, calendarDaysBack)
+                            previousChecksumWindow = calendarPreferences.updateChecksumWindow(now, calendarDaysBack)
                             // Load the full date range the user requested
                             val recentEvents = calendarRepository.getRecentEvents(selectedCalendarId, calendarDaysBack, currentTemplates)
                             val eventsWithinChecksumWindow =
@@ -131,7 +131,7 @@ class ReminderScheduler {
                                 val recentEvents = calendarRepository.getRecentEvents(selectedCalendarId, calendarDaysBack, currentTemplates)
                                 // Set the window and calculate initial checksum
                                 val now = System.currentTimeMillis()
-                                val checksumWindow = calendarPreferences.computeNextReminderDelay(now, calendarDaysBack) // side effect: set checksum window
+                                val checksumWindow = calendarPreferences.updateChecksumWindow(now, calendarDaysBack) // side effect: set checksum window
                                 val eventsInRange = calendarRepository.getEventsInRange(selectedCalendarId, checksumWindow, currentTemplates)
                                 ReminderRepository.lastUpdated = CalendarRepository.computeChecksum(eventsInRange)
                                 android.util.Log.d("MCL", "Initialized checksum window and calculated initial checksum=${ReminderRepository.lastUpdated}")

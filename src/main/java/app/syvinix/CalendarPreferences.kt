@@ -33,7 +33,7 @@ class CalendarPreferences(val context: Context) {
      * days before now; an existing one moves 10 days forward once 10 days have passed since its
      * last move (as WindowInitializer does).
      */
-    suspend fun computeNextReminderDelay(now: Long, daysBack: Int): Long {
+    suspend fun updateChecksumWindow(now: Long, daysBack: Int): Long {
         var windowStart = 0L
         store.edit { prefs ->
             val current = prefs[Keys.windowStartTimestamp] ?: 0L
