@@ -82,7 +82,7 @@ public final class c_2 {
     public static app.data.drug.GraphPoint p(app.data.drug.CalendarEvent event, app.data.drug.GraphData series) {
         for (Object item : series.points) {
             app.data.drug.GraphPoint point = (app.data.drug.GraphPoint) item;
-            if (a6.Intrinsics.areEqual(point.event, event)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(point.event, event)) {
                 return point;
             }
         }

@@ -18,7 +18,7 @@ public final class StateLayerBlock implements z5.c_2 {
     @Override
     public final Object i(Object receiver) {
         GraphicsLayerScope layer = (GraphicsLayerScope) receiver;
-        a6.k_2.f(layer, "$this$graphicsLayer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         layer.setRotationZ(((Boolean) this.state.getValue()).booleanValue() ? 180.0f : 0.0f);
         return m5.o_2.a;
     }

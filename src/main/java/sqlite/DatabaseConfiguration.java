@@ -2,12 +2,12 @@ package sqlite;
 
 import android.content.Context;
 
-import a6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutine.l_2;
 
 /**
- * Immutable settings bundle. Only callback goes through k_2.f; context and name are stored exactly
+ * Immutable settings bundle. Only callback goes through Intrinsics.checkNotNullParameter; context and name are stored exactly
  * as passed.
  */
 public final class DatabaseConfiguration {
@@ -18,7 +18,7 @@ public final class DatabaseConfiguration {
     public final boolean writeAheadLogging;
 
     public DatabaseConfiguration(Context context, String name, l_2 callback, boolean writeAheadLogging, boolean allowDowngrade) {
-        k_2.f(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         this.context = context;
         this.name = name;
         this.callback = callback;

@@ -28,7 +28,7 @@ public final class SqlQuery implements BindableQuery, o_2 {
 
     public SqlQuery(String query) {
         this.kind = 0;
-        a6.k_2.f(query, "query");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
         this.sql = query;
     }
 

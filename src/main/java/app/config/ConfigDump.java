@@ -58,7 +58,7 @@ public final class ConfigDump {
         if (this.lastMigratedVersion != configDump.lastMigratedVersion) {
             return false;
         }
-        return a6.k_2.a(this.settingsPreferences, configDump.settingsPreferences) && a6.k_2.a(this.widgetPreferences, configDump.widgetPreferences);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.settingsPreferences, configDump.settingsPreferences) && kotlin.jvm.internal.Intrinsics.areEqual(this.widgetPreferences, configDump.widgetPreferences);
     }
 
     public final int hashCode() {
@@ -77,7 +77,7 @@ public final class ConfigDump {
      * given.
      */
     public ConfigDump(long timestamp, int versionCode, int lastMigratedVersion, List settingsPreferences, ArrayList widgetPreferences) {
-        a6.k_2.f(settingsPreferences, "settingsPreferences");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsPreferences, "settingsPreferences");
         this.timestamp = timestamp;
         this.versionCode = versionCode;
         this.lastMigratedVersion = lastMigratedVersion;

@@ -102,20 +102,20 @@ public final class ConfigDumpAction2 extends s5.i_2 implements z5.e_2 {
                     } else {
                         // Sorts a copy, oldest modification first, using comparator kind 0.
                         sorted = Arrays.copyOf(files, files.length);
-                        a6.k_2.e(sorted, "copyOf(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sorted, "copyOf(...)");
                         n5.k_2.l0(sorted, comparator);
                     }
                     Iterator it = n5.k_2.W(sorted).iterator();
                     while (it.hasNext()) {
                         File file = (File) it.next();
                         String name = file.getName();
-                        a6.k_2.e(name, "getName(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                         // For example, "mcl_config_home.json" becomes "home" once the prefix and
                         // the 5-character suffix are removed.
                         String configName = i6.h_2.q0(name, "mcl_config_");
                         if (i6.o_2.Y(configName, ".json")) {
                             configName = configName.substring(0, configName.length() - 5);
-                            a6.k_2.e(configName, "substring(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(configName, "substring(...)");
                         }
                         // Integer division, so files under 1024 bytes show as 0KB.
                         long sizeKb = file.length() / 1024;

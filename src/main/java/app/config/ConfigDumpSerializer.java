@@ -45,7 +45,7 @@ public final class ConfigDumpSerializer implements w6.j_2 {
     @Override
     public final void b(y3.a_2 encoder, Object obj) {
         ConfigDump value = (ConfigDump) obj;
-        a6.k_2.f(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         u6.d_2 descriptor2 = descriptor;
         y3.a_2 composite = encoder.a(descriptor2);
         s6.a_2[] serializers = ConfigDump.childSerializers;
@@ -62,7 +62,7 @@ public final class ConfigDumpSerializer implements w6.j_2 {
 
     @Override
     public final Object d(w1 decoder) {
-        a6.k_2.f(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         u6.d_2 descriptor2 = descriptor;
         w1 composite = decoder.a(descriptor2);
         s6.a_2[] serializers = ConfigDump.childSerializers;

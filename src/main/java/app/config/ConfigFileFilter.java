@@ -13,10 +13,10 @@ public final class ConfigFileFilter implements FileFilter {
     @Override // java.io.FileFilter
     public final boolean accept(File file) {
         String name = file.getName();
-        a6.k_2.e(name, "getName(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         if (o_2.d0(name, "mcl_config_")) {
             String name2 = file.getName();
-            a6.k_2.e(name2, "getName(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
             if (o_2.Y(name2, ".json")) {
                 return true;
             }

@@ -32,7 +32,7 @@ public final class TypedPreference {
             return false;
         }
         TypedPreference typedPreference = (TypedPreference) obj;
-        return a6.k_2.a(this.key, typedPreference.key) && a6.k_2.a(this.type, typedPreference.type) && a6.k_2.a(this.value, typedPreference.value);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.key, typedPreference.key) && kotlin.jvm.internal.Intrinsics.areEqual(this.type, typedPreference.type) && kotlin.jvm.internal.Intrinsics.areEqual(this.value, typedPreference.value);
     }
 
     public final int hashCode() {
@@ -53,8 +53,8 @@ public final class TypedPreference {
      * Only key and value are null-checked; type is stored as given.
      */
     public TypedPreference(String key, String type, String value) {
-        a6.k_2.f(key, "key");
-        a6.k_2.f(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         this.key = key;
         this.type = type;
         this.value = value;

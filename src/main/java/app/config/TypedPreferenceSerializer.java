@@ -35,7 +35,7 @@ public final class TypedPreferenceSerializer implements w6.j_2 {
     @Override
     public final void b(y3.a_2 encoder, Object obj) {
         TypedPreference value = (TypedPreference) obj;
-        a6.k_2.f(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         u6.d_2 descriptor2 = descriptor;
         y3.a_2 composite = encoder.a(descriptor2);
         // Write order 0, 1, 2 matches the descriptor's element order.
@@ -47,7 +47,7 @@ public final class TypedPreferenceSerializer implements w6.j_2 {
 
     @Override
     public final Object d(w1 decoder) {
-        a6.k_2.f(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         u6.d_2 descriptor2 = descriptor;
         w1 composite = decoder.a(descriptor2);
         boolean reading = true;

@@ -327,7 +327,7 @@ internal class DispatchLambda(val kind: Int, val payload: Any?) : Lambda<Any?>(0
             }
             20 -> {
                 val tag = payload as Array<Any?>
-                return a6.k_2.i(tag)
+                return kotlin.jvm.internal.iterator(tag)
             }
             21 -> {
                 val node = payload as UiNode

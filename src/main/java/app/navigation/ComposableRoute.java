@@ -9,7 +9,7 @@ import functions.QuadFunction;
 
 import app.helpers.AppHelpers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nav.BackStackEntry;
 import nav.Navigator;

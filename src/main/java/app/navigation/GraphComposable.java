@@ -11,7 +11,7 @@ import functions.QuadFunction;
 
 import app.settings.GraphScreens;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nav.BackStackEntry;
 import nav.Navigator;

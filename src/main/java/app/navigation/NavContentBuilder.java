@@ -34,7 +34,7 @@ import functions.DeleteCallback;
 
 import intake.IntakeMatcher;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyScopes;
 

@@ -110,7 +110,7 @@ public final class BackgroundJobsCard implements f_2 {
                     s1.i_2 localsSetter = s1.k_2.e;
                     i0.x_2.B(composer, columnLocals, localsSetter);
                     s1.i_2 keyHashSetter = s1.k_2.g;
-                    if (composer.S || !a6.k_2.a(composer.S(), columnKeyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), columnKeyHash)) {
                         ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                     }
                     s1.i_2 modifierSetter = s1.k_2.d;
@@ -130,7 +130,7 @@ public final class BackgroundJobsCard implements f_2 {
                     }
                     i0.x_2.B(composer, rowPolicy, policySetter);
                     i0.x_2.B(composer, rowLocals, localsSetter);
-                    if (composer.S || !a6.k_2.a(composer.S(), rowKeyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), rowKeyHash)) {
                         ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                     }
                     i0.x_2.B(composer, rowMaterialized, modifierSetter);
@@ -147,7 +147,7 @@ public final class BackgroundJobsCard implements f_2 {
                     }
                     i0.x_2.B(composer, statusPolicy, policySetter);
                     i0.x_2.B(composer, statusLocals, localsSetter);
-                    if (composer.S || !a6.k_2.a(composer.S(), statusKeyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), statusKeyHash)) {
                         ComposeOutlines.updateKeyHash(statusKeyHash, composer, statusKeyHash, keyHashSetter);
                     }
                     i0.x_2.B(composer, statusMaterialized, modifierSetter);
@@ -219,7 +219,7 @@ public final class BackgroundJobsCard implements f_2 {
                 s1.i_2 localsSetter = s1.k_2.e;
                 i0.x_2.B(composer, columnLocals, localsSetter);
                 s1.i_2 keyHashSetter = s1.k_2.g;
-                if (composer.S || !a6.k_2.a(composer.S(), columnKeyHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), columnKeyHash)) {
                     ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                 }
                 s1.i_2 modifierSetter = s1.k_2.d;
@@ -239,7 +239,7 @@ public final class BackgroundJobsCard implements f_2 {
                 }
                 i0.x_2.B(composer, rowPolicy, policySetter);
                 i0.x_2.B(composer, rowLocals, localsSetter);
-                if (composer.S || !a6.k_2.a(composer.S(), rowKeyHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), rowKeyHash)) {
                     ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                 }
                 i0.x_2.B(composer, rowMaterialized, modifierSetter);

@@ -71,7 +71,7 @@ public final class BackgroundJobsScreen implements z5.f_2 {
 	i0.q_2 composer = (i0.q_2) obj2;
 	int intValue = ((Number) obj3).intValue();
 	u0.j_2 boxAlignment = u0.c_2.h;
-	a6.k_2.f(paddingValues, "paddingValues");
+	kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
 	// When bits 1–2 of the incoming flags are clear, they are filled in: 4 if
 	// composer.f(paddingValues) is true, else 2.
 	if ((intValue & 6) == 0) {
@@ -116,7 +116,7 @@ public final class BackgroundJobsScreen implements z5.f_2 {
 	i0.x_2.B(composer, columnLocals, setLocals);
 	s1.i_2 nodeSetter = s1.k_2.g;
 	// The key hash is written only on insertion or when the stored value differs from columnHash.
-	if (composer.S || !a6.k_2.a(composer.S(), Integer.valueOf(columnHash))) {
+	if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), Integer.valueOf(columnHash))) {
 	    ComposerUtils.updateCompositeKeyHash(columnHash, composer, columnHash, nodeSetter);
 	}
 	s1.i_2 setModifier = s1.k_2.d;
@@ -142,7 +142,7 @@ public final class BackgroundJobsScreen implements z5.f_2 {
 	    }
 	    i0.x_2.B(composer, boxPolicy, setMeasurePolicy);
 	    i0.x_2.B(composer, boxLocals, setLocals);
-	    if (composer.S || !a6.k_2.a(composer.S(), Integer.valueOf(boxHash))) {
+	    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), Integer.valueOf(boxHash))) {
 		ComposerUtils.updateCompositeKeyHash(boxHash, composer, boxHash, nodeSetter);
 	    }
 	    i0.x_2.B(composer, boxMaterialized, setModifier);
@@ -241,7 +241,7 @@ public final class BackgroundJobsScreen implements z5.f_2 {
 		}
 		i0.x_2.B(composer, rowPolicy, setMeasurePolicy);
 		i0.x_2.B(composer, rowLocals, setLocals);
-		if (composer.S || !a6.k_2.a(composer.S(), Integer.valueOf(rowHash))) {
+		if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), Integer.valueOf(rowHash))) {
 		    ComposerUtils.updateCompositeKeyHash(rowHash, composer, rowHash, nodeSetter);
 		}
 		i0.x_2.B(composer, rowMaterialized, setModifier);
@@ -345,7 +345,7 @@ public final class BackgroundJobsScreen implements z5.f_2 {
 		    }
 		    i0.x_2.B(composer, boxPolicy, setMeasurePolicy);
 		    i0.x_2.B(composer, boxLocals, setLocals);
-		    if (composer.S || !a6.k_2.a(composer.S(), Integer.valueOf(boxHash))) {
+		    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), Integer.valueOf(boxHash))) {
 			ComposerUtils.updateCompositeKeyHash(boxHash, composer, boxHash, nodeSetter);
 		    }
 		    i0.x_2.B(composer, boxMaterialized, setModifier);
@@ -362,7 +362,7 @@ public final class BackgroundJobsScreen implements z5.f_2 {
 		    }
 		    i0.x_2.B(composer, innerColumnPolicy, setMeasurePolicy);
 		    i0.x_2.B(composer, innerColumnLocals, setLocals);
-		    if (composer.S || !a6.k_2.a(composer.S(), Integer.valueOf(innerColumnHash))) {
+		    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), Integer.valueOf(innerColumnHash))) {
 			ComposerUtils.updateCompositeKeyHash(innerColumnHash, composer, innerColumnHash, nodeSetter);
 		    }
 		    i0.x_2.B(composer, innerColumnMaterialized, setModifier);

@@ -35,7 +35,7 @@ import app.text.TextSpanStyle;
 import app.text.TextStyle;
 import app.textstyle.TextDecoration;
 import app.units.UnitValue;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import de.evdavio.medicalcalendarlog.R;
 

@@ -2,7 +2,7 @@ package app.settings;
 
 import androidx.lifecycle.t0_2;
 
-import a6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.calendar.MainViewModel;
 import app.syvinix.PageOrderMover;
@@ -32,16 +32,16 @@ public final class EffectHandler implements z5.c_2 {
         switch (i) {
             case 0:
                 r3.c_2 LifecycleResumeEffect = (r3.c_2) obj;
-                Intrinsics.f(LifecycleResumeEffect, "$this$LifecycleResumeEffect");
+                Intrinsics.checkNotNullParameter(LifecycleResumeEffect, "$this$LifecycleResumeEffect");
                 Boolean enabled = mainViewModel.isEnabled();
                 mutableState.setValue(enabled);
                 return new ResumeEffectResult();
             case 1:
-                Intrinsics.f((i0.j0_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((i0.j0_2) obj, "$this$DisposableEffect");
                 return new DisposeAction(0, mainViewModel, mutableState);
             default:
                 String str = (String) obj;
-                Intrinsics.f(str, "value");
+                Intrinsics.checkNotNullParameter(str, "value");
                 // The raw text is always stored, even when it is empty or not a number.
                 mutableState.setValue(str);
                 if (str.length() != 0) {

@@ -6,7 +6,7 @@ import app.dispatch.ComposerUtils;
 import app.support.AppUtils;
 import app.ui.compose2.GraphViewport;
 
-import a6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import d2.TextStyle;
 
@@ -51,7 +51,7 @@ public final class GraphCardContent implements z5.f_2 {
         i0.q_2 composer = (i0.q_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         u0.j_2 horizontal = u0.c_2.h;
-        Intrinsics.f(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         if ((iIntValue & 17) == 16 && composer.G()) {
             composer.Y();
         } else {
@@ -79,7 +79,7 @@ public final class GraphCardContent implements z5.f_2 {
             s1.i_2 setKeyHash = s1.k_2.g;
             // The key hash is written only when inserting or when it differs from the stored one,
             // which avoids needless node updates.
-            if (composer.S || !Intrinsics.a(composer.S(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.S(), keyHash)) {
                 ComposerUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             s1.i_2 setModifier = s1.k_2.d;
@@ -110,7 +110,7 @@ public final class GraphCardContent implements z5.f_2 {
                 }
                 i0.x_2.B(composer, boxPolicy, setMeasurePolicy);
                 i0.x_2.B(composer, localMap2, setLocalMap);
-                if (composer.S || !Intrinsics.a(composer.S(), keyHash2)) {
+                if (composer.S || !Intrinsics.areEqual(composer.S(), keyHash2)) {
                     ComposerUtils.updateKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                 }
                 i0.x_2.B(composer, modifierC2, setModifier);
@@ -163,7 +163,7 @@ public final class GraphCardContent implements z5.f_2 {
                     }
                     i0.x_2.B(composer, boxPolicy, setMeasurePolicy);
                     i0.x_2.B(composer, localMap3, setLocalMap);
-                    if (composer.S || !Intrinsics.a(composer.S(), keyHash3)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.S(), keyHash3)) {
                         ComposerUtils.updateKeyHash(keyHash3, composer, keyHash3, setKeyHash);
                     }
                     i0.x_2.B(composer, modifierC3, setModifier);
@@ -180,7 +180,7 @@ public final class GraphCardContent implements z5.f_2 {
                     }
                     i0.x_2.B(composer, columnPolicy2, setMeasurePolicy);
                     i0.x_2.B(composer, localMap4, setLocalMap);
-                    if (composer.S || !Intrinsics.a(composer.S(), keyHash4)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.S(), keyHash4)) {
                         ComposerUtils.updateKeyHash(keyHash4, composer, keyHash4, setKeyHash);
                     }
                     i0.x_2.B(composer, modifierC4, setModifier);

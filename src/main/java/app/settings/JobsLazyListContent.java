@@ -58,7 +58,7 @@ public final class JobsLazyListContent implements z5.c_2 {
     @Override
     public final Object i(Object obj) {
 	s.e_2 scope = (s.e_2) obj;
-	a6.k_2.f(scope, "$this$LazyColumn");
+	kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 	i0.d1_2 expanded = this.expandedState;
 	MainViewModel mainViewModel = this.viewModel;
 	i0.x2 filter = this.filterState;

@@ -83,7 +83,7 @@ public final class LogListContent implements f_2 {
             s1.i_2 keyHashSetter = s1.k_2.g;
             // updateKeyHash runs when composer.S is set or the slot value differs from keyHash.
             // Otherwise the stored hash is kept.
-            if (composer.S || !a6.k_2.a(composer.S(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             i0.x_2.B(composer, materialized, s1.k_2.d);

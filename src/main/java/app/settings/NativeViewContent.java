@@ -58,7 +58,7 @@ public final class NativeViewContent implements f_2 {
             i0.x_2.B(composer, measurePolicy, s1.k_2.f);
             i0.x_2.B(composer, localMap, s1.k_2.e);
             s1.i_2 keyHashSetter = s1.k_2.g;
-            if (composer.S || !a6.k_2.a(composer.S(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             i0.x_2.B(composer, materialized, s1.k_2.d);

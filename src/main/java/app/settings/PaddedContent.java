@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.calendar.MainViewModel;
 
-import a6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import i0.MutableState;
 import i0.x2;
@@ -61,7 +61,7 @@ public final class PaddedContent implements z5.f_2 {
         r.t0_2 paddingValues = (r.t0_2) obj;
         i0.q_2 composer = (i0.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.f(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         int i = intValue;
         // When the caller has not set the padding bits, compare paddingValues with the last
         // composition: 4 means changed, 2 means unchanged.

@@ -72,7 +72,7 @@ public final class PermissionCardContent implements z5.f_2 {
                         s1.i_2 setCompositeKeyHash = s1.k_2.g;
                         // The key hash is written on the first pass (S set), or when the stored
                         // value differs from the current hash. Otherwise the write is skipped.
-                        if (composer.S || !a6.k_2.a(composer.S(), compositeKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), compositeKeyHash)) {
                             a0.k_2.z(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         i0.x_2.B(composer, materialized, s1.k_2.d);

@@ -5,7 +5,7 @@ import app.calendar.TemplateMoveTask;
 import app.compose.lambda.Action;
 import app.coroutines.CoroutineBuilders;
 import app.data.drug.Template2;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.units.UnitValue;
 
 import androidx.lifecycle.t0_2;

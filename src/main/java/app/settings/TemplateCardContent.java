@@ -90,7 +90,7 @@ public final class TemplateCardContent implements z5.f_2 {
                     r.q_2 cardScope = (r.q_2) obj;
                     i0.q_2 composer = (i0.q_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    a6.k_2.f(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.G()) {
                         composer.Y();
                     } else {
@@ -118,7 +118,7 @@ public final class TemplateCardContent implements z5.f_2 {
                         s1.i_2 setLocalMap = s1.k_2.e;
                         i0.x_2.B(composer, localMap, setLocalMap);
                         s1.i_2 setCompositeKey = s1.k_2.g;
-                        if (composer.S || !a6.k_2.a(composer.S(), compositeKey)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), compositeKey)) {
                             a0.k_2.z(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         s1.i_2 setModifier = s1.k_2.d;
@@ -198,7 +198,7 @@ public final class TemplateCardContent implements z5.f_2 {
                         }
                         i0.x_2.B(composer, rowPolicy, setMeasurePolicy);
                         i0.x_2.B(composer, rowLocalMap, setLocalMap);
-                        if (composer.S || !a6.k_2.a(composer.S(), rowKey)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), rowKey)) {
                             a0.k_2.z(rowKey, composer, rowKey, setCompositeKey);
                         }
                         i0.x_2.B(composer, rowMaterialized, setModifier);
@@ -251,7 +251,7 @@ public final class TemplateCardContent implements z5.f_2 {
                         }
                         i0.x_2.B(composer, debugRowPolicy, setMeasurePolicy);
                         i0.x_2.B(composer, debugRowLocalMap, setLocalMap);
-                        if (composer.S || !a6.k_2.a(composer.S(), debugRowKey)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), debugRowKey)) {
                             a0.k_2.z(debugRowKey, composer, debugRowKey, setCompositeKey);
                         }
                         i0.x_2.B(composer, debugRowMaterialized, setModifier);
@@ -322,7 +322,7 @@ public final class TemplateCardContent implements z5.f_2 {
                     s.b_2 itemScope = (s.b_2) obj;
                     i0.q_2 composer = (i0.q_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    a6.k_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.G()) {
                         composer.Y();
                     } else {
@@ -342,7 +342,7 @@ public final class TemplateCardContent implements z5.f_2 {
                     r.q_2 cardScope = (r.q_2) obj;
                     i0.q_2 composer = (i0.q_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    a6.k_2.f(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.G()) {
                         composer.Y();
                     } else {
@@ -371,7 +371,7 @@ public final class TemplateCardContent implements z5.f_2 {
                         s1.i_2 setLocalMap = s1.k_2.e;
                         i0.x_2.B(composer, boxLocalMap, setLocalMap);
                         s1.i_2 setCompositeKey = s1.k_2.g;
-                        if (composer.S || !a6.k_2.a(composer.S(), boxKey)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), boxKey)) {
                             a0.k_2.z(boxKey, composer, boxKey, setCompositeKey);
                         }
                         s1.i_2 setModifier = s1.k_2.d;
@@ -389,7 +389,7 @@ public final class TemplateCardContent implements z5.f_2 {
                         }
                         i0.x_2.B(composer, columnPolicy, setMeasurePolicy);
                         i0.x_2.B(composer, columnLocalMap, setLocalMap);
-                        if (composer.S || !a6.k_2.a(composer.S(), columnKey)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), columnKey)) {
                             a0.k_2.z(columnKey, composer, columnKey, setCompositeKey);
                         }
                         i0.x_2.B(composer, columnMaterialized, setModifier);
@@ -406,10 +406,10 @@ public final class TemplateCardContent implements z5.f_2 {
                         if (nameChanged || displayName == empty) {
                             // Strip hashtags from the name, falling back to the full name if nothing remains
                             Pattern pattern = Pattern.compile("#[a-zA-Z0-9_-]+");
-                            a6.k_2.e(pattern, "compile(...)");
-                            a6.k_2.f(templateName, "input");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(templateName, "input");
                             String withoutTags = pattern.matcher(templateName).replaceAll("");
-                            a6.k_2.e(withoutTags, "replaceAll(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(withoutTags, "replaceAll(...)");
                             String trimmed = i6.h_2.u0(withoutTags).toString();
                             if (trimmed.length() == 0) {
                                 displayName = templateName;
@@ -512,7 +512,7 @@ public final class TemplateCardContent implements z5.f_2 {
                                 i0.x_2.B(composer, drugRowPolicy, s1.k_2.f);
                                 i0.x_2.B(composer, drugRowLocalMap, s1.k_2.e);
                                 s1.i_2 drugRowSetKey = s1.k_2.g;
-                                if (composer.S || !a6.k_2.a(composer.S(), drugRowKey)) {
+                                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), drugRowKey)) {
                                     a0.k_2.z(drugRowKey, composer, drugRowKey, drugRowSetKey);
                                 }
                                 i0.x_2.B(composer, drugRowMaterialized, s1.k_2.d);

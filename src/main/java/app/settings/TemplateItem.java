@@ -19,7 +19,7 @@ import i6.c_2;
 import i6.d_2;
 import i6.h_2;
 
-import a6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import a6.l_2;
 
 import m5.o_2;
@@ -104,7 +104,7 @@ public final class TemplateItem extends l_2 implements g_2 {
                     break;
                 }
                 Object next = it.next();
-                if (k_2.a(((ConcentrationData) next).templateId, template2.id)) {
+                if (Intrinsics.areEqual(((ConcentrationData) next).templateId, template2.id)) {
                     dataMatch = next;
                     break;
                 }
@@ -129,7 +129,7 @@ public final class TemplateItem extends l_2 implements g_2 {
                         break;
                     }
                     Object next = itData.next();
-                    if (k_2.a(((ConcentrationData) next).templateId, templateId)) {
+                    if (Intrinsics.areEqual(((ConcentrationData) next).templateId, templateId)) {
                         lastData = next;
                         break;
                     }
@@ -181,7 +181,7 @@ public final class TemplateItem extends l_2 implements g_2 {
                         break;
                     }
                     Object next2 = it2.next();
-                    if (k_2.a(((Template2) next2).id, templateId)) {
+                    if (Intrinsics.areEqual(((Template2) next2).id, templateId)) {
                         templateMatch = next2;
                         break;
                     }

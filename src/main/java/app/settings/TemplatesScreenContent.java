@@ -85,7 +85,7 @@ public final class TemplatesScreenContent implements z5.f_2 {
                         i0.x_2.B(composer, measurePolicy, s1.k_2.f);
                         i0.x_2.B(composer, localMap, s1.k_2.e);
                         s1.i_2 setCompositeKeyHash = s1.k_2.g;
-                        if (composer.S || !a6.k_2.a(composer.S(), compositeKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), compositeKeyHash)) {
                             a0.k_2.z(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         i0.x_2.B(composer, materialized, s1.k_2.d);
@@ -184,7 +184,7 @@ public final class TemplatesScreenContent implements z5.f_2 {
                         s1.i_2 setLocalMap = s1.k_2.e;
                         i0.x_2.B(composer, localMap, setLocalMap);
                         s1.i_2 setCompositeKeyHash = s1.k_2.g;
-                        if (composer.S || !a6.k_2.a(composer.S(), compositeKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), compositeKeyHash)) {
                             a0.k_2.z(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         s1.i_2 setModifier = s1.k_2.d;
@@ -204,7 +204,7 @@ public final class TemplatesScreenContent implements z5.f_2 {
                         }
                         i0.x_2.B(composer, rowPolicy, setMeasurePolicy);
                         i0.x_2.B(composer, rowLocalMap, setLocalMap);
-                        if (composer.S || !a6.k_2.a(composer.S(), rowKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), rowKeyHash)) {
                             a0.k_2.z(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
                         i0.x_2.B(composer, rowMaterialized, setModifier);

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import androidx.work.impl.WorkDatabase;
 
-import a6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -42,7 +42,7 @@ public final class ReminderDispatchRunnable implements Runnable {
                 String sourceLabel = "System";
                 // Only "time_based" and "concentration" get their own label; any other type is
                 // shown as "Unknown".
-                String typeLabel = k_2.a(type, "time_based") ? "Time-based" : k_2.a(type, "concentration") ? "Concentration" : "Unknown";
+                String typeLabel = Intrinsics.areEqual(type, "time_based") ? "Time-based" : Intrinsics.areEqual(type, "concentration") ? "Concentration" : "Unknown";
                 // A switch on a null String throws NullPointerException, so source must be
                 // non-null. Any unlisted source keeps the "System" label.
                 switch (source) {

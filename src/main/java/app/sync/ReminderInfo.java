@@ -1,12 +1,12 @@
 package app.sync;
 
-import a6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 
 /**
  * Value object for a computed reminder. Equality compares all four fields; only templateId goes
- * through k_2.f in the constructor.
+ * through Intrinsics.checkNotNullParameter in the constructor.
  */
 public final class ReminderInfo {
     public final String drugType;
@@ -15,7 +15,7 @@ public final class ReminderInfo {
     public final String type;
 
     public ReminderInfo(Date time, String type, String templateId, String drugType) {
-        k_2.f(templateId, "templateId");
+        Intrinsics.checkNotNullParameter(templateId, "templateId");
         this.time = time;
         this.type = type;
         this.templateId = templateId;
@@ -30,7 +30,7 @@ public final class ReminderInfo {
             return false;
         }
         ReminderInfo reminderInfo = (ReminderInfo) obj;
-        if (!k_2.a(this.time, reminderInfo.time) || !k_2.a(this.type, reminderInfo.type) || !k_2.a(this.templateId, reminderInfo.templateId) || !k_2.a(this.drugType, reminderInfo.drugType)) {
+        if (!Intrinsics.areEqual(this.time, reminderInfo.time) || !Intrinsics.areEqual(this.type, reminderInfo.type) || !Intrinsics.areEqual(this.templateId, reminderInfo.templateId) || !Intrinsics.areEqual(this.drugType, reminderInfo.drugType)) {
             return false;
         }
         return true;

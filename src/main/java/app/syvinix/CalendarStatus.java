@@ -1,6 +1,6 @@
 package app.syvinix;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a calendar check; equality and hash cover all four fields, including the
@@ -32,10 +32,10 @@ public final class CalendarStatus {
             if (this.calendarsFound != calendarStatus.calendarsFound) {
                 return false;
             }
-            if (!Intrinsics.a(this.errorMessage, calendarStatus.errorMessage)) {
+            if (!Intrinsics.areEqual(this.errorMessage, calendarStatus.errorMessage)) {
                 return false;
             }
-            if (!Intrinsics.a(this.exception, calendarStatus.exception)) {
+            if (!Intrinsics.areEqual(this.exception, calendarStatus.exception)) {
                 return false;
             }
             return true;

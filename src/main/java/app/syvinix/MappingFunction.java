@@ -13,7 +13,7 @@ import app.graphics.DrawingScope;
 import app.json.JsonSettings;
 import app.lang.NotificationResult;
 import app.lang.UnitValue;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.saveable.StateMap;
 import app.snapshot.SnapshotEntry;
 import app.snapshot.SnapshotGlobals;
@@ -43,11 +43,11 @@ public final class MappingFunction implements DeleteCallback, z5.c_2 {
         switch (this.kind) {
             case 0:
                 String tag = (String) obj;
-                Intrinsics.f(tag, "it");
+                Intrinsics.checkNotNullParameter(tag, "it");
                 return "#".concat(tag);
             case 1:
                 CalendarEvent event = (CalendarEvent) obj;
-                Intrinsics.f(event, "event");
+                Intrinsics.checkNotNullParameter(event, "event");
                 StringBuilder sb = new StringBuilder();
                 // Joins eventId, title, startTime.getTime() and dosage with ':'; e.g. id 7, title
                 // "Dose" and time 5000 give "7:Dose:5000:" followed by the dosage.
@@ -61,22 +61,22 @@ public final class MappingFunction implements DeleteCallback, z5.c_2 {
                 return sb.toString();
             case 2:
                 JsonSettings settings = (JsonSettings) obj;
-                Intrinsics.f(settings, "$this$Json");
+                Intrinsics.checkNotNullParameter(settings, "$this$Json");
                 settings.ignoreUnknownKeys = true;
                 return UnitValue.INSTANCE;
             case 3:
                 // Kinds 3, 4, 5 and 7 only null-check their argument and return UnitValue.
-                Intrinsics.f((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return UnitValue.INSTANCE;
             case 4:
-                Intrinsics.f((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return UnitValue.INSTANCE;
             case 5:
-                Intrinsics.f((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return UnitValue.INSTANCE;
             case 6:
                 DrawingScope scope = (DrawingScope) obj;
-                Intrinsics.f(scope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                 // 16 converted to pixels is both the width and the height of a cell.
                 float cellSize = scope.toPx(16);
                 long darkColor = Colors.fromArgb(4284900966L);
@@ -96,78 +96,78 @@ public final class MappingFunction implements DeleteCallback, z5.c_2 {
                 }
                 return UnitValue.INSTANCE;
             case 7:
-                Intrinsics.f((CalendarEvent) obj, "it");
+                Intrinsics.checkNotNullParameter((CalendarEvent) obj, "it");
                 return UnitValue.INSTANCE;
             case 8:
                 String hashTag = (String) obj;
-                Intrinsics.f(hashTag, "it");
+                Intrinsics.checkNotNullParameter(hashTag, "it");
                 return "#".concat(hashTag);
             case 9:
                 Drug2 drug = (Drug2) obj;
-                Intrinsics.f(drug, "drug");
+                Intrinsics.checkNotNullParameter(drug, "drug");
                 String drugType = drug.drugType;
                 String unit = drug.unit;
                 // An empty unit gives the type alone; type "X" with unit "mg" gives "X (mg)".
                 return unit.length() > 0 ? drugType + " (" + unit + ")" : drugType;
             case 10:
                 RegexMatch match = (RegexMatch) obj;
-                Intrinsics.f(match, "it");
+                Intrinsics.checkNotNullParameter(match, "it");
                 // Returns the whole matched text, not a capture group.
                 String group = match.matcher.group();
-                Intrinsics.e(group, "group(...)");
+                Intrinsics.checkNotNullExpressionValue(group, "group(...)");
                 return group;
             case 11:
                 GraphicsLayerScope layer = (GraphicsLayerScope) obj;
-                Intrinsics.f(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.f(90.0f);
                 return UnitValue.INSTANCE;
             case 12:
                 GraphicsLayerScope rotatedLayer = (GraphicsLayerScope) obj;
-                Intrinsics.f(rotatedLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(rotatedLayer, "$this$graphicsLayer");
                 rotatedLayer.f(180.0f);
                 return UnitValue.INSTANCE;
             case 13:
                 RegexMatch groupMatch = (RegexMatch) obj;
-                Intrinsics.f(groupMatch, "it");
+                Intrinsics.checkNotNullParameter(groupMatch, "it");
                 // Index 1 is the first capture group, not the whole match.
                 return (String) ((GroupValues) groupMatch.getGroupValues()).get(1);
             case 14:
                 FocusSettings focusSettings = (FocusSettings) obj;
-                Intrinsics.f(focusSettings, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(focusSettings, "$this$focusProperties");
                 focusSettings.setFocusable(false);
                 return UnitValue.INSTANCE;
             case 15:
                 String tagText = (String) obj;
-                Intrinsics.f(tagText, "it");
+                Intrinsics.checkNotNullParameter(tagText, "it");
                 return "#".concat(tagText);
             case 16:
                 Drug2 starredDrug = (Drug2) obj;
-                Intrinsics.f(starredDrug, "drug");
+                Intrinsics.checkNotNullParameter(starredDrug, "drug");
                 String starredType = starredDrug.drugType;
                 // A drug with no decay type gets a trailing "*".
                 return starredDrug.decayType == null ? StringUtils.concat(starredType, "*") : starredType;
             case 17:
                 FocusSettings menuFocus = (FocusSettings) obj;
-                Intrinsics.f(menuFocus, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(menuFocus, "$this$focusProperties");
                 menuFocus.setFocusable(false);
                 return UnitValue.INSTANCE;
             case 18:
                 FocusSettings itemFocus = (FocusSettings) obj;
-                Intrinsics.f(itemFocus, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(itemFocus, "$this$focusProperties");
                 itemFocus.setFocusable(false);
                 return UnitValue.INSTANCE;
             case 19:
                 RegexMatch valueMatch = (RegexMatch) obj;
-                Intrinsics.f(valueMatch, "it");
+                Intrinsics.checkNotNullParameter(valueMatch, "it");
                 return (String) ((GroupValues) valueMatch.getGroupValues()).get(1);
             case 20:
                 NotificationResult pair = (NotificationResult) obj;
-                Intrinsics.f(pair, "<destruct>");
+                Intrinsics.checkNotNullParameter(pair, "<destruct>");
                 // The result is the number followed directly by one character; e.g. 3 with
                 // "periodic" gives "3" followed by char 112.
                 int intValue = ((Number) pair.first).intValue();
                 String reason = (String) pair.second;
-                Intrinsics.f(reason, "reason");
+                Intrinsics.checkNotNullParameter(reason, "reason");
                 // one-letter code per run reason, '?' when unknown
                 int code = 119;
                 // "WidgetMenuActivity" and "widget_interaction" keep the initial 119; only reasons
@@ -205,18 +205,18 @@ public final class MappingFunction implements DeleteCallback, z5.c_2 {
                 return "" + intValue + ((char) code);
             case 21:
                 Template2 template = (Template2) obj;
-                Intrinsics.f(template, "template");
+                Intrinsics.checkNotNullParameter(template, "template");
                 return template.id;
             case 22:
                 JsonSettings lenientSettings = (JsonSettings) obj;
-                Intrinsics.f(lenientSettings, "$this$Json");
+                Intrinsics.checkNotNullParameter(lenientSettings, "$this$Json");
                 lenientSettings.lenient = true;
                 // Adds lenient parsing on top of ignoring unknown keys, unlike kinds 2 and 23.
                 lenientSettings.ignoreUnknownKeys = true;
                 return UnitValue.INSTANCE;
             case 23:
                 JsonSettings jsonSettings = (JsonSettings) obj;
-                Intrinsics.f(jsonSettings, "$this$Json");
+                Intrinsics.checkNotNullParameter(jsonSettings, "$this$Json");
                 jsonSettings.ignoreUnknownKeys = true;
                 return UnitValue.INSTANCE;
             case 24:

@@ -32,7 +32,7 @@ import app.navigation.Navigator;
 import app.navigation.compose.ScreenNavigator;
 import app.repository.WidgetRepository;
 import app.helpers.AppHelpers;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.ValueHolder;
 import app.calendar.CalendarUiState;
 import app.calendar.MainViewModel;
@@ -144,7 +144,7 @@ public final class SuspendBlock extends SuspendLambda implements ContentLambda, 
                 Object currentState = transition.currentState();
                 MutableValue targetState = transition.targetState;
                 // Nothing is done while the transition is still moving toward its target.
-                if (Intrinsics.a(currentState, targetState.getValue())) {
+                if (Intrinsics.areEqual(currentState, targetState.getValue())) {
                     Iterable finished = (List) ((ReadableValue) this.second).getValue();
                     Navigator navigator = (ScreenNavigator) this.third;
                     for (BackStackEntry entry : (Iterable<BackStackEntry>) finished) {
@@ -153,7 +153,7 @@ public final class SuspendBlock extends SuspendLambda implements ContentLambda, 
                     // drop every saved entry except the one of the target state
                     LinkedHashMap stale = new LinkedHashMap();
                     for (Map.Entry mapEntry : (Set<Map.Entry>) entries.entrySet()) {
-                        if (!Intrinsics.a(mapEntry.getKey(), ((BackStackEntry) targetState.getValue()).id)) {
+                        if (!Intrinsics.areEqual(mapEntry.getKey(), ((BackStackEntry) targetState.getValue()).id)) {
                             stale.put(mapEntry.getKey(), mapEntry.getValue());
                         }
                     }

@@ -34,7 +34,7 @@ public final class WorkerRunInfo {
         if (this.timestamp != workerRunInfo.timestamp) {
             return false;
         }
-        return a6.k_2.a(this.reason, workerRunInfo.reason);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.reason, workerRunInfo.reason);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.syvinix;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.serialization.Serializer;
 import app.serialization.SuggestedNameException;
 import app.serialization.decoding.StructureDecoder;
@@ -28,7 +28,7 @@ public final class WorkerRunInfoSerializer implements PluginSerializer {
 
     @Override
     public final Object deserialize(StructureDecoder decoder) {
-        Intrinsics.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         ClassDescriptorSource desc = WorkerRunInfoSerializer.descriptor;
         StructureDecoder structure = decoder.beginStructure(desc);
         long timestamp = 0;
@@ -70,7 +70,7 @@ public final class WorkerRunInfoSerializer implements PluginSerializer {
     @Override
     public final void serialize(StructureEncoder encoder, Object obj) {
         WorkerRunInfo workerRunInfo = (WorkerRunInfo) obj;
-        Intrinsics.f(workerRunInfo, "value");
+        Intrinsics.checkNotNullParameter(workerRunInfo, "value");
         ClassDescriptorSource desc = WorkerRunInfoSerializer.descriptor;
         StructureEncoder structure = encoder.beginStructure(desc);
         long timestamp = workerRunInfo.timestamp;

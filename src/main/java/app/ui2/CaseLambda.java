@@ -91,7 +91,7 @@ public final class CaseLambda extends a6.l_2 implements z5.c_2 {
                     int y = (int) (packed & 0xffffffffL);
                     for (q1.l1_2 key : androidx.compose.ui.layout.b_2.b) {
                         Object entry = lookup.g(key);
-                        a6.k_2.c(entry);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(entry);
                         q1.n1_2 state = (q1.n1_2) entry;
                         q1.m1_2 slot = (q1.m1_2) key;
                         androidx.compose.ui.layout.b_2.a(pass, slot.c, state.h, x, y);
@@ -269,7 +269,7 @@ public final class CaseLambda extends a6.l_2 implements z5.c_2 {
             case 14: {
                 w3.a0_2 builder = (w3.a0_2) input;
                 w3.x_2 controller = (w3.x_2) capturedSecond;
-                a6.k_2.f(builder, "$this$navOptions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
                 j2_2 bounds = builder.a;
                 bounds.a = 0;
                 bounds.b = 0;
@@ -298,15 +298,15 @@ public final class CaseLambda extends a6.l_2 implements z5.c_2 {
                         } else {
                             current = null;
                         }
-                    } while (!a6.k_2.a(candidate, current != null ? current.e : null));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(candidate, current != null ? current.e : null));
                 }
                 return m5.o_2.a;
             }
             case 15: {
                 i2.x_2 newValue = (i2.x_2) input;
                 // The callback fires only when the new value differs from capturedFirst under
-                // a6.k_2.a.
-                if (!a6.k_2.a((i2.x_2) capturedFirst, newValue)) {
+                // Intrinsics.areEqual.
+                if (!kotlin.jvm.internal.Intrinsics.areEqual((i2.x_2) capturedFirst, newValue)) {
                     ((z5.c_2) capturedSecond).i(newValue);
                 }
                 return m5.o_2.a;
@@ -397,7 +397,7 @@ public final class CaseLambda extends a6.l_2 implements z5.c_2 {
                 w3.x_2 controller = (w3.x_2) capturedFirst;
                 androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) capturedSecond;
                 controller.getClass();
-                a6.k_2.f(owner, "owner");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "owner");
                 e4.a_2 observer = controller.s;
                 // Re-passing the current owner changes nothing. Otherwise the observer moves from
                 // the old owner's lifecycle to the new one, so only one lifecycle holds it.

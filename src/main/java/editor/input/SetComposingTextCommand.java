@@ -1,7 +1,7 @@
 package editor.input;
 
 import kotlin.ranges.RangesKt;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.AnnotatedString;
 
 public final class SetComposingTextCommand implements EditCommand {

@@ -3,7 +3,7 @@ package editor.input;
 import app.text.AnnotatedString;
 import app.text.TextRange;
 import app.text.TextRangeKt;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The data class representing the content of a text field - String to display the text

@@ -29,7 +29,7 @@ public final class CalendarBackupManager {
      * description; returns m5.o_2.a on success, otherwise the result of m4.s_2.z.
      */
     public final Object createBackupEvent(long calendarId, List templates) {
-        a6.k_2.f(templates, "templates");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(templates, "templates");
         try {
             // One timestamp feeds the title, the metadata stamp and DTSTART, so all three agree.
             long timestamp = System.currentTimeMillis();

@@ -18,8 +18,8 @@ public final class ConfigExportData {
         if (this == o) return true;
         if (!(o instanceof ConfigExportData)) return false;
         ConfigExportData other = (ConfigExportData) o;
-        if (!a6.k_2.a(this.metadata, other.metadata)) return false;
-        if (!a6.k_2.a(this.templates, other.templates)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.metadata, other.metadata)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.templates, other.templates)) return false;
         return true;
     }
 
@@ -35,7 +35,7 @@ public final class ConfigExportData {
     }
 
     public ConfigExportData(ConfigMetadata metadata, List templates) {
-        a6.k_2.f(templates, "templates");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(templates, "templates");
         this.metadata = metadata;
         this.templates = templates;
     }

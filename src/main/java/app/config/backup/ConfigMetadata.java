@@ -12,9 +12,9 @@ public final class ConfigMetadata {
         if (this == o) return true;
         if (!(o instanceof ConfigMetadata)) return false;
         ConfigMetadata other = (ConfigMetadata) o;
-        if (!a6.k_2.a(this.appVersion, other.appVersion)) return false;
-        if (!a6.k_2.a(this.versionCode, other.versionCode)) return false;
-        if (!a6.k_2.a(this.exportTimestamp, other.exportTimestamp)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.appVersion, other.appVersion)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.versionCode, other.versionCode)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.exportTimestamp, other.exportTimestamp)) return false;
         return this.templateCount == other.templateCount;
     }
 

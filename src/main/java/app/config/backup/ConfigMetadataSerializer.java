@@ -19,7 +19,7 @@ public final class ConfigMetadataSerializer implements w6.j_2 {
     @Override
     public void b(y3.a_2 encoder, Object value) {
         ConfigMetadata metadata = (ConfigMetadata) value;
-        a6.k_2.f(metadata, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(metadata, "value");
         u6.d_2 classDescriptor = descriptor;
         y3.a_2  composite = encoder.a(classDescriptor);
         composite.n(classDescriptor, 0, metadata.appVersion);
@@ -40,7 +40,7 @@ public final class ConfigMetadataSerializer implements w6.j_2 {
 
     @Override
     public Object d(w1 decoder) {
-        a6.k_2.f(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         u6.d_2 classDescriptor = descriptor;
         w1  composite = decoder.a(classDescriptor);
         int bitFlags = 0;

@@ -27,14 +27,14 @@ public final class IntermediateWidgetConfig {
         if (this == o) return true;
         if (!(o instanceof IntermediateWidgetConfig)) return false;
         IntermediateWidgetConfig other = (IntermediateWidgetConfig) o;
-        if (!a6.k_2.a(this.templateId, other.templateId)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.templateId, other.templateId)) return false;
         if (this.widgetStyle != other.widgetStyle) return false;
         if (this.transparency != other.transparency) return false;
-        if (!a6.k_2.a(this.elementTop, other.elementTop)) return false;
-        if (!a6.k_2.a(this.elementCenter, other.elementCenter)) return false;
-        if (!a6.k_2.a(this.elementBottom, other.elementBottom)) return false;
-        if (!a6.k_2.a(this.circleElement, other.circleElement)) return false;
-        if (!a6.k_2.a(this.labelElement, other.labelElement)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.elementTop, other.elementTop)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.elementCenter, other.elementCenter)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.elementBottom, other.elementBottom)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.circleElement, other.circleElement)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.labelElement, other.labelElement)) return false;
         return true;
     }
 

@@ -27,7 +27,7 @@ public final class IntermediateWidgetConfigSerializer implements w6.j_2 {
     @Override
     public void b(y3.a_2 encoder, Object value) {
         IntermediateWidgetConfig config = (IntermediateWidgetConfig) value;
-        a6.k_2.f(config, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "value");
         u6.d_2 classDescriptor = descriptor;
         y3.a_2 composite = encoder.a(classDescriptor);
         s6.a_2[] childSerializers = IntermediateWidgetConfig.childSerializers;
@@ -66,7 +66,7 @@ public final class IntermediateWidgetConfigSerializer implements w6.j_2 {
 
     @Override
     public Object d(w1 decoder) {
-        a6.k_2.f(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         u6.d_2 classDescriptor = descriptor;
         w1 composite = decoder.a(classDescriptor);
         s6.a_2[] childSerializers = IntermediateWidgetConfig.childSerializers;

@@ -21,13 +21,13 @@ public abstract class DataStoresKt {
     }
 
     public static final k3.e_2 getSettingsDataStore2(Context context) {
-        a6.k_2.f(context, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<this>");
         g6.e_2 delegate = dataStoreDelegates[0];
         return settingsStore.a(context, delegate);
     }
 
     public static final k3.e_2 getWidgetDataStore2(Context context) {
-        a6.k_2.f(context, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<this>");
         g6.e_2 delegate = dataStoreDelegates[1];
         return widgetStore.a(context, delegate);
     }

@@ -1,6 +1,6 @@
 package app.data.drug;
 
-import a6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Template variant that carries a Template2 alongside the shared id, name, color and selection

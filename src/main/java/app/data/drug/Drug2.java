@@ -111,8 +111,8 @@ public final class Drug2 {
      * that follows is the same.
      */
     public Drug2(String drugType, double factor, String unit, DecayMode decayType, Double hourlyDecayRate, Double halfLifeHours, boolean concentrationReminderEnabled, Double concentrationReminderThreshold, boolean visible) {
-        a6.k_2.f(drugType, "drugType");
-        a6.k_2.f(unit, "unit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drugType, "drugType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "unit");
         this.drugType = drugType;
         this.factor = factor;
         this.unit = unit;
@@ -171,9 +171,9 @@ public final class Drug2 {
         Double concentrationReminderThreshold = drug.concentrationReminderThreshold;
         boolean newVisible = (i & 256) != 0 ? drug.visible : visible;
 
-        a6.k_2.f(drugType, "drugType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drugType, "drugType");
 
-        a6.k_2.f(unit, "unit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "unit");
 
        return new Drug2(drugType, newFactor, unit, decayType, hourlyDecayRate, halfLifeHours, concentrationReminderEnabled, concentrationReminderThreshold, newVisible);
     }
@@ -183,16 +183,16 @@ public final class Drug2 {
         if (this == other) return true;
         if (!(other instanceof Drug2)) return false;
         Drug2 otherDrug = (Drug2) other;
-        if (!a6.k_2.a(this.drugType, otherDrug.drugType)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.drugType, otherDrug.drugType)) return false;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, matching the
         // doubleToLongBits-based hash.
         if (Double.compare(this.factor, otherDrug.factor) != 0) return false;
-        if (!a6.k_2.a(this.unit, otherDrug.unit)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.unit, otherDrug.unit)) return false;
         if (this.decayType != otherDrug.decayType) return false;
-        if (!a6.k_2.a(this.hourlyDecayRate, otherDrug.hourlyDecayRate)) return false;
-        if (!a6.k_2.a(this.halfLifeHours, otherDrug.halfLifeHours)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.hourlyDecayRate, otherDrug.hourlyDecayRate)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.halfLifeHours, otherDrug.halfLifeHours)) return false;
         if (this.concentrationReminderEnabled != otherDrug.concentrationReminderEnabled) return false;
-        if (!a6.k_2.a(this.concentrationReminderThreshold, otherDrug.concentrationReminderThreshold)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.concentrationReminderThreshold, otherDrug.concentrationReminderThreshold)) return false;
         if (this.visible != otherDrug.visible) return false;
         return true;
     }

@@ -12,14 +12,14 @@ public final class DrugCompanion {
      * here. unit is not checked in this method but is checked by Drug2's constructor.
      */
     public static Drug2 createConstantDrug(String drugType, double factor, String unit, boolean concentrationReminderEnabled, Double hourlyDecayRate, boolean visible) {
-        a6.k_2.f(drugType, "drugType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drugType, "drugType");
         return new Drug2(drugType, factor, unit, null, null, null, concentrationReminderEnabled, hourlyDecayRate, visible);
     }
 
     public static Drug2 createDecayingDrug(String drugType, double factor, String unit, DecayMode decayMode, Double hourlyDecayRate, Double halfLifeHours, boolean concentrationReminderEnabled, Double concentrationReminderThreshold, boolean visible) {
-        a6.k_2.f(drugType, "drugType");
-        a6.k_2.f(unit, "unit");
-        a6.k_2.f(decayMode, "decayType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drugType, "drugType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "unit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decayMode, "decayType");
         // Ordinal 0 keeps only hourlyDecayRate and ordinal 1 only halfLifeHours, dropping the
         // other rate so Drug2's check for that mode passes. A null kept rate still makes Drug2
         // throw IllegalArgumentException.

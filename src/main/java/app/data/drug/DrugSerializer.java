@@ -55,7 +55,7 @@ public final class DrugSerializer implements w6.j_2 {
     @Override
     public final void b(y3.a_2 encoder, Object o) {
         Drug2 drug = (Drug2) o;
-        a6.k_2.f(drug, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drug, "value");
         u6.d_2 serialDesc = descriptor;
         y3.a_2 composite = encoder.a(serialDesc);
         s6.a_2[] serializers = Drug2.childSerializers;
@@ -104,7 +104,7 @@ public final class DrugSerializer implements w6.j_2 {
 
     @Override
     public final Object d(w1 decoder) {
-        a6.k_2.f(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         u6.d_2 serialDesc = descriptor;
         w1 composite = decoder.a(serialDesc);
         s6.a_2[] serializers = Drug2.childSerializers;

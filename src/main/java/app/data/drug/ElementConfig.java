@@ -40,9 +40,9 @@ public final class ElementConfig {
 
     public ElementConfig(SortField sortField, DisplayMode format, ShortcutAction action, int drugIndex) {
         // All three enum fields are null-checked here because hashCode dereferences each of them.
-        a6.k_2.f(sortField, "dataType");
-        a6.k_2.f(format, "format");
-        a6.k_2.f(action, "action");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sortField, "dataType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(format, "format");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
         this.dataType = sortField;
         this.format = format;
         this.action = action;

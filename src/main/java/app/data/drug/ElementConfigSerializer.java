@@ -36,7 +36,7 @@ public final class ElementConfigSerializer implements w6.j_2 {
     @Override
     public final void b(y3.a_2 encoder, Object value) {
         ElementConfig elementConfig = (ElementConfig) value;
-        a6.k_2.f(elementConfig, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(elementConfig, "value");
         u6.d_2 serialDesc = descriptor;
         y3.a_2 composite = encoder.a(serialDesc);
         s6.a_2[] serializers = ElementConfig.childSerializers;
@@ -63,7 +63,7 @@ public final class ElementConfigSerializer implements w6.j_2 {
 
     @Override
     public final Object d(w1 decoder) {
-        a6.k_2.f(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         u6.d_2 serialDesc = descriptor;
         w1 composite = decoder.a(serialDesc);
         s6.a_2[] serializers = ElementConfig.childSerializers;

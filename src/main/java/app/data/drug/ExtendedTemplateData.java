@@ -2,7 +2,7 @@ package app.data.drug;
 
 import java.util.List;
 
-import a6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s6.KSerializer;
 import w6.ArrayListSerializer;
 

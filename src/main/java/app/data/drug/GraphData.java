@@ -2,7 +2,7 @@ package app.data.drug;
 
 import java.util.ArrayList;
 
-import a6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chart input for one template: its points, an upper bound and the unit label. The lower bound is

@@ -2,7 +2,7 @@ package app.data.drug;
 
 import java.util.Date;
 
-import a6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One plotted value at a point in time. event may be null; time may not.

@@ -26,14 +26,14 @@ public final class Template2 {
 
     /**
      * Stores values as given, with no defaults. name, templateType, metricUnit, drugs and tags go
-     * through a6.k_2.f first; id does not.
+     * through Intrinsics.checkNotNullParameter first; id does not.
      */
     public Template2(String id, String name, TemplateType templateType, String metricUnit, List drugs, boolean reminderEnabled, Long reminderThresholdMillis, boolean visible, boolean enabled, boolean requiresInput, List tags, Integer reminderThresholdHours, ExtendedTemplateData extendedData, boolean concentrationReminderEnabled, Double concentrationReminderThreshold) {
-        a6.k_2.f(name, "name");
-        a6.k_2.f(templateType, "templateType");
-        a6.k_2.f(metricUnit, "metricUnit");
-        a6.k_2.f(drugs, "drugs");
-        a6.k_2.f(tags, "tags");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(templateType, "templateType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(metricUnit, "metricUnit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drugs, "drugs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tags, "tags");
         this.id = id;
         this.name = name;
         this.templateType = templateType;
@@ -226,12 +226,12 @@ public final class Template2 {
         boolean concentrationReminderEnabled = (mask & 8192) != 0 ? template.concentrationReminderEnabled : false;
         Double concentrationReminderThreshold = (mask & 16384) != 0 ? template.concentrationReminderThreshold : null;
         template.getClass();
-        a6.k_2.f(newId, "id");
-        a6.k_2.f(newName, "name");
-        a6.k_2.f(templateType, "templateType");
-        a6.k_2.f(metricUnit, "metricUnit");
-        a6.k_2.f(newDrugs, "drugs");
-        a6.k_2.f(tags, "tags");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newId, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newName, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(templateType, "templateType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(metricUnit, "metricUnit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newDrugs, "drugs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tags, "tags");
 
         return new Template2(newId, newName, templateType, metricUnit, newDrugs, reminderEnabled, newThresholdMillis, newVisible, newEnabled, requiresInput, tags, reminderThresholdHours, extendedData, concentrationReminderEnabled, concentrationReminderThreshold);
     }
@@ -289,19 +289,19 @@ public final class Template2 {
             return false;
         } else {
             Template2 template = (Template2) other;
-            if (!a6.k_2.a(this.id, template.id)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, template.id)) {
                 return false;
-            } else if (!a6.k_2.a(this.name, template.name)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, template.name)) {
                 return false;
             } else if (this.templateType != template.templateType) {
                 return false;
-            } else if (!a6.k_2.a(this.metricUnit, template.metricUnit)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.metricUnit, template.metricUnit)) {
                 return false;
-            } else if (!a6.k_2.a(this.drugs, template.drugs)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.drugs, template.drugs)) {
                 return false;
             } else if (this.reminderEnabled != template.reminderEnabled) {
                 return false;
-            } else if (!a6.k_2.a(this.reminderThresholdMillis, template.reminderThresholdMillis)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.reminderThresholdMillis, template.reminderThresholdMillis)) {
                 return false;
             } else if (this.visible != template.visible) {
                 return false;
@@ -309,16 +309,16 @@ public final class Template2 {
                 return false;
             } else if (this.requiresInput != template.requiresInput) {
                 return false;
-            } else if (!a6.k_2.a(this.tags, template.tags)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tags, template.tags)) {
                 return false;
-            } else if (!a6.k_2.a(this.reminderThresholdHours, template.reminderThresholdHours)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.reminderThresholdHours, template.reminderThresholdHours)) {
                 return false;
-            } else if (!a6.k_2.a(this.extendedData, template.extendedData)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.extendedData, template.extendedData)) {
                 return false;
             } else if (this.concentrationReminderEnabled != template.concentrationReminderEnabled) {
                 return false;
             } else {
-                return a6.k_2.a(this.concentrationReminderThreshold, template.concentrationReminderThreshold);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.concentrationReminderThreshold, template.concentrationReminderThreshold);
             }
         }
     }

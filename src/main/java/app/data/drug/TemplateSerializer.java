@@ -85,7 +85,7 @@ public final class TemplateSerializer implements w6.j_2 {
     @Override
     public final void b(y3.a_2 encoder, Object value) {
         Template2 template = (Template2) value;
-        a6.k_2.f(template, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(template, "value");
         ExtendedTemplateData extendedData = template.extendedData;
         boolean concentrationReminderEnabled = template.concentrationReminderEnabled;
         Double concentrationReminderThreshold = template.concentrationReminderThreshold;
@@ -113,11 +113,11 @@ public final class TemplateSerializer implements w6.j_2 {
             output.k(descriptor, 2, serializers[2], templateType);
         }
         // Compared with the same literal the decoder assigns when bit 0x8 is clear.
-        if (output.r(descriptor) || !a6.k_2.a(metricUnit, "")) {
+        if (output.r(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(metricUnit, "")) {
             output.n(descriptor, 3, metricUnit);
         }
         // n5.t_2.d is also what Template2 assigns to drugs and tags when their bits are clear.
-        if (output.r(descriptor) || !a6.k_2.a(drugs, n5.t_2.d)) {
+        if (output.r(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(drugs, n5.t_2.d)) {
             output.k(descriptor, 4, serializers[4], drugs);
         }
         if (output.r(descriptor) || reminderEnabled) {
@@ -137,7 +137,7 @@ public final class TemplateSerializer implements w6.j_2 {
         if (output.r(descriptor) || requiresInput) {
             output.c(descriptor, 9, requiresInput);
         }
-        if (output.r(descriptor) || !a6.k_2.a(tags, n5.t_2.d)) {
+        if (output.r(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(tags, n5.t_2.d)) {
             output.k(descriptor, 10, serializers[10], tags);
         }
         if (output.r(descriptor) || reminderThresholdHours != null) {
@@ -166,7 +166,7 @@ public final class TemplateSerializer implements w6.j_2 {
      */
     @Override
     public final Object d(w1 decoder) {
-        a6.k_2.f(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         u6.d_2 descriptor2 = descriptor;
         w1 input = decoder.a(descriptor2);
         s6.a_2[] serializers = Template2.serializers;

@@ -59,8 +59,8 @@ public final class WidgetConfig {
     public WidgetConfig(String templateId, WidgetStyle widgetStyle, int transparency, ElementConfig element1, ElementConfig element2, ElementConfig element3) {
         // Only templateId and widgetStyle are null-checked; element1, element2 and element3 may be
         // null.
-        a6.k_2.f(templateId, "templateId");
-        a6.k_2.f(widgetStyle, "widgetStyle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(templateId, "templateId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(widgetStyle, "widgetStyle");
         this.templateId = templateId;
         this.widgetStyle = widgetStyle;
         this.transparency = transparency;
@@ -74,12 +74,12 @@ public final class WidgetConfig {
         if (this == other) return true;
         if (!(other instanceof WidgetConfig)) return false;
         WidgetConfig otherConfig = (WidgetConfig) other;
-        if (!a6.k_2.a(this.templateId, otherConfig.templateId)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.templateId, otherConfig.templateId)) return false;
         if (this.widgetStyle != otherConfig.widgetStyle) return false;
         if (this.transparency != otherConfig.transparency) return false;
-        if (!a6.k_2.a(this.element1, otherConfig.element1)) return false;
-        if (!a6.k_2.a(this.element2, otherConfig.element2)) return false;
-        if (!a6.k_2.a(this.element3, otherConfig.element3)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.element1, otherConfig.element1)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.element2, otherConfig.element2)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.element3, otherConfig.element3)) return false;
         return true;
     }
 

@@ -38,7 +38,7 @@ public final class WidgetConfigSerializer implements w6.j_2 {
     @Override
     public final void b(y3.a_2 encoder, Object value) {
         WidgetConfig config = (WidgetConfig) value;
-        a6.k_2.f(config, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "value");
         u6.d_2 descriptor = WidgetConfigSerializer.descriptor;
         y3.a_2 output = encoder.a(descriptor);
         s6.a_2[] serializers = WidgetConfig.childSerializers;
@@ -83,7 +83,7 @@ public final class WidgetConfigSerializer implements w6.j_2 {
 
     @Override
     public final Object d(w1 decoder) {
-        a6.k_2.f(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         u6.d_2 descriptor2 = descriptor;
         w1 input = decoder.a(descriptor2);
         s6.a_2[] serializers = WidgetConfig.childSerializers;

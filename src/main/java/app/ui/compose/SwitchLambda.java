@@ -13,7 +13,7 @@ import app.widget.config.ListItemAccessor;
 
 import a1.Offset;
 import a6.FloatRef;
-import a6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import a6.ObjectRef;
 import androidx.activity.OnBackPressedDispatcher;
 import i0.MutableState;

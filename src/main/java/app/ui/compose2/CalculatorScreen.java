@@ -66,7 +66,7 @@ public final class CalculatorScreen implements z5.e_2 {
         s1.i_2 setKeyHash = s1.k_2.g;
         // The key hash is written only when composer.S is set or the value from S() differs from
         // keyHash.
-        if (composer.S || !a6.k_2.a(composer.S(), Integer.valueOf(keyHash))) {
+        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), Integer.valueOf(keyHash))) {
             a0.k_2.z(keyHash, composer, keyHash, setKeyHash);
         }
         s1.i_2 setModifier = s1.k_2.d;
@@ -90,7 +90,7 @@ public final class CalculatorScreen implements z5.e_2 {
         }
         i0.x_2.B(composer, buttonRowPolicy, setMeasurePolicy);
         i0.x_2.B(composer, buttonRowLocalMap, setLocalMap);
-        if (composer.S || !a6.k_2.a(composer.S(), Integer.valueOf(buttonRowKeyHash))) {
+        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), Integer.valueOf(buttonRowKeyHash))) {
             a0.k_2.z(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
         }
         i0.x_2.B(composer, buttonRowModifier, setModifier);
@@ -105,7 +105,7 @@ public final class CalculatorScreen implements z5.e_2 {
             u0.r_2 buttonModifier = n.g_2.F();
             r.t0_2 buttonPadding = new r.t0_2(gap, gap, gap, gap);
             f0.y_2 colors;
-            if (a6.k_2.a(symbol, "C")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(symbol, "C")) {
                 composer.e0(1185573481);
                 r.t0_2 defaultPadding = f0.z_2.a;
                 y2_2 colorSchemeLocal = f0.g1.a;
@@ -145,7 +145,7 @@ public final class CalculatorScreen implements z5.e_2 {
         }
         i0.x_2.B(composer, inputRowPolicy, setMeasurePolicy);
         i0.x_2.B(composer, inputRowLocalMap, setLocalMap);
-        if (composer.S || !a6.k_2.a(composer.S(), Integer.valueOf(inputRowKeyHash))) {
+        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), Integer.valueOf(inputRowKeyHash))) {
             a0.k_2.z(inputRowKeyHash, composer, inputRowKeyHash, setKeyHash);
         }
         i0.x_2.B(composer, inputRowModifier, setModifier);

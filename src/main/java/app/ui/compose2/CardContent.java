@@ -40,7 +40,7 @@ public final class CardContent implements z5.f_2 {
                 r.q_2 cardScope = (r.q_2) obj;
                 i0.q_2 composer = (i0.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                a6.k_2.f(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // When these flag bits and composer.G() say nothing changed, the whole body is
                 // skipped.
                 if ((intValue & 17) == 16 && composer.G()) {
@@ -70,7 +70,7 @@ public final class CardContent implements z5.f_2 {
                     s1.i_2 setCompositeKeyHash = s1.k_2.g;
                     // The key hash is written only when composer.S is set or the stored value
                     // differs.
-                    if (composer.S || !a6.k_2.a(composer.S(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), Integer.valueOf(compositeKeyHash))) {
                         ComposerUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     s1.i_2 setModifier = s1.k_2.d;
@@ -100,7 +100,7 @@ public final class CardContent implements z5.f_2 {
                     }
                     i0.x_2.B(composer, columnPolicy2, setMeasurePolicy);
                     i0.x_2.B(composer, compositionLocalMap2, setCompositionLocal);
-                    if (composer.S || !a6.k_2.a(composer.S(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), Integer.valueOf(compositeKeyHash2))) {
                         ComposerUtils.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                     }
                     i0.x_2.B(composer, materializedModifier2, setModifier);
@@ -134,7 +134,7 @@ public final class CardContent implements z5.f_2 {
                 r.q_2 cardScope = (r.q_2) obj;
                 i0.q_2 composer = (i0.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                a6.k_2.f(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 17) == 16 && composer.G()) {
                     composer.Y();
                 } else {
@@ -156,7 +156,7 @@ public final class CardContent implements z5.f_2 {
                     i0.x_2.B(composer, columnPolicy, s1.k_2.f);
                     i0.x_2.B(composer, compositionLocalMap, s1.k_2.e);
                     s1.i_2 setCompositeKeyHash = s1.k_2.g;
-                    if (composer.S || !a6.k_2.a(composer.S(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), Integer.valueOf(compositeKeyHash))) {
                         ComposerUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     i0.x_2.B(composer, materializedModifier, s1.k_2.d);

@@ -98,7 +98,7 @@ public final class ComposeBlocks implements z5.f_2 {
                     r.q_2 cardScope = (r.q_2) arg1;
                     i0.q_2 composer = (i0.q_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    a6.k_2.f(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // When changed masked with 0x11 equals 16 and composer.G() holds, Y() runs
                     // instead of the body, so nothing below is drawn in that pass. Cases 0, 1, 3
                     // and the default make this check; case 2 does not.
@@ -135,7 +135,7 @@ public final class ComposeBlocks implements z5.f_2 {
                         s1.i_2 setCompositeKey = s1.k_2.g;
                         // The composite key is written only when composer.S is set or the stored
                         // value differs from compositeKey.
-                        if (composer.S || !a6.k_2.a(composer.S(), compositeKey)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), compositeKey)) {
                             a0.k_2.z(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         s1.i_2 setModifier = s1.k_2.d;
@@ -149,7 +149,7 @@ public final class ComposeBlocks implements z5.f_2 {
                         // The pattern gives an abbreviated month, a two-digit day, a four-digit
                         // year and 24-hour time. Month names follow the device's default locale.
                         String timeString = new SimpleDateFormat("MMM dd, yyyy HH:mm", Locale.getDefault()).format(calendarEvent.startTime);
-                        a6.k_2.e(timeString, "format(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(timeString, "format(...)");
                         DetailRowKt.DetailRow(timeLabel, timeString, composer, 0);
                         int averageLabel;
                         if (detail instanceof Dose) {
@@ -226,7 +226,7 @@ public final class ComposeBlocks implements z5.f_2 {
                         }
                         i0.x_2.B(composer, rowPolicy, setMeasurePolicy);
                         i0.x_2.B(composer, rowLocals, setLocals);
-                        if (composer.S || !a6.k_2.a(composer.S(), rowKey)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), rowKey)) {
                             a0.k_2.z(rowKey, composer, rowKey, setCompositeKey);
                         }
                         i0.x_2.B(composer, rowMaterialized, setModifier);
@@ -244,7 +244,7 @@ public final class ComposeBlocks implements z5.f_2 {
                     r.q_2 cardScope = (r.q_2) arg1;
                     i0.q_2 composer = (i0.q_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    a6.k_2.f(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.G()) {
                         composer.Y();
                     } else {
@@ -271,7 +271,7 @@ public final class ComposeBlocks implements z5.f_2 {
                         s1.i_2 setLocals = s1.k_2.e;
                         i0.x_2.B(composer, locals, setLocals);
                         s1.i_2 setCompositeKey = s1.k_2.g;
-                        if (composer.S || !a6.k_2.a(composer.S(), compositeKey)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), compositeKey)) {
                             a0.k_2.z(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         s1.i_2 setModifier = s1.k_2.d;
@@ -289,7 +289,7 @@ public final class ComposeBlocks implements z5.f_2 {
                         }
                         i0.x_2.B(composer, rowPolicy, setMeasurePolicy);
                         i0.x_2.B(composer, rowLocals, setLocals);
-                        if (composer.S || !a6.k_2.a(composer.S(), rowKey)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), rowKey)) {
                             a0.k_2.z(rowKey, composer, rowKey, setCompositeKey);
                         }
                         i0.x_2.B(composer, rowMaterialized, setModifier);
@@ -380,7 +380,7 @@ public final class ComposeBlocks implements z5.f_2 {
                     ((Number) arg3).intValue();
                     // This block has no skip check and reads no changed bits, so it always draws
                     // all three explanation texts.
-                    a6.k_2.f(visibilityScope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     u0.r_2 columnModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                     MainViewModel viewModel = (MainViewModel) first;
                     Context context = (Context) second;
@@ -400,7 +400,7 @@ public final class ComposeBlocks implements z5.f_2 {
                     i0.x_2.B(composer, columnPolicy, s1.k_2.f);
                     i0.x_2.B(composer, locals, s1.k_2.e);
                     s1.i_2 setCompositeKey = s1.k_2.g;
-                    if (composer.S || !a6.k_2.a(composer.S(), compositeKey)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), compositeKey)) {
                         a0.k_2.z(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     i0.x_2.B(composer, materialized, s1.k_2.d);
@@ -453,7 +453,7 @@ public final class ComposeBlocks implements z5.f_2 {
                     r.q_2 cardScope = (r.q_2) arg1;
                     i0.q_2 composer = (i0.q_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    a6.k_2.f(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.G()) {
                         composer.Y();
                     } else {
@@ -483,7 +483,7 @@ public final class ComposeBlocks implements z5.f_2 {
                         s1.i_2 setLocals = s1.k_2.e;
                         i0.x_2.B(composer, locals, setLocals);
                         s1.i_2 setCompositeKey = s1.k_2.g;
-                        if (composer.S || !a6.k_2.a(composer.S(), compositeKey)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), compositeKey)) {
                             a0.k_2.z(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         s1.i_2 setModifier = s1.k_2.d;
@@ -503,7 +503,7 @@ public final class ComposeBlocks implements z5.f_2 {
                         }
                         i0.x_2.B(composer, rowPolicy, setMeasurePolicy);
                         i0.x_2.B(composer, rowLocals, setLocals);
-                        if (composer.S || !a6.k_2.a(composer.S(), rowKey)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), rowKey)) {
                             a0.k_2.z(rowKey, composer, rowKey, setCompositeKey);
                         }
                         i0.x_2.B(composer, rowMaterialized, setModifier);
@@ -519,7 +519,7 @@ public final class ComposeBlocks implements z5.f_2 {
                         }
                         i0.x_2.B(composer, innerColumnPolicy, setMeasurePolicy);
                         i0.x_2.B(composer, innerLocals, setLocals);
-                        if (composer.S || !a6.k_2.a(composer.S(), innerKey)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), innerKey)) {
                             a0.k_2.z(innerKey, composer, innerKey, setCompositeKey);
                         }
                         i0.x_2.B(composer, innerMaterialized, setModifier);
@@ -598,7 +598,7 @@ public final class ComposeBlocks implements z5.f_2 {
                         }
                         i0.x_2.B(composer, actionsPolicy, setMeasurePolicy);
                         i0.x_2.B(composer, actionsLocals, setLocals);
-                        if (composer.S || !a6.k_2.a(composer.S(), actionsKey)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), actionsKey)) {
                             a0.k_2.z(actionsKey, composer, actionsKey, setCompositeKey);
                         }
                         i0.x_2.B(composer, actionsMaterialized, setModifier);
@@ -654,7 +654,7 @@ public final class ComposeBlocks implements z5.f_2 {
                     z5.a_2 rightAction = (z5.a_2) second;
                     z5.a_2 middleAction = (z5.a_2) first;
                     z5.a_2 leftAction = (z5.a_2) third;
-                    a6.k_2.f(rowScope, "$this$TopAppBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     if ((changed & 0x11) == 16 && composer.G()) {
                         composer.Y();
                     } else {

@@ -29,7 +29,7 @@ public final class DrugCardContent2 implements functions.ChartConfig, z5.f_2 {
                 layout.RowScope rowScope = (layout.RowScope) obj;
                 runtime.GroupComposer composer = (runtime.GroupComposer) obj2;
                 int changed = ((Number) obj3).intValue();
-                lang.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // The body is skipped only when the changed bits mark the inputs as unchanged and
                 // the composer allows skipping.
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -44,7 +44,7 @@ public final class DrugCardContent2 implements functions.ChartConfig, z5.f_2 {
                 layout.ColumnScope columnScope = (layout.ColumnScope) obj;
                 runtime.GroupComposer composer = (runtime.GroupComposer) obj2;
                 int changed = ((Number) obj3).intValue();
-                lang.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -70,7 +70,7 @@ public final class DrugCardContent2 implements functions.ChartConfig, z5.f_2 {
                     node.KeyHashSetter setKeyHash = node.NodeSetters.setKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
-                    if (composer.inserting || !lang.Intrinsics.areEqual(composer.getRememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.getRememberedValue(), keyHash)) {
                         foundation.ComposeCalls.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.ComposeHelpers.update(composer, materialized, node.NodeSetters.setModifier);

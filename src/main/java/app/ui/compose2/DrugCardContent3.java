@@ -50,7 +50,7 @@ public final class DrugCardContent3 implements z5.f_2 {
         int changedFlags = ((Number) obj3).intValue();
         u0.i_2 verticalAlignment = u0.c_2.m;
         u0.i_2 verticalAlignment2 = u0.c_2.n;
-        a6.k_2.f(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body is skipped, and only composer.Y() runs, when bits 1 and 16 of changedFlags read
         // exactly 16 and composer.G() returns true. Example: flags 16 may skip, while flags 17 or
         // 0 always rebuild.
@@ -77,7 +77,7 @@ public final class DrugCardContent3 implements z5.f_2 {
             s1.i_2 nodeSetter2 = s1.k_2.e;
             i0.x_2.B(composer, localMap, nodeSetter2);
             s1.i_2 nodeSetter3 = s1.k_2.g;
-            if (composer.S || !a6.k_2.a(composer.S(), compositeKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), compositeKeyHash)) {
                 a0.k_2.z(compositeKeyHash, composer, compositeKeyHash, nodeSetter3);
             }
             s1.i_2 nodeSetter4 = s1.k_2.d;
@@ -95,7 +95,7 @@ public final class DrugCardContent3 implements z5.f_2 {
             }
             i0.x_2.B(composer, headerPolicy, nodeSetter);
             i0.x_2.B(composer, localMap2, nodeSetter2);
-            if (composer.S || !a6.k_2.a(composer.S(), compositeKeyHash2)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), compositeKeyHash2)) {
                 a0.k_2.z(compositeKeyHash2, composer, compositeKeyHash2, nodeSetter3);
             }
             i0.x_2.B(composer, materializedModifier2, nodeSetter4);
@@ -129,7 +129,7 @@ public final class DrugCardContent3 implements z5.f_2 {
             }
             i0.x_2.B(composer, buttonsPolicy, nodeSetter);
             i0.x_2.B(composer, localMap3, nodeSetter2);
-            if (composer.S || !a6.k_2.a(composer.S(), compositeKeyHash3)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), compositeKeyHash3)) {
                 a0.k_2.z(compositeKeyHash3, composer, compositeKeyHash3, nodeSetter3);
             }
             i0.x_2.B(composer, materializedModifier3, nodeSetter4);
@@ -189,7 +189,7 @@ public final class DrugCardContent3 implements z5.f_2 {
                 }
                 i0.x_2.B(composer, amountRowPolicy, nodeSetter);
                 i0.x_2.B(composer, localMap4, nodeSetter2);
-                if (composer.S || !a6.k_2.a(composer.S(), compositeKeyHash4)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), compositeKeyHash4)) {
                     a0.k_2.z(compositeKeyHash4, composer, compositeKeyHash4, nodeSetter3);
                 }
                 i0.x_2.B(composer, materializedModifier4, nodeSetter4);
@@ -241,7 +241,7 @@ public final class DrugCardContent3 implements z5.f_2 {
                         // Only DECAYING templates other than the previous dose become candidates;
                         // the previous one is checked separately below. With no previous dose,
                         // each id is compared against null instead.
-                        if (template.templateType == TemplateType.DECAYING && !a6.k_2.a(template.id, previous != null ? previous.id : null)) {
+                        if (template.templateType == TemplateType.DECAYING && !kotlin.jvm.internal.Intrinsics.areEqual(template.id, previous != null ? previous.id : null)) {
                             candidates.add(next);
                         }
                     }
@@ -253,7 +253,7 @@ public final class DrugCardContent3 implements z5.f_2 {
                         Template2 candidate = (Template2) candidates.get(i);
                         List drugs = candidate.drugs;
                         for (int j = 0; j < drugs.size(); j++) {
-                            if (a6.k_2.a(((Drug2) drugs.get(j)).drugType, trimmedName)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((Drug2) drugs.get(j)).drugType, trimmedName)) {
                                 matchingTemplate = candidate;
                                 break search;
                             }
@@ -266,7 +266,7 @@ public final class DrugCardContent3 implements z5.f_2 {
                 if (previous != null) {
                     List drugs = previous.drugs;
                     for (int j = 0; j < drugs.size(); j++) {
-                        if (a6.k_2.a(((Drug2) drugs.get(j)).drugType, trimmedName)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((Drug2) drugs.get(j)).drugType, trimmedName)) {
                             inPreviousTemplate = true;
                             break;
                         }
@@ -331,7 +331,7 @@ public final class DrugCardContent3 implements z5.f_2 {
                     }
                     i0.x_2.B(composer, decayRowPolicy, nodeSetter);
                     i0.x_2.B(composer, localMap5, nodeSetter2);
-                    if (composer.S || !a6.k_2.a(composer.S(), compositeKeyHash5)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), compositeKeyHash5)) {
                         a0.k_2.z(compositeKeyHash5, composer, compositeKeyHash5, nodeSetter3);
                     }
                     i0.x_2.B(composer, materializedModifier5, nodeSetter4);
@@ -362,7 +362,7 @@ public final class DrugCardContent3 implements z5.f_2 {
                     }
                     i0.x_2.B(composer, halfLifePolicy, nodeSetter);
                     i0.x_2.B(composer, localMap6, nodeSetter2);
-                    if (composer.S || !a6.k_2.a(composer.S(), compositeKeyHash6)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), compositeKeyHash6)) {
                         a0.k_2.z(compositeKeyHash6, composer, compositeKeyHash6, nodeSetter3);
                     }
                     i0.x_2.B(composer, materializedModifier6, nodeSetter4);
@@ -393,7 +393,7 @@ public final class DrugCardContent3 implements z5.f_2 {
                     }
                     i0.x_2.B(composer, constantPolicy, nodeSetter);
                     i0.x_2.B(composer, localMap7, nodeSetter2);
-                    if (composer.S || !a6.k_2.a(composer.S(), compositeKeyHash7)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), compositeKeyHash7)) {
                         a0.k_2.z(compositeKeyHash7, composer, compositeKeyHash7, nodeSetter3);
                     }
                     i0.x_2.B(composer, materializedModifier7, nodeSetter4);
@@ -449,7 +449,7 @@ public final class DrugCardContent3 implements z5.f_2 {
                     }
                     i0.x_2.B(composer, reminderRowPolicy, nodeSetter);
                     i0.x_2.B(composer, localMap8, nodeSetter2);
-                    if (composer.S || !a6.k_2.a(composer.S(), compositeKeyHash8)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), compositeKeyHash8)) {
                         a0.k_2.z(compositeKeyHash8, composer, compositeKeyHash8, nodeSetter3);
                     }
                     i0.x_2.B(composer, materializedModifier8, nodeSetter4);

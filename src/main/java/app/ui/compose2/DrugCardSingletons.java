@@ -19,7 +19,7 @@ public abstract class DrugCardSingletons {
             r.z0_2 buttonScope = (r.z0_2) obj;
             i0.q_2 composer = (i0.q_2) obj2;
             int changed = ((Number) obj3).intValue();
-            a6.k_2.f(buttonScope, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
             if ((changed & 17) == 16 && composer.G()) {
                 composer.Y();
             } else {

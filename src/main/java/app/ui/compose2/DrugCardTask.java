@@ -137,7 +137,7 @@ public final class DrugCardTask implements z5.a_2 {
                     i0.d1_2 state3 = (i0.d1_2) this.holder;
                     i0.d1_2 state4 = (i0.d1_2) this.context;
                     Template2 template22 = (Template2) state3.getValue();
-                    a6.k_2.c(template22);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(template22);
                     // The id is captured before state3 is cleared below, so the move task still
                     // has it once the held template is null.
                     String id = template22.id;

@@ -17,7 +17,7 @@ import app.data.drug.Template;
 import app.dispatch.ComposerUtils;
 import app.intake.DrawContext;
 import app.intake.IntakeMatcher;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.render.CanvasTransforms;
 import app.support.AppUtils;
 import app.text.NumberFormats;
@@ -131,7 +131,7 @@ public final class GraphRenderer implements DeleteCallback, z5.c_2 {
                 // The minor list is empty when it matches the major scale, or when it matches the
                 // default interval that is already listed. This keeps the same grid lines from
                 // being drawn twice.
-                List singletonList = !Checks.areEqual(findScale2, findScale) && (!z || !Checks.areEqual(findScale2, timeTicker.defaultInterval)) ? timeTicker.listTicks(findScale2, visibleStart, visibleEnd) : EmptyList.INSTANCE;
+                List singletonList = !Intrinsics.areEqual(findScale2, findScale) && (!z || !Intrinsics.areEqual(findScale2, timeTicker.defaultInterval)) ? timeTicker.listTicks(findScale2, visibleStart, visibleEnd) : EmptyList.INSTANCE;
                 List listTicks2 = z ? timeTicker.listTicks(timeTicker.defaultInterval, visibleStart, visibleEnd) : EmptyList.INSTANCE;
                 generateTimeTicks = new DrawContext(arrayList, singletonList, listTicks2, 4);
             } else {

@@ -23,8 +23,8 @@ public final class GraphTimeAxis {
     public GraphTimeAxis() {
         TimeZone zone = TimeZone.getDefault();
         Locale locale = Locale.getDefault();
-        a6.k_2.f(zone, "timeZone");
-        a6.k_2.f(locale, "locale");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(zone, "timeZone");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locale, "locale");
         Integer five = 5;
         Integer ten = 10;
         Integer fifteen = 15;

@@ -31,11 +31,11 @@ public final class MarkdownViewFactory implements z5.c_2 {
         switch (this.variant) {
             case 0:
                 Context context = (Context) obj;
-                a6.k_2.f(context, "ctx");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
                 TextView textView = new TextView(context);
                 // LinkifyPlugin mask 3 combines Linkify web URLs (1) and email addresses (2).
                 Markwon build = Markwon.builder(context).usePlugin(HtmlPlugin.create()).usePlugin(LinkifyPlugin.create(3)).build();
-                a6.k_2.e(build, "build(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(build, "build(...)");
                 textView.setTextColor(this.textColor);
                 textView.setLinkTextColor(this.linkTextColor);
                 textView.setBackgroundColor(this.backgroundColor);
@@ -46,11 +46,11 @@ public final class MarkdownViewFactory implements z5.c_2 {
                 return textView;
             default:
                 Context context2 = (Context) obj;
-                a6.k_2.f(context2, "ctx");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context2, "ctx");
                 TextView textView2 = new TextView(context2);
                 // Unlike variant 0, no HtmlPlugin is registered here.
                 Markwon build2 = Markwon.builder(context2).usePlugin(LinkifyPlugin.create(3)).build();
-                a6.k_2.e(build2, "build(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(build2, "build(...)");
                 textView2.setTextColor(this.textColor);
                 textView2.setLinkTextColor(this.linkTextColor);
                 textView2.setBackgroundColor(this.backgroundColor);

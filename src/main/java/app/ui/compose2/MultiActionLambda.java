@@ -57,7 +57,7 @@ public final class MultiActionLambda implements functions.Action, z5.a_2 {
                         final runtime.MutableState textFieldState = (runtime.MutableState) state;
                         // The key "C" resets the field to empty text instead of inserting a
                         // character.
-                        if (lang.Intrinsics.areEqual(ch, "C")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(ch, "C")) {
                             textFieldState.setValue(new editor.input.TextFieldValue(6, 0L, ""));
                         } else {
                             final String valueTextVal = ((editor.input.TextFieldValue) textFieldState.getValue()).text.text;
@@ -66,11 +66,11 @@ public final class MultiActionLambda implements functions.Action, z5.a_2 {
                             // The selection start is packed into the upper 32 bits, the end into the lower ones.
                             int i = (int) (packedValue >> 32);
                             String before = valueTextVal.substring(0, i);
-                            lang.Intrinsics.checkNotNullExpressionValue(before, "substring(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(before, "substring(...)");
                             // Both selection ends must lie within the current text, or substring
                             // throws.
                             String after = valueTextVal.substring((int) (((editor.input.TextFieldValue) textFieldState.getValue()).selection & 4294967295L));
-                            lang.Intrinsics.checkNotNullExpressionValue(after, "substring(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(after, "substring(...)");
                             String str = before + ch + after;
                             // The selected range is replaced and the caret lands right after the
                             // inserted text: "1234" with selection 1..3 and "9" gives "194" with
@@ -138,7 +138,7 @@ public final class MultiActionLambda implements functions.Action, z5.a_2 {
                     {
                         final runtime.MutableState state = (runtime.MutableState) mutableState;
                         {
-                            lang.Intrinsics.checkNotNullParameter(ctx, "context");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "context");
                             Uri parse = Uri.parse("https://play.google.com/store/apps/details?id=de.evdavio.medicalcalendarlog");
                             Intent action = new Intent(Intent.ACTION_VIEW, parse);
                             ctx.startActivity(action);
@@ -290,7 +290,7 @@ public final class MultiActionLambda implements functions.Action, z5.a_2 {
 
                                 for (String name : names) {
                                     var label = "property";
-                                    if ((lang.Intrinsics.areEqual(handlerLambda.getKind(), descriptors.DescriptorKind.ENUM))) {
+                                    if ((kotlin.jvm.internal.Intrinsics.areEqual(handlerLambda.getKind(), descriptors.DescriptorKind.ENUM))) {
                                         label = "enum value";
                                     }
 
@@ -300,7 +300,7 @@ public final class MultiActionLambda implements functions.Action, z5.a_2 {
                                         String message = "The suggested name '" + name + "' for " + label + " " + handlerLambda.getName(descriptorIndex)
                                                 + " is already one of the names for " + label + " "
                                                 + handlerLambda.getName(((Number) collections.Lists.getValue(name, linkedHashMap)).intValue()) + " in " + handlerLambda;
-                                        lang.Intrinsics.checkNotNullParameter(message, "message");
+                                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
                                         throw new serialization.SuggestedNameException(message);
                                     }
 

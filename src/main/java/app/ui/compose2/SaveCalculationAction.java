@@ -76,7 +76,7 @@ public final class SaveCalculationAction implements z5.a_2 {
                     for (Object entry : iterable) {
                         // Drops the entry being edited, matched by id. With no existing entry,
                         // entries whose id is null are dropped.
-                        if (!a6.k_2.a(((Template2) entry).id, existing != null ? existing.id : null)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(((Template2) entry).id, existing != null ? existing.id : null)) {
                             others.add(entry);
                         }
                     }

@@ -3,7 +3,7 @@ package app.ui.compose2;
 import app.compose.runtime.MutableState;
 import app.core.UnitValue;
 import app.intake.IntakeMatcher;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringChecks;
 import app.strings.StringOps;
 import app.ui.action.Action;
@@ -95,7 +95,7 @@ public final class TagToggleAction implements Action, z5.a_2 {
                 String concat = StringChecks.startsWith(str4, "#") ? str4.toLowerCase(Locale.ROOT) : "#".concat(str4.toLowerCase(Locale.ROOT));
                 String str5 = this.tag;
                 String concat2 = StringChecks.startsWith(str5, "#") ? str5.toLowerCase(Locale.ROOT) : "#".concat(str5.toLowerCase(Locale.ROOT));
-                if (!Checks.areEqual(concat, concat2)) {
+                if (!Intrinsics.areEqual(concat, concat2)) {
                     arrayList.add(obj);
                 }
             }

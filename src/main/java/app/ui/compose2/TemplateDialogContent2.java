@@ -80,7 +80,7 @@ public final class TemplateDialogContent2 implements z5.f_2 {
         r.q_2 columnScope = (r.q_2) o1;
         i0.q_2 composer = (i0.q_2) o2;
         int changed = ((Number) o3).intValue();
-        a6.k_2.f(columnScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // The body is skipped for Y only when bit 0x10 is set, bit 0x01 is clear and G holds. For
         // example, changed = 16 qualifies, while 17 or 0 never does.
         if ((changed & 0x11) == 16 && composer.G()) {
@@ -113,7 +113,7 @@ public final class TemplateDialogContent2 implements z5.f_2 {
             i0.x_2.B(composer, columnPolicy, s1.k_2.c());
             i0.x_2.B(composer, columnLocals, s1.k_2.e());
             s1.i_2 columnKeySetter = s1.k_2.b();
-            if (composer.F() || !a6.k_2.a(composer.S(), columnKey)) {
+            if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), columnKey)) {
                 a0.k_2.z(columnKey, composer, columnKey, columnKeySetter);
             }
             i0.x_2.B(composer, columnModifier, s1.k_2.d());
@@ -222,7 +222,7 @@ public final class TemplateDialogContent2 implements z5.f_2 {
             i0.x_2.B(composer, typeGroupPolicy, s1.k_2.c());
             i0.x_2.B(composer, typeGroupLocals, s1.k_2.e());
             s1.i_2 typeGroupKeySetter = s1.k_2.b();
-            if (composer.F() || !a6.k_2.a(composer.S(), typeGroupKey)) {
+            if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), typeGroupKey)) {
                 a0.k_2.z(typeGroupKey, composer, typeGroupKey, typeGroupKeySetter);
             }
             i0.x_2.B(composer, typeGroupModifier, s1.k_2.d());
@@ -263,7 +263,7 @@ public final class TemplateDialogContent2 implements z5.f_2 {
             i0.x_2.B(composer, metricRowPolicy, s1.k_2.c());
             i0.x_2.B(composer, metricRowLocals, s1.k_2.e());
             s1.i_2 metricRowKeySetter = s1.k_2.b();
-            if (composer.F() || !a6.k_2.a(composer.S(), metricRowKey)) {
+            if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), metricRowKey)) {
                 a0.k_2.z(metricRowKey, composer, metricRowKey, metricRowKeySetter);
             }
             i0.x_2.B(composer, metricRowMaterialized, s1.k_2.d());
@@ -288,7 +288,7 @@ public final class TemplateDialogContent2 implements z5.f_2 {
             i0.x_2.B(composer, metricTextPolicy, s1.k_2.c());
             i0.x_2.B(composer, metricTextLocals, s1.k_2.e());
             s1.i_2 metricTextKeySetter = s1.k_2.b();
-            if (composer.F() || !a6.k_2.a(composer.S(), metricTextKey)) {
+            if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), metricTextKey)) {
                 a0.k_2.z(metricTextKey, composer, metricTextKey, metricTextKeySetter);
             }
             i0.x_2.B(composer, metricTextModifier, s1.k_2.d());
@@ -335,7 +335,7 @@ public final class TemplateDialogContent2 implements z5.f_2 {
             i0.x_2.B(composer, decayingRowPolicy, s1.k_2.c());
             i0.x_2.B(composer, decayingRowLocals, s1.k_2.e());
             s1.i_2 decayingRowKeySetter = s1.k_2.b();
-            if (composer.F() || !a6.k_2.a(composer.S(), decayingRowKey)) {
+            if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), decayingRowKey)) {
                 a0.k_2.z(decayingRowKey, composer, decayingRowKey, decayingRowKeySetter);
             }
             i0.x_2.B(composer, decayingRowMaterialized, s1.k_2.d());
@@ -359,7 +359,7 @@ public final class TemplateDialogContent2 implements z5.f_2 {
             i0.x_2.B(composer, decayingTextPolicy, s1.k_2.c());
             i0.x_2.B(composer, decayingTextLocals, s1.k_2.e());
             s1.i_2 decayingTextKeySetter = s1.k_2.b();
-            if (composer.F() || !a6.k_2.a(composer.S(), decayingTextKey)) {
+            if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), decayingTextKey)) {
                 a0.k_2.z(decayingTextKey, composer, decayingTextKey, decayingTextKeySetter);
             }
             i0.x_2.B(composer, decayingTextModifier, s1.k_2.d());
@@ -402,7 +402,7 @@ public final class TemplateDialogContent2 implements z5.f_2 {
             i0.x_2.B(composer, generalRowPolicy, s1.k_2.c());
             i0.x_2.B(composer, generalRowLocals, s1.k_2.e());
             s1.i_2 generalRowKeySetter = s1.k_2.b();
-            if (composer.F() || !a6.k_2.a(composer.S(), generalRowKey)) {
+            if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), generalRowKey)) {
                 a0.k_2.z(generalRowKey, composer, generalRowKey, generalRowKeySetter);
             }
             i0.x_2.B(composer, generalRowMaterialized, s1.k_2.d());
@@ -426,7 +426,7 @@ public final class TemplateDialogContent2 implements z5.f_2 {
             i0.x_2.B(composer, generalTextPolicy, s1.k_2.c());
             i0.x_2.B(composer, generalTextLocals, s1.k_2.e());
             s1.i_2 generalTextKeySetter = s1.k_2.b();
-            if (composer.F() || !a6.k_2.a(composer.S(), generalTextKey)) {
+            if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), generalTextKey)) {
                 a0.k_2.z(generalTextKey, composer, generalTextKey, generalTextKeySetter);
             }
             i0.x_2.B(composer, generalTextModifier, s1.k_2.d());
@@ -499,7 +499,7 @@ public final class TemplateDialogContent2 implements z5.f_2 {
             i0.x_2.B(composer, switchRowPolicy, s1.k_2.c());
             i0.x_2.B(composer, switchRowLocals, s1.k_2.e());
             s1.i_2 switchRowKeySetter = s1.k_2.b();
-            if (composer.F() || !a6.k_2.a(composer.S(), switchRowKey)) {
+            if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), switchRowKey)) {
                 a0.k_2.z(switchRowKey, composer, switchRowKey, switchRowKeySetter);
             }
             i0.x_2.B(composer, switchRowModifier, s1.k_2.d());
@@ -571,8 +571,8 @@ public final class TemplateDialogContent2 implements z5.f_2 {
             if (enteredChanged || enteredValue == empty) {
                 String input = UiUtilsKt.readText(tagsTextState);
                 Pattern pattern = Pattern.compile("\\s+");
-                a6.k_2.e(pattern, "compile(...)");
-                a6.k_2.f(input, "input");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "input");
                 Matcher matcher = pattern.matcher(input);
                 Iterable parts;
                 // Text with no whitespace skips the split and is handled as a single piece by
@@ -598,7 +598,7 @@ public final class TemplateDialogContent2 implements z5.f_2 {
                     // default locale, "I" would become a dotless "ı", and the tag would no longer
                     // match.
                     String lower = i6.h_2.u0(part).toString().toLowerCase(Locale.ROOT);
-                    a6.k_2.e(lower, "toLowerCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
                     lowered.add(lower);
                 }
                 ArrayList nonEmpty = new ArrayList<>();
@@ -650,8 +650,8 @@ public final class TemplateDialogContent2 implements z5.f_2 {
                     if (!endsWithSpace && UiUtilsKt.readText(tagsTextState).length() != 0) {
                         String input = UiUtilsKt.readText(tagsTextState);
                         Pattern pattern = Pattern.compile("\\s+");
-                        a6.k_2.e(pattern, "compile(...)");
-                        a6.k_2.f(input, "input");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "input");
                         Matcher matcher = pattern.matcher(input);
                         List words;
                         if (!matcher.find()) {
@@ -674,10 +674,10 @@ public final class TemplateDialogContent2 implements z5.f_2 {
                         String normalizedLast;
                         if (i6.o_2.d0(lastWord, "#")) {
                             normalizedLast = lastWord.toLowerCase(Locale.ROOT);
-                            a6.k_2.e(normalizedLast, "toLowerCase(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(normalizedLast, "toLowerCase(...)");
                         } else {
                             String lower = lastWord.toLowerCase(Locale.ROOT);
-                            a6.k_2.e(lower, "toLowerCase(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
                             normalizedLast = "#".concat(lower);
                         }
                         // If the normalized word equals a normalized existing tag, break partial
@@ -695,13 +695,13 @@ public final class TemplateDialogContent2 implements z5.f_2 {
                                     String existing = (String) iterator.next();
                                     if (i6.o_2.d0(existing, "#")) {
                                         normalizedTag = existing.toLowerCase(Locale.ROOT);
-                                        a6.k_2.e(normalizedTag, "toLowerCase(...)");
+                                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(normalizedTag, "toLowerCase(...)");
                                     } else {
                                         String lower = existing.toLowerCase(Locale.ROOT);
-                                        a6.k_2.e(lower, "toLowerCase(...)");
+                                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
                                         normalizedTag = "#".concat(lower);
                                     }
-                                } while (!a6.k_2.a(normalizedTag, normalizedLast));
+                                } while (!kotlin.jvm.internal.Intrinsics.areEqual(normalizedTag, normalizedLast));
                                 break partial;
                             }
                         }
@@ -727,10 +727,10 @@ public final class TemplateDialogContent2 implements z5.f_2 {
                     String normalized;
                     if (i6.o_2.d0(tagText, "#")) {
                         normalized = tagText.toLowerCase(Locale.ROOT);
-                        a6.k_2.e(normalized, "toLowerCase(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(normalized, "toLowerCase(...)");
                     } else {
                         String lower = tagText.toLowerCase(Locale.ROOT);
-                        a6.k_2.e(lower, "toLowerCase(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
                         normalized = "#".concat(lower);
                     }
                     // enteredTags is already lower case with the '#' rule applied, so each
@@ -748,7 +748,7 @@ public final class TemplateDialogContent2 implements z5.f_2 {
                     // q0 with "#", lowercased, against query. The other runs d0 on its full
                     // lowercased text against the lowercased partial word.
                     String query = i6.h_2.q0(partialTag, "#").toLowerCase(Locale.ROOT);
-                    a6.k_2.e(query, "toLowerCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(query, "toLowerCase(...)");
                     ArrayList matching = new ArrayList<>();
                     int size = unusedTags.size();
                     int index = 0;
@@ -759,12 +759,12 @@ public final class TemplateDialogContent2 implements z5.f_2 {
                         String stripped = i6.h_2.q0(candidateText, "#");
                         Locale locale = Locale.ROOT;
                         String strippedLower = stripped.toLowerCase(locale);
-                        a6.k_2.e(strippedLower, "toLowerCase(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strippedLower, "toLowerCase(...)");
                         if (!i6.o_2.d0(strippedLower, query)) {
                             String candidateLower = candidateText.toLowerCase(locale);
-                            a6.k_2.e(candidateLower, "toLowerCase(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(candidateLower, "toLowerCase(...)");
                             String partialLower = partialTag.toLowerCase(locale);
-                            a6.k_2.e(partialLower, "toLowerCase(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(partialLower, "toLowerCase(...)");
                             if (!i6.o_2.d0(candidateLower, partialLower)) {
                                 continue;
                             }
@@ -822,7 +822,7 @@ public final class TemplateDialogContent2 implements z5.f_2 {
             i0.x_2.B(composer, buttonRowPolicy, s1.k_2.c());
             i0.x_2.B(composer, buttonRowLocals, s1.k_2.e());
             s1.i_2 buttonRowKeySetter = s1.k_2.b();
-            if (composer.F() || !a6.k_2.a(composer.S(), buttonRowKey)) {
+            if (composer.F() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), buttonRowKey)) {
                 a0.k_2.z(buttonRowKey, composer, buttonRowKey, buttonRowKeySetter);
             }
             i0.x_2.B(composer, buttonRowModifier, s1.k_2.d());

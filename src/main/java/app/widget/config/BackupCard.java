@@ -62,7 +62,7 @@ public final class BackupCard implements z5.f_2 {
             s1.i_2 setLocals = s1.k_2.e;
             i0.x_2.B(composer, rowLocals, setLocals);
             s1.i_2 setKeyHash = s1.k_2.g;
-            if (composer.S || !a6.k_2.a(composer.S(), rowKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), rowKey)) {
                 a0.k_2.z(rowKey, composer, rowKey, setKeyHash);
             }
             s1.i_2 setModifier = s1.k_2.d;
@@ -80,7 +80,7 @@ public final class BackupCard implements z5.f_2 {
             }
             i0.x_2.B(composer, columnPolicy, setMeasurePolicy);
             i0.x_2.B(composer, columnLocals, setLocals);
-            if (composer.S || !a6.k_2.a(composer.S(), columnKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), columnKey)) {
                 a0.k_2.z(columnKey, composer, columnKey, setKeyHash);
             }
             i0.x_2.B(composer, columnMaterialized, setModifier);

@@ -33,20 +33,20 @@ public final class BackupSelectionLambda implements z5.e_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.G()) {
                     CalendarRepository calendarRepository = this.activity.calendarRepository;
                     // All three activity fields must be set before the screen draws. If one is
-                    // null, a6.k_2.l gets the field name, and if that returns, throw null raises
+                    // null, Intrinsics.throwUninitializedPropertyAccessException gets the field name, and if that returns, throw null raises
                     // NullPointerException.
                     if (calendarRepository == null) {
-                        a6.k_2.l("calendarRepository");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("calendarRepository");
                         throw null;
                     }
                     ReminderScheduler reminderScheduler = this.activity.preferencesRepository;
                     if (reminderScheduler == null) {
-                        a6.k_2.l("preferencesRepository");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("preferencesRepository");
                         throw null;
                     }
                     CalendarBackupManager calendarBackupManager = this.activity.configExportImport;
                     if (calendarBackupManager == null) {
-                        a6.k_2.l("configExportImport");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("configExportImport");
                         throw null;
                     }
                     // Each finish action is rebuilt only when its activity check is true or its

@@ -30,7 +30,7 @@ import app.ui.UiUtils;
 
 import base.UnitValue;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Action;
 import functions.ChartConfig;

@@ -39,7 +39,7 @@ public final class ConfigButtonComposables implements z5.f_2 {
                 r.z0_2 buttonScope = (r.z0_2) arg1;
                 i0.q_2 composer = (i0.q_2) arg2;
                 int intValue = ((Number) arg3).intValue();
-                a6.k_2.f(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // This check opens every case. When bit 4 of arg3 is set, bit 0 is clear and
                 // composer.G() is true, the case returns without drawing.
                 if ((intValue & 0x11) == 16 && composer.G()) {
@@ -53,7 +53,7 @@ public final class ConfigButtonComposables implements z5.f_2 {
                 r.z0_2 buttonScope2 = (r.z0_2) arg1;
                 i0.q_2 composer2 = (i0.q_2) arg2;
                 int intValue2 = ((Number) arg3).intValue();
-                a6.k_2.f(buttonScope2, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((intValue2 & 0x11) == 16 && composer2.G()) {
                     composer2.Y();
                     return m5.o_2.a;
@@ -67,7 +67,7 @@ public final class ConfigButtonComposables implements z5.f_2 {
                 r.z0_2 buttonScope3 = (r.z0_2) arg1;
                 i0.q_2 composer3 = (i0.q_2) arg2;
                 int intValue3 = ((Number) arg3).intValue();
-                a6.k_2.f(buttonScope3, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if ((intValue3 & 0x11) == 16 && composer3.G()) {
                     composer3.Y();
                     return m5.o_2.a;
@@ -79,7 +79,7 @@ public final class ConfigButtonComposables implements z5.f_2 {
                 r.z0_2 buttonScope4 = (r.z0_2) arg1;
                 i0.q_2 composer4 = (i0.q_2) arg2;
                 int intValue4 = ((Number) arg3).intValue();
-                a6.k_2.f(buttonScope4, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
                 if ((intValue4 & 0x11) == 16 && composer4.G()) {
                     composer4.Y();
                     return m5.o_2.a;
@@ -91,7 +91,7 @@ public final class ConfigButtonComposables implements z5.f_2 {
                 r.z0_2 buttonScope5 = (r.z0_2) arg1;
                 i0.q_2 composer5 = (i0.q_2) arg2;
                 int intValue5 = ((Number) arg3).intValue();
-                a6.k_2.f(buttonScope5, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
                 if ((intValue5 & 0x11) == 16 && composer5.G()) {
                     composer5.Y();
                     return m5.o_2.a;
@@ -103,7 +103,7 @@ public final class ConfigButtonComposables implements z5.f_2 {
                 r.q_2 cardScope = (r.q_2) arg1;
                 i0.q_2 composer6 = (i0.q_2) arg2;
                 int intValue6 = ((Number) arg3).intValue();
-                a6.k_2.f(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue6 & 0x11) == 16 && composer6.G()) {
                     composer6.Y();
                     return m5.o_2.a;
@@ -118,7 +118,7 @@ public final class ConfigButtonComposables implements z5.f_2 {
                 s.b_2 itemScope = (s.b_2) arg1;
                 i0.q_2 composer7 = (i0.q_2) arg2;
                 int intValue7 = ((Number) arg3).intValue();
-                a6.k_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue7 & 0x11) == 16 && composer7.G()) {
                     composer7.Y();
                     return m5.o_2.a;
@@ -132,7 +132,7 @@ public final class ConfigButtonComposables implements z5.f_2 {
                 r.z0_2 buttonScope6 = (r.z0_2) arg1;
                 i0.q_2 composer8 = (i0.q_2) arg2;
                 int intValue8 = ((Number) arg3).intValue();
-                a6.k_2.f(buttonScope6, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
                 if ((intValue8 & 0x11) == 16 && composer8.G()) {
                     composer8.Y();
                     return m5.o_2.a;
@@ -145,8 +145,8 @@ public final class ConfigButtonComposables implements z5.f_2 {
                 i0.q_2 composer9 = (i0.q_2) arg2;
                 int intValue9 = ((Number) arg3).intValue();
                 // Cases 8 to 10 receive a Button scope rather than a TextButton scope, and the
-                // name passed to a6.k_2.f differs to match.
-                a6.k_2.f(buttonScope7, "$this$Button");
+                // name passed to Intrinsics.checkNotNullParameter differs to match.
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope7, "$this$Button");
                 if ((intValue9 & 0x11) == 16 && composer9.G()) {
                     composer9.Y();
                     return m5.o_2.a;
@@ -158,7 +158,7 @@ public final class ConfigButtonComposables implements z5.f_2 {
                 r.z0_2 buttonScope8 = (r.z0_2) arg1;
                 i0.q_2 composer10 = (i0.q_2) arg2;
                 int intValue10 = ((Number) arg3).intValue();
-                a6.k_2.f(buttonScope8, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope8, "$this$Button");
                 if ((intValue10 & 0x11) == 16 && composer10.G()) {
                     composer10.Y();
                     return m5.o_2.a;
@@ -171,7 +171,7 @@ public final class ConfigButtonComposables implements z5.f_2 {
                 r.z0_2 buttonScope9 = (r.z0_2) arg1;
                 i0.q_2 composer11 = (i0.q_2) arg2;
                 int intValue11 = ((Number) arg3).intValue();
-                a6.k_2.f(buttonScope9, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope9, "$this$Button");
                 if ((intValue11 & 0x11) == 16 && composer11.G()) {
                     composer11.Y();
                     return m5.o_2.a;

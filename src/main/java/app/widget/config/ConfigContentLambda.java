@@ -109,7 +109,7 @@ public final class ConfigContentLambda implements Function2, z5.e_2 {
                     s1.i_2 setter = s1.k_2.g;
                     // The key hash is written when S is set or when the stored value differs from
                     // compositeKeyHash. An unchanged hash is left alone.
-                    if (composer5.S || !a6.k_2.a(composer5.S(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer5.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.S(), Integer.valueOf(compositeKeyHash))) {
                         a0.k_2.z(compositeKeyHash, composer5, compositeKeyHash, setter);
                     }
                     i0.x_2.B(composer5, materializedModifier, s1.k_2.d);

@@ -63,7 +63,7 @@ public final class DropdownMenuSection implements z5.f_2 {
                     r.q_2 menuScope = (r.q_2) scope;
                     i0.q_2 composer2 = (i0.q_2) composer;
                     int result2 = ((Number) changed).intValue();
-                    a6.k_2.f(menuScope, "$this$ExposedDropdownMenu");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
                     // 0x11 keeps bits 1 and 16. The result equals 16 only when bit 16 is set and
                     // bit 1 is clear; only then is composer2.G() consulted.
                     if ((result2 & 0x11) == 16 && composer2.G()) {
@@ -154,7 +154,7 @@ public final class DropdownMenuSection implements z5.f_2 {
                     g2_2 boxScope = (g2_2) scope;
                     i0.q_2 composer2 = (i0.q_2) composer;
                     int result = ((Number) changed).intValue();
-                    a6.k_2.f(boxScope, "$this$ExposedDropdownMenuBox");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                     // When neither bit 2 nor bit 4 is set, exactly one of them is added (4 or 2),
                     // chosen by f or h depending on bit 8.
                     if ((result & 6) == 0) {
@@ -244,7 +244,7 @@ public final class DropdownMenuSection implements z5.f_2 {
                     r.q_2 menuScope = (r.q_2) scope;
                     i0.q_2 composer2 = (i0.q_2) composer;
                     int result = ((Number) changed).intValue();
-                    a6.k_2.f(menuScope, "$this$ExposedDropdownMenu");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
                     if ((result & 0x11) == 16 && composer2.G()) {
                         composer2.Y();
                     } else {
@@ -307,7 +307,7 @@ public final class DropdownMenuSection implements z5.f_2 {
                     g2_2 boxScope = (g2_2) scope;
                     i0.q_2 composer2 = (i0.q_2) composer;
                     int result = ((Number) changed).intValue();
-                    a6.k_2.f(boxScope, "$this$ExposedDropdownMenuBox");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                     if ((result & 6) == 0) {
                         result |= ((result & 8) == 0 ? composer2.f(boxScope) : composer2.h(boxScope)) ? 4 : 2;
                     }

@@ -46,7 +46,7 @@ public final class DrugRowContent implements z5.f_2 {
                 r.q_2 card = (r.q_2) receiver;
                 i0.q_2 composer = (i0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                a6.k_2.f(card, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // Skip only when nothing changed and the composer allows skipping
                 if ((changed & 17) != 16 || !composer.G()) {
                     final Template2 template2 = (Template2) capturedValue;
@@ -66,7 +66,7 @@ public final class DrugRowContent implements z5.f_2 {
                     i0.x_2.B(composer, measurePolicy, s1.k_2.f);
                     i0.x_2.B(composer, localMap, s1.k_2.e);
                     final s1.i_2 nodeSetter = s1.k_2.g;
-                    if (composer.S || !a6.k_2.a(composer.S(), Integer.valueOf(keyHash))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), Integer.valueOf(keyHash))) {
                         a0.k_2.z(keyHash, composer, keyHash, nodeSetter);
                     }
                     i0.x_2.B(composer, materializedModifier, s1.k_2.d);
@@ -115,7 +115,7 @@ public final class DrugRowContent implements z5.f_2 {
                 r.z0_2 button = (r.z0_2) receiver;
                 i0.q_2 composer2 = (i0.q_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                a6.k_2.f(button, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$TextButton");
                 if ((changed2 & 17) != 16 || !composer2.G()) {
                     final CalendarInfo calendarInfo = (CalendarInfo) capturedValue;
                     u0.r_2 columnModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
@@ -136,7 +136,7 @@ public final class DrugRowContent implements z5.f_2 {
                     s1.i_2 setLocalMap = s1.k_2.e;
                     i0.x_2.B(composer2, columnLocalMap, setLocalMap);
                     final s1.i_2 setKeyHash = s1.k_2.g;
-                    if (composer2.S || !a6.k_2.a(composer2.S(), Integer.valueOf(columnKeyHash))) {
+                    if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.S(), Integer.valueOf(columnKeyHash))) {
                         a0.k_2.z(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                     }
                     s1.i_2 setModifier = s1.k_2.d;
@@ -158,7 +158,7 @@ public final class DrugRowContent implements z5.f_2 {
                     }
                     i0.x_2.B(composer2, rowPolicy, setMeasurePolicy);
                     i0.x_2.B(composer2, rowLocalMap, setLocalMap);
-                    if (composer2.S || !a6.k_2.a(composer2.S(), Integer.valueOf(rowKeyHash))) {
+                    if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.S(), Integer.valueOf(rowKeyHash))) {
                         a0.k_2.z(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                     }
                     i0.x_2.B(composer2, rowMaterialized, setModifier);

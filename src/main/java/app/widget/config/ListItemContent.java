@@ -127,7 +127,7 @@ public final class ListItemContent extends a6.l_2 implements z5.g_2 {
                         break;
                     }
                     found = entryIterator.previous();
-                    if (a6.k_2.a(backStackEntry, (w3.h_2) found)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(backStackEntry, (w3.h_2) found)) {
                         break;
                     }
                 }

@@ -137,7 +137,7 @@ public final class MultiLambda implements z5.e_2 {
                     if ((Double) (result instanceof m5.i_2 ? null : result) != null
                             && (Template2) stateTemplate.getValue() != null) {
                         Template2 template = (Template2) stateTemplate.getValue();
-                        a6.k_2.c(template);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(template);
                         j6.a0_2.q(androidx.lifecycle.t0_2.i(mainViewModel), null, new SuspendBlock(mainViewModel, template, expr, notes, null, 2), 3);
                     }
                     // Both states are reset whether or not an entry was logged, and only after the

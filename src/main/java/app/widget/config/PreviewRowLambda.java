@@ -48,9 +48,9 @@ public final class PreviewRowLambda implements z5.e_2 {
                     i0.x_2.B(composer, measurePolicy, s1.k_2.f);
                     i0.x_2.B(composer, localMap, s1.k_2.e);
                     s1.i_2 setCompositeKeyHash = s1.k_2.g;
-                    // The key hash is written when inserting, or when a6.k_2.a returns false for
+                    // The key hash is written when inserting, or when Intrinsics.areEqual returns false for
                     // the stored slot value against the new hash.
-                    if (composer.S || !a6.k_2.a(composer.S(), compositeKeyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), compositeKeyHash)) {
                         a0.k_2.z(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     i0.x_2.B(composer, materializedModifier, s1.k_2.d);

@@ -70,13 +70,13 @@ public final class StateSetterLambda implements z5.c_2 {
 
             case 10:
                 Template2 newTemplate = (Template2) input;
-                a6.k_2.f(newTemplate, "template");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newTemplate, "template");
                 target.setValue(newTemplate);
                 return unitValue;
 
             case 11:
                 i2.x_2 tfv = (i2.x_2) input;
-                a6.k_2.f(tfv, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tfv, "it");
                 target.setValue(tfv);
                 return unitValue;
 
@@ -92,7 +92,7 @@ public final class StateSetterLambda implements z5.c_2 {
             case 20:
                 // Rotates the layer half a turn while the flag is set
                 b1.k0_2 layer = (b1.k0_2) input;
-                a6.k_2.f(layer, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 // Only 180 or 0 is ever set, with no value in between. The flag is read from
                 // target on every call.
                 layer.f(m4.s_2.b(target) ? 180.0f : 0.0f);
@@ -108,7 +108,7 @@ public final class StateSetterLambda implements z5.c_2 {
                 // Modes 12 to 14, 16, 17 and 21, and any unlisted mode including those above 22,
                 // land here and must receive a String.
                 String stringVal = (String) input;
-                a6.k_2.f(stringVal, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stringVal, "it");
                 target.setValue(stringVal);
                 return unitValue;
         }

@@ -5,7 +5,7 @@ import builders.ListBuilder;
 import callbacks.Action;
 import callbacks.ScopedContentLambda;
 import callbacks.ValueCallback;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.Lists;
 import app.syvinix.MappingFunction;
 import app.data.drug.SortField;

@@ -83,7 +83,7 @@ public final class TemplateDialogContent implements z5.e_2 {
                     s1.i_2 nodeSetter = s1.k_2.g;
                     // keyHash is written again only when composer.S is set or the remembered value
                     // differs from it.
-                    if (composer.S || !a6.k_2.a(composer.S(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), keyHash)) {
                         a0.k_2.z(keyHash, composer, keyHash, nodeSetter);
                     }
                     
@@ -118,14 +118,14 @@ public final class TemplateDialogContent implements z5.e_2 {
                     
                     // 2. backupInfo!!.timestamp
                     app.data.drug.BackupInfo backupInfo = (BackupInfo) stateSource.getValue();
-                    a6.k_2.c(backupInfo);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(backupInfo);
                     Date timestamp = backupInfo.timestamp;
                     
                     // The pattern gives a four-digit year, two-digit month and day, and 24-hour
                     // time, so 3:05 pm prints as 15:05. The default time zone of SimpleDateFormat
                     // applies.
                     String formattedDate = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(timestamp);
-                    a6.k_2.e(formattedDate, "format(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formattedDate, "format(...)");
                     
                     TextKtCall: {
                     }
@@ -156,11 +156,11 @@ public final class TemplateDialogContent implements z5.e_2 {
                     app.data.drug.BackupInfo backupInfo1 = (BackupInfo) stateSource.getValue();
                     // stateSource is read and cast to BackupInfo again for each line. Any other
                     // type in the state throws ClassCastException here.
-                    a6.k_2.c(backupInfo1);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(backupInfo1);
                     String name = backupInfo1.versionName;
                     
                     app.data.drug.BackupInfo backupInfo2 = (BackupInfo) stateSource.getValue();
-                    a6.k_2.c(backupInfo2);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(backupInfo2);
                     
                     // The resource receives versionName and then versionCode as its two format
                     // arguments.
@@ -187,7 +187,7 @@ public final class TemplateDialogContent implements z5.e_2 {
                     
                     // 4. Template count
                     app.data.drug.BackupInfo backupInfo3 = (BackupInfo) stateSource.getValue();
-                    a6.k_2.c(backupInfo3);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(backupInfo3);
                     
                     e6_2.b(
                             t.x_2.m(R.string.backup_dialog_templates, new Object[]{backupInfo3.templateCount}, composer),
@@ -475,18 +475,18 @@ public final class TemplateDialogContent implements z5.e_2 {
                     composer.Y();
                 } else {
                     Template2 temp = (Template2) stateSource.getValue();
-                    a6.k_2.c(temp);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(temp);
                     String name = temp.name;
                     
                     // Regex cleanup: Pattern.compile("#[a-zA-Z0-9_-]+").replaceAll("")
                     Pattern pattern = Pattern.compile("#[a-zA-Z0-9_-]+");
-                    a6.k_2.e(pattern, "compile(...)");
-                    a6.k_2.f(name, "input");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "input");
                     // Removes every # followed by one or more ASCII letters, digits, _ or -. For
                     // example, "Aspirin #daily" becomes "Aspirin ", while a lone "#" or "#é" stays
                     // in place.
                     String cleanedName = pattern.matcher(name).replaceAll("");
-                    a6.k_2.e(cleanedName, "replaceAll(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cleanedName, "replaceAll(...)");
                     
                     String trimmedName = i6.h_2.u0(cleanedName).toString();
                     

@@ -28,7 +28,7 @@ public final class TemplateListBuilder implements Function1, z5.c_2 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         s.e_2 listScope = (s.e_2) obj;
-        a6.k_2.f(listScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         List itemList = (List) this.itemsState.getValue();
         int itemCount = itemList.size();
         ListItemAccessor accessor = new ListItemAccessor(0, itemList);

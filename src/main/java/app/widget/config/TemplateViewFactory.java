@@ -31,7 +31,7 @@ public final class TemplateViewFactory implements z5.c_2 {
         switch (templateType) {
             case 0: {
                 Context context2 = (Context) context;
-                a6.k_2.f(context2, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context2, "context");
                 // Only a copy of the configuration is changed, so the passed context keeps its
                 // orientation. Orientation 1 is portrait in Android's Configuration.
                 Configuration config = new Configuration(context2.getResources().getConfiguration());
@@ -54,7 +54,7 @@ public final class TemplateViewFactory implements z5.c_2 {
             }
             case 1: {
                 Context context3 = (Context) context;
-                a6.k_2.f(context3, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context3, "context");
                 Configuration config2 = new Configuration(context3.getResources().getConfiguration());
                 config2.orientation = 1;
                 Context context4 = context3.createConfigurationContext(config2);
@@ -67,7 +67,7 @@ public final class TemplateViewFactory implements z5.c_2 {
             }
             default: {
                 Context context5 = (Context) context;
-                a6.k_2.f(context5, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context5, "context");
                 Configuration config3 = new Configuration(context5.getResources().getConfiguration());
                 // Any other template type is forced to landscape (2) instead.
                 config3.orientation = 2;

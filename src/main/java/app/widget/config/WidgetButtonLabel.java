@@ -19,7 +19,7 @@ public final class WidgetButtonLabel implements z5.f_2 {
         r.z0_2 buttonScope = (r.z0_2) obj;
         i0.q_2 composer = (i0.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        a6.k_2.f(buttonScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // With three arguments the check uses bits 0 and 4 of the flag. It returns early only when
         // bit 4 is set, bit 0 is clear and composer.G() is true.
         if ((intValue & 0x11) == 16 && composer.G()) {

@@ -51,7 +51,7 @@ public final class WidgetConfigAction implements z5.a_2 {
                     requestHolder.e = requestSource;
                     changed = 1;
                 }
-                if (!a6.k_2.a(requestHolder.f, query)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(requestHolder.f, query)) {
                     requestHolder.f = query;
                     changed = 1;
                 }

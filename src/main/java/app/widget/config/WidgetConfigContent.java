@@ -55,7 +55,7 @@ public final class WidgetConfigContent implements z5.f_2 {
                 r.q_2 columnScope = (r.q_2) receiver;
                 i0.q_2 composer = (i0.q_2) composerArg;
                 int changedFlags = ((Number) flagsArg).intValue();
-                a6.k_2.f(columnScope, "$this$ExposedDropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
                 // The body is skipped only when the flag bits masked by 17 equal 16 and G()
                 // reports true. Any other flag value forces it to run again.
                 if ((changedFlags & 17) != 16 || !composer.G()) {
@@ -123,7 +123,7 @@ public final class WidgetConfigContent implements z5.f_2 {
                 g2_2 dropdownBoxScope = (g2_2) receiver;
                 i0.q_2 composer2 = (i0.q_2) composerArg;
                 int changedFlags2 = ((Number) flagsArg).intValue();
-                a6.k_2.f(dropdownBoxScope, "$this$ExposedDropdownMenuBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dropdownBoxScope, "$this$ExposedDropdownMenuBox");
                 // Fills in the receiver's changed bits only when the caller left them unset. The
                 // result is 4 if f or h reports a change and 2 if not. Bit 8 chooses between f and
                 // h.
@@ -187,7 +187,7 @@ public final class WidgetConfigContent implements z5.f_2 {
                 r.q_2 cardScope2 = (r.q_2) receiver;
                 i0.q_2 composer3 = (i0.q_2) composerArg;
                 int changedFlags3 = ((Number) flagsArg).intValue();
-                a6.k_2.f(cardScope2, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if ((changedFlags3 & 17) != 16 || !composer3.G()) {
                     u0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 16);
                     u0.i_2 verticalAlignment = u0.c_2.n;
@@ -212,7 +212,7 @@ public final class WidgetConfigContent implements z5.f_2 {
                     s1.i_2 setKeyHash = s1.k_2.g;
                     // The key hash is written only when inserting or when the stored value differs
                     // from it, so unchanged passes skip the setter.
-                    if (composer3.S || !a6.k_2.a(composer3.S(), keyHash)) {
+                    if (composer3.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.S(), keyHash)) {
                         a0.k_2.z(keyHash, composer3, keyHash, setKeyHash);
                     }
                     s1.i_2 setModifier = s1.k_2.d;
@@ -243,7 +243,7 @@ public final class WidgetConfigContent implements z5.f_2 {
                     }
                     i0.x_2.B(composer3, columnMeasurePolicy, setMeasurePolicy);
                     i0.x_2.B(composer3, localMap2, setLocals);
-                    if (composer3.S || !a6.k_2.a(composer3.S(), keyHash2)) {
+                    if (composer3.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.S(), keyHash2)) {
                         a0.k_2.z(keyHash2, composer3, keyHash2, setKeyHash);
                     }
                     i0.x_2.B(composer3, materialized2, setModifier);
@@ -275,7 +275,7 @@ public final class WidgetConfigContent implements z5.f_2 {
                 r.q_2 cardScope3 = (r.q_2) receiver;
                 i0.q_2 composer4 = (i0.q_2) composerArg;
                 int changedFlags4 = ((Number) flagsArg).intValue();
-                a6.k_2.f(cardScope3, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope3, "$this$Card");
                 if ((changedFlags4 & 17) != 16 || !composer4.G()) {
                     u0.r_2 paddedModifier2 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 16);
                     r.y0_2 rowMeasurePolicy2 = r.x0_2.a(r.h_2.f, u0.c_2.m, composer4, 6);
@@ -295,7 +295,7 @@ public final class WidgetConfigContent implements z5.f_2 {
                     s1.i_2 setLocals2 = s1.k_2.e;
                     i0.x_2.B(composer4, localMap3, setLocals2);
                     s1.i_2 setKeyHash2 = s1.k_2.g;
-                    if (composer4.S || !a6.k_2.a(composer4.S(), keyHash3)) {
+                    if (composer4.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.S(), keyHash3)) {
                         a0.k_2.z(keyHash3, composer4, keyHash3, setKeyHash2);
                     }
                     s1.i_2 setModifier2 = s1.k_2.d;
@@ -315,7 +315,7 @@ public final class WidgetConfigContent implements z5.f_2 {
                     }
                     i0.x_2.B(composer4, columnMeasurePolicy2, setMeasurePolicy2);
                     i0.x_2.B(composer4, localMap4, setLocals2);
-                    if (composer4.S || !a6.k_2.a(composer4.S(), keyHash4)) {
+                    if (composer4.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.S(), keyHash4)) {
                         a0.k_2.z(keyHash4, composer4, keyHash4, setKeyHash2);
                     }
                     i0.x_2.B(composer4, materialized4, setModifier2);
@@ -343,7 +343,7 @@ public final class WidgetConfigContent implements z5.f_2 {
                     }
                     i0.x_2.B(composer4, columnMeasurePolicy3, setMeasurePolicy2);
                     i0.x_2.B(composer4, localMap5, setLocals2);
-                    if (composer4.S || !a6.k_2.a(composer4.S(), keyHash5)) {
+                    if (composer4.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.S(), keyHash5)) {
                         a0.k_2.z(keyHash5, composer4, keyHash5, setKeyHash2);
                     }
                     i0.x_2.B(composer4, materialized5, setModifier2);

@@ -57,7 +57,7 @@ public final class WidgetConfigContent2 implements z5.f_2 {
         r.t0_2 paddingValues = (r.t0_2) paddingArg;
         i0.q_2 composer = (i0.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        a6.k_2.f(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // The body is skipped only when paddingValues is reported unchanged, bit 0x10 is set and
         // composer.G() holds. Example: changed = 16 with equal padding gives 16 | 2 = 18, and 18 &
         // 0x13 = 18, so it skips. changed = 0 gives 2, so the body runs.
@@ -93,7 +93,7 @@ public final class WidgetConfigContent2 implements z5.f_2 {
             i0.x_2.B(composer, columnLocals, setCompositionLocals);
             s1.i_2 setCompositeHash = s1.k_2.g;
             // The composite hash is written only when inserting or when the stored value differs.
-            if (composer.S || !a6.k_2.a(composer.S(), columnHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), columnHash)) {
                 a0.k_2.z(columnHash, composer, columnHash, setCompositeHash);
             }
             s1.i_2 setModifier = s1.k_2.d;
@@ -119,7 +119,7 @@ public final class WidgetConfigContent2 implements z5.f_2 {
             }
             i0.x_2.B(composer, styleRowPolicy, setMeasurePolicy);
             i0.x_2.B(composer, styleRowLocals, setCompositionLocals);
-            if (composer.S || !a6.k_2.a(composer.S(), styleRowHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), styleRowHash)) {
                 a0.k_2.z(styleRowHash, composer, styleRowHash, setCompositeHash);
             }
             i0.x_2.B(composer, styleRowMaterialized, setModifier);
@@ -152,7 +152,7 @@ public final class WidgetConfigContent2 implements z5.f_2 {
             }
             i0.x_2.B(composer, squareOptionPolicy, setMeasurePolicy);
             i0.x_2.B(composer, squareOptionLocals, setCompositionLocals);
-            if (composer.S || !a6.k_2.a(composer.S(), squareOptionHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), squareOptionHash)) {
                 a0.k_2.z(squareOptionHash, composer, squareOptionHash, setCompositeHash);
             }
             i0.x_2.B(composer, squareOptionMaterialized, setModifier);
@@ -194,7 +194,7 @@ public final class WidgetConfigContent2 implements z5.f_2 {
             }
             i0.x_2.B(composer, circularOptionPolicy, setMeasurePolicy);
             i0.x_2.B(composer, circularOptionLocals, setCompositionLocals);
-            if (composer.S || !a6.k_2.a(composer.S(), circularOptionHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), circularOptionHash)) {
                 a0.k_2.z(circularOptionHash, composer, circularOptionHash, setCompositeHash);
             }
             i0.x_2.B(composer, circularOptionMaterialized, setModifier);
@@ -239,7 +239,7 @@ public final class WidgetConfigContent2 implements z5.f_2 {
             }
             i0.x_2.B(composer, previewPolicy, setMeasurePolicy);
             i0.x_2.B(composer, previewLocals, setCompositionLocals);
-            if (composer.S || !a6.k_2.a(composer.S(), previewHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), previewHash)) {
                 a0.k_2.z(previewHash, composer, previewHash, setCompositeHash);
             }
             i0.x_2.B(composer, previewMaterialized, setModifier);
@@ -340,7 +340,7 @@ public final class WidgetConfigContent2 implements z5.f_2 {
             }
             i0.x_2.B(composer, opacityRowPolicy, setMeasurePolicy);
             i0.x_2.B(composer, opacityRowLocals, setCompositionLocals);
-            if (composer.S || !a6.k_2.a(composer.S(), opacityRowHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.S(), opacityRowHash)) {
                 a0.k_2.z(opacityRowHash, composer, opacityRowHash, setCompositeHash);
             }
             i0.x_2.B(composer, opacityRowMaterialized, setModifier);

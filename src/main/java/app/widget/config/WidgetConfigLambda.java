@@ -94,7 +94,7 @@ public final class WidgetConfigLambda implements z5.e_2 {
                     } else {
                         composer.e0(-1783930541);
                         Template2 template = (Template2) templateState.getValue();
-                        a6.k_2.c(template);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(template);
                         WidgetConfig widgetConfig = (WidgetConfig) configState.getValue();
                         // Unboxing editMode throws NullPointerException if the field is null.
                         boolean isEditMode = widgetConfigurationActivity.editMode;

@@ -26,12 +26,12 @@ import coroutines.CoroutineScopes;
 
 import java.util.LinkedHashSet;
 
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BootReceiver extends BroadcastReceiver {
     @Override // android.content.BroadcastReceiver
     public final void onReceive(Context context, Intent intent) {
-        if (RuntimeChecks.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
+        if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
             Log.d("MCL", "Device boot completed, checking permissions before rescheduling services");
             AppUtils.ensureHourlyCheckEnqueued(context, "boot_completed");
             int readPermission = PermissionCompat.checkSelfPermission(context, "android.permission.READ_CALENDAR");

@@ -7,12 +7,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationEvaluationReceiver extends BroadcastReceiver {
     @Override // android.content.BroadcastReceiver
     public final void onReceive(Context context, Intent intent) {
-        if (RuntimeChecks.areEqual(intent.getAction(), "de.evdavio.medicalcalendarlog.EVALUATE_NOTIFICATIONS")) {
+        if (Intrinsics.areEqual(intent.getAction(), "de.evdavio.medicalcalendarlog.EVALUATE_NOTIFICATIONS")) {
             Log.d("NotificationEvaluationReceiver", "MCL: Received broadcast to evaluate notifications");
             AppUtils.triggerManualEvaluation(context);
         }
