@@ -17,7 +17,7 @@ public final class a_2 implements i0.DisposableEffectResult {
         this.third = third;
     }
 
-    public a_2(LifecycleOwner owner, r3.a_2 observer, a6.ObjectRef ref) {
+    public a_2(LifecycleOwner owner, r3.a_2 observer, kotlin.jvm.internal.Ref.ObjectRef ref) {
         this(owner, observer, ref, -1);
     }
 
@@ -34,7 +34,7 @@ public final class a_2 implements i0.DisposableEffectResult {
             }
             case -1: {
                 ((LifecycleOwner) first).getLifecycle().removeObserver((r3.a_2) second);
-                r3.a_2.runPauseOrDispose((a6.ObjectRef) third);
+                r3.a_2.runPauseOrDispose((kotlin.jvm.internal.Ref.ObjectRef) third);
                 return;
             }
             default:

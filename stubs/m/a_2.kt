@@ -9,7 +9,7 @@ import androidx.compose.ui.MotionDurationScale
 class a_2(
     @JvmField val toolingOverride: i0.d1_2<*>,
     @JvmField val transition: i0_2,
-    @JvmField val durationScale: a6.s_2,
+    @JvmField val durationScale: kotlin.jvm.internal.Ref.FloatRef,
     @JvmField val scope: j6.x_2,
     @JvmField val variant: Int,
 ) : z5.c_2<Any?, Any?> {
@@ -19,14 +19,14 @@ class a_2(
         val override = toolingOverride.value as i0.x2<*>?
         val currentTimeNanos = override?.value as Long? ?: frameTimeNanos
         val scale = scope.coroutineContext[MotionDurationScale]?.scaleFactor ?: 1f
-        if (transition.startTimeNanos == Long.MIN_VALUE || durationScale.d != scale) {
+        if (transition.startTimeNanos == Long.MIN_VALUE || durationScale.element != scale) {
             transition.restart(frameTimeNanos)
-            durationScale.d = scale
+            durationScale.element = scale
         }
-        if (durationScale.d == 0f) {
+        if (durationScale.element == 0f) {
             transition.skipToEnd()
         } else {
-            transition.onPlayTime(((currentTimeNanos - transition.startTimeNanos) / durationScale.d).toLong())
+            transition.onPlayTime(((currentTimeNanos - transition.startTimeNanos) / durationScale.element).toLong())
         }
         return m5.o_2.a
     }

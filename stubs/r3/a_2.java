@@ -10,10 +10,10 @@ import androidx.lifecycle.LifecycleOwner;
 
 public final class a_2 implements LifecycleEventObserver {
     public final c_2 scope;
-    public final a6.ObjectRef ref;
+    public final kotlin.jvm.internal.Ref.ObjectRef ref;
     public final kotlin.jvm.functions.Function1 callback;
 
-    public a_2(c_2 scope, a6.ObjectRef ref, kotlin.jvm.functions.Function1 callback) {
+    public a_2(c_2 scope, kotlin.jvm.internal.Ref.ObjectRef ref, kotlin.jvm.functions.Function1 callback) {
         this.scope = scope;
         this.ref = ref;
         this.callback = callback;
@@ -30,7 +30,7 @@ public final class a_2 implements LifecycleEventObserver {
     }
 
     /** Runs the result the effect left in ref (if any) and clears it. */
-    public static void runPauseOrDispose(a6.ObjectRef ref) {
+    public static void runPauseOrDispose(kotlin.jvm.internal.Ref.ObjectRef ref) {
         Object result = ref.element;
         ref.element = null;
         if (result instanceof kotlin.jvm.functions.Function0) {

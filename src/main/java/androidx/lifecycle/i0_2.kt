@@ -743,29 +743,29 @@ class i0_2 : s5.i_2, z5.e_2<Any?, Any?, Any?> {
             }
             10 -> {
                 // Frame loop that never completes on its own.
-                var floatRef: a6.s_2? = null
+                var floatRef: kotlin.jvm.internal.Ref.FloatRef? = null
                 var scope: j6.x_2? = null
                 var loopScope: j6.x_2? = null
-                var loopRef: a6.s_2? = null
+                var loopRef: kotlin.jvm.internal.Ref.FloatRef? = null
                 var step: Int
                 when (label) {
                     0 -> {
                         m4.s_2.T(result)
                         loopScope = j as j6.x_2
-                        loopRef = a6.s_2()
-                        // loopRef.d starts at 1.0f, so the first pass does not take the wait at
+                        loopRef = kotlin.jvm.internal.Ref.FloatRef()
+                        // loopRef.element starts at 1.0f, so the first pass does not take the wait at
                         // step 1.
-                        loopRef.d = 1.0f
+                        loopRef.element = 1.0f
                         step = 0
                     }
                     1 -> {
-                        floatRef = k as a6.s_2
+                        floatRef = k as kotlin.jvm.internal.Ref.FloatRef
                         scope = j as j6.x_2
                         m4.s_2.T(result)
                         step = 1
                     }
                     2 -> {
-                        floatRef = k as a6.s_2
+                        floatRef = k as kotlin.jvm.internal.Ref.FloatRef
                         scope = j as j6.x_2
                         m4.s_2.T(result)
                         step = 2
@@ -796,7 +796,7 @@ class i0_2 : s5.i_2, z5.e_2<Any?, Any?, Any?> {
                         1 -> {
                             // While d is 0.0f, the loop waits until the flow satisfies the m.h0_2
                             // predicate before going back to step 0.
-                            if (floatRef!!.d == 0.0f) {
+                            if (floatRef!!.element == 0.0f) {
                                 val readBlock = a0.h_2(15, scope)
                                 val snapshotBlock = f5.g_2(readBlock, null)
                                 val flow = m6.v_2(snapshotBlock)

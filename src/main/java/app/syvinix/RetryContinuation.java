@@ -1,10 +1,10 @@
 package app.syvinix;
 
-import a6.u_2;
+import kotlin.jvm.internal.Ref.LongRef;
 import s5.c_2;
 
 public final class RetryContinuation extends c_2 {
-    public u_2 L$0;
+    public LongRef L$0;
     public int label;
     public Object result;
     public final ReminderScheduler this$0;

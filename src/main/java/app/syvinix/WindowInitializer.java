@@ -1,6 +1,6 @@
 package app.syvinix;
 
-import a6.u_2;
+import kotlin.jvm.internal.Ref.LongRef;
 import android.util.Log;
 import app.calendar.MainViewModel;
 import java.util.Date;
@@ -13,7 +13,7 @@ import z5.e_2;
 
 /**
  * Variant 0 creates or moves the stored event window and writes its start into field d of the
- * shared u_2 holder. Variant 1 hands the work to the view model's repository.
+ * shared LongRef holder. Variant 1 hands the work to the view model's repository.
  */
 public final class WindowInitializer extends i_2 implements e_2 {
     // 0 initializes or advances the stored window; 1 loads through the view model
@@ -23,7 +23,7 @@ public final class WindowInitializer extends i_2 implements e_2 {
     public final Object $windowStartRef;
     public Object p$0;
 
-    public WindowInitializer(long j, int i, u_2 ref$LongRef, d_2 completion) {
+    public WindowInitializer(long j, int i, LongRef ref$LongRef, d_2 completion) {
         super(2, completion);
         this.variant = 0;
         this.$nowMillis = j;
@@ -35,7 +35,7 @@ public final class WindowInitializer extends i_2 implements e_2 {
     public final d_2 m(Object receiver, d_2 completion) {
         switch (this.variant) {
             case 0: {
-                WindowInitializer preferencesRepositoryKt$initializeWindowIfNeeded$1 = new WindowInitializer(this.$nowMillis, this.$daysBack, (u_2) this.$windowStartRef, completion);
+                WindowInitializer preferencesRepositoryKt$initializeWindowIfNeeded$1 = new WindowInitializer(this.$nowMillis, this.$daysBack, (LongRef) this.$windowStartRef, completion);
                 preferencesRepositoryKt$initializeWindowIfNeeded$1.p$0 = receiver;
                 return preferencesRepositoryKt$initializeWindowIfNeeded$1;
             }
@@ -77,7 +77,7 @@ public final class WindowInitializer extends i_2 implements e_2 {
                     currentWindowStart = this.$nowMillis - ((86400 * this.$daysBack) * 1000L);
                     $receiver2.d(ReminderScheduler.Companion.getWindowStartTimestamp(), Long.valueOf(currentWindowStart));
                     $receiver2.d(ReminderScheduler.Companion.getWindowLastUpdated(), Long.valueOf(this.$nowMillis));
-                    ((u_2) this.$windowStartRef).d = currentWindowStart;
+                    ((LongRef) this.$windowStartRef).element = currentWindowStart;
                     Log.d("MCL", "PreferencesRepository: Initialized window - start=" + new Date(currentWindowStart) + ", daysBack=" + this.$daysBack);
                 } else {
                     long elapsed = this.$nowMillis - lastUpdated;
@@ -93,10 +93,10 @@ public final class WindowInitializer extends i_2 implements e_2 {
                         $receiver2.d(ReminderScheduler.Companion.getWindowLastUpdated(), Long.valueOf(this.$nowMillis));
                         Date oldDate = new Date(oldWindowStart);
                         Date newDate = new Date(currentWindowStart);
-                        ((u_2) this.$windowStartRef).d = currentWindowStart;
+                        ((LongRef) this.$windowStartRef).element = currentWindowStart;
                         Log.d("MCL", "PreferencesRepository: Advanced window - old=" + oldDate + ", new=" + newDate + ", elapsed=" + elapsed + "ms");
                     } else {
-                        ((u_2) this.$windowStartRef).d = currentWindowStart;
+                        ((LongRef) this.$windowStartRef).element = currentWindowStart;
                         Date currentDate = new Date(currentWindowStart);
                         Date lastUpdatedDate = new Date(lastUpdated);
                         Log.d("MCL", "PreferencesRepository: Window still valid - start=" + currentDate + ", lastUpdated=" + lastUpdatedDate + ", elapsed=" + elapsed + "ms");
@@ -114,7 +114,7 @@ public final class WindowInitializer extends i_2 implements e_2 {
 
     /**
      * Variant 1 constructor. p$0 is set here instead of from a receiver, and $windowStartRef holds
-     * a List rather than a u_2.
+     * a List rather than a LongRef.
      */
     public WindowInitializer(MainViewModel viewModel, long j, int i, List list, d_2 completion) {
         super(2, completion);

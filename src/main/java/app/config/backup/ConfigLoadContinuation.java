@@ -8,7 +8,7 @@ import android.content.Context;
  */
 public final class ConfigLoadContinuation extends s5.c_2 {
     public Object resultValue;
-    public a6.r_2 sessionRef;
+    public kotlin.jvm.internal.Ref.BooleanRef sessionRef;
     public Context context;
     public final DataMigrations converter;
     public int labelBits;

@@ -8,8 +8,8 @@ import android.content.Context;
  */
 public final class WidgetLoadContinuation extends s5.c_2 {
     public Object resultValue;
-    public a6.t_2 firstRef;
-    public a6.t_2 secondRef;
+    public kotlin.jvm.internal.Ref.IntRef firstRef;
+    public kotlin.jvm.internal.Ref.IntRef secondRef;
     public Context context;
     public final MigrationStep migrationStep;
     public int labelBits;

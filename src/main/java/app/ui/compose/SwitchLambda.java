@@ -12,9 +12,9 @@ import app.ui.compose2.SpanApplier;
 import app.widget.config.ListItemAccessor;
 
 import a1.Offset;
-import a6.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
-import a6.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import androidx.activity.OnBackPressedDispatcher;
 import i0.MutableState;
 import i0.State;
