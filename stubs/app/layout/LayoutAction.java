@@ -4,7 +4,7 @@
 // site: invoking one throws rather than pretend.
 package app.layout;
 
-public final class LayoutAction extends app.lambda.LambdaBase implements app.function.DeleteCallback, z5.c_2 {
+public final class LayoutAction extends kotlin.jvm.internal.Lambda implements app.function.DeleteCallback, z5.c_2 {
     public final int kind;
     public final Object block;
 

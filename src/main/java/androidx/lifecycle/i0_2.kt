@@ -154,7 +154,7 @@ class i0_2 : s5.i_2, z5.e_2<Any?, Any?, Any?> {
         completion: q5.d_2<Any?>?
     ) : super(2, completion) {
         h = 14
-        j = factory as a6.l_2
+        j = factory as kotlin.jvm.internal.Lambda<*>
         l = reference
         m_3 = block
     }

@@ -159,7 +159,7 @@ import app.menu.MenuState;
 import app.function.Action;
 import app.function.DeleteCallback;
 
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.settings.DisposeHandle;
 
@@ -171,7 +171,7 @@ import java.util.concurrent.CancellationException;
 /**
  * One-argument lambda shared by many call sites; {@code kind} selects the body that runs.
  */
-public final class ActionDispatchLambda extends LambdaBase implements DeleteCallback, z5.c_2 {
+public final class ActionDispatchLambda extends Lambda implements DeleteCallback, z5.c_2 {
     /**
      * Meaning of first and second depends on kind; each case casts them, so a pair that does not
      * match the kind throws ClassCastException when invoked.

@@ -2,7 +2,7 @@ package app.coroutine;
 
 import app.function.Action;
 
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.menu.MenuState;
 import app.menu.MenuResult;
@@ -12,7 +12,7 @@ import app.unit.UnitValue;
 /**
  * Menu item action: kind 0 cuts, 1 copies, 2 pastes, any other kind selects all.
  */
-public final class CallbackAction extends LambdaBase implements Action, z5.a_2 {
+public final class CallbackAction extends Lambda implements Action, z5.a_2 {
     public final int kind;
     public final MenuState state;
     public final EditorViewModel editor;

@@ -58,7 +58,7 @@ import pointer.NodeAttacher;
 import prefs.Preferences;
 import registry.CallbackRegistry;
 import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.PointerInputState;
 import semantics.DragHandle;
 import semantics.PointerState;

@@ -18,7 +18,7 @@ import java.util.Set;
  * Lazy-row item content that draws one filter chip for the name at the given index. The two kinds
  * differ only in group keys, the DrugCardText variant (3 or 4) and the ToggleSelectionAction kind.
  */
-public final class FilterChipContent extends a6.l_2 implements z5.g_2 {
+public final class FilterChipContent extends kotlin.jvm.internal.Lambda implements z5.g_2 {
     public final int kind;
     public final List names;
     public final d1_2 selectedNames;

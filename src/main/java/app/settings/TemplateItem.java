@@ -20,7 +20,7 @@ import i6.d_2;
 import i6.h_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import a6.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import m5.o_2;
 
@@ -43,7 +43,7 @@ import java.util.regex.Pattern;
  * Content for one template row. It finds the template's concentration data, elapsed time and
  * latest metric value, then hands everything, with two click actions, to AppUtils.EventItem.
  */
-public final class TemplateItem extends l_2 implements g_2 {
+public final class TemplateItem extends Lambda implements g_2 {
 
     public final List templates;
     public final MainViewModel viewModel;

@@ -13,7 +13,7 @@ import java.util.List;
  * Item builder for a lazy list. It draws one CalendarInfo row per index of $items, and clicking
  * the row runs a SelectionAction for that entry.
  */
-public final class TemplateItemContent2 extends a6.l_2 implements z5.g_2 {
+public final class TemplateItemContent2 extends kotlin.jvm.internal.Lambda implements z5.g_2 {
     public final MutableState $dateState$delegate;
     public final List $items;
     public final MainViewModel $viewModel;

@@ -27,7 +27,7 @@ import t1.s2_2;
 /**
  * Single-argument lambda whose behaviour is selected by {@code caseId}.
  */
-public final class CaseLambda extends a6.l_2 implements z5.c_2 {
+public final class CaseLambda extends kotlin.jvm.internal.Lambda implements z5.c_2 {
     public final int caseId;
     public final Object capturedFirst;
     public final Object capturedSecond;

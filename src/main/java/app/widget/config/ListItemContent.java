@@ -17,7 +17,7 @@ import java.util.ListIterator;
  * Template2 or Template in items and a selection callback in source. Other cases take a state
  * holding back-stack entries in source.
  */
-public final class ListItemContent extends a6.l_2 implements z5.g_2 {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda implements z5.g_2 {
     public final int caseIndex;
     public final Object items;
     public final Object source;
