@@ -1,5 +1,5 @@
 // Stand-in: a holder whose state the default kind of app.coroutine.SwitchLambda reads into a
-// runtime.PointerInputState (invented name holder.StateHolder): getState(). Which library type it
+// kotlin.jvm.internal.Ref.ObjectRef (invented name holder.StateHolder): getState(). Which library type it
 // was cannot be told from its one call.
 package holder;
 

@@ -59,7 +59,7 @@ import prefs.Preferences;
 import registry.CallbackRegistry;
 import runtime.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtime.PointerInputState;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import semantics.DragHandle;
 import semantics.PointerState;
 import semantics.SemanticsInfo;
@@ -93,7 +93,7 @@ public final class SwitchLambda
 
     /**
      * Values 0 to 18 pick a branch. Any other value falls to the default branch, which expects a
-     * PointerInputState receiver and a StateHolder argument.
+     * ObjectRef receiver and a StateHolder argument.
      */
     public final int selector;
 
@@ -351,9 +351,9 @@ public final class SwitchLambda
             }
 
             case 6: {
-                PointerInputState modifier = (PointerInputState) receiver;
+                ObjectRef modifier = (ObjectRef) receiver;
                 Preferences prefs = (Preferences) argument;
-                modifier.holder = NodeUtils.createHolder(prefs, DefaultAccessor.instance);
+                modifier.element = NodeUtils.createHolder(prefs, DefaultAccessor.instance);
                 return UnitValue.value;
             }
 
@@ -376,7 +376,7 @@ public final class SwitchLambda
             // 8. Within it, only nodes whose own kind set has bit 8 are visited.
             case 8: {
                 LayoutNode layout = (LayoutNode) receiver;
-                PointerInputState state = (PointerInputState) argument;
+                ObjectRef state = (ObjectRef) argument;
                 NodeChain chain = layout.chain;
                 if ((chain.tail.aggregateChildKindSet & 8) != 0) {
                     ModifierNode child = chain.head;
@@ -393,14 +393,14 @@ public final class SwitchLambda
 
                                     if (laNode.shouldMeasure()) {
                                         PointerState ps = new PointerState();
-                                        state.holder = ps;
+                                        state.element = ps;
                                         ps.measurable = true;
                                     }
                                     if (laNode.shouldDraw()) {
-                                        PointerState ps = (PointerState) state.holder;
+                                        PointerState ps = (PointerState) state.element;
                                         ps.drawable = true;
                                     }
-                                    PointerState pointerState = (PointerState) state.holder;
+                                    PointerState pointerState = (PointerState) state.element;
                                     laNode.applyPointerState(pointerState);
                                 } else if ((current.kindSet & 8) != 0 && current instanceof DelegatingNode) {
                                     ModifierNode node = ((DelegatingNode) current).delegate;
@@ -638,8 +638,8 @@ public final class SwitchLambda
                 return UnitValue.value;
 
             default: {
-                PointerInputState modifier = (PointerInputState) receiver;
-                modifier.holder = ((StateHolder) argument).getState();
+                ObjectRef modifier = (ObjectRef) receiver;
+                modifier.element = ((StateHolder) argument).getState();
                 return UnitValue.value;
             }
         }

@@ -2,14 +2,14 @@ package app.syvinix;
 
 import app.coroutines.impl.ContinuationImpl;
 import app.repository.WidgetRepository;
-import app.runtime.ValueHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Resumption state for WidgetRepository.load; invokeSuspend keeps the resumed value and re-enters
  * load with this continuation.
  */
 public final class LoadContinuation extends ContinuationImpl {
-    public ValueHolder holder;
+    public ObjectRef holder;
     public int label;
     public Object result;
     public final WidgetRepository service;

@@ -33,7 +33,7 @@ import app.navigation.compose.ScreenNavigator;
 import app.repository.WidgetRepository;
 import app.helpers.AppHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import app.runtime.ValueHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.calendar.CalendarUiState;
 import app.calendar.MainViewModel;
 
@@ -71,9 +71,9 @@ public final class SuspendBlock extends SuspendLambda implements ContentLambda, 
                 // Rethrows if the resumed value carries a failure, before any state is touched.
                 AppHelpers.throwIfFailed(obj);
                 PreferenceMap preferences = (PreferenceMap) this.receiver;
-                ValueHolder holder = (ValueHolder) this.first;
+                ObjectRef holder = (ObjectRef) this.first;
                 String stored = (String) preferences.get((PreferenceKey) this.second);
-                // A missing key leaves holder.value null.
+                // A missing key leaves holder.element null.
                 if (stored != null) {
                     WidgetRepository repository = (WidgetRepository) this.third;
                     try {
@@ -86,7 +86,7 @@ public final class SuspendBlock extends SuspendLambda implements ContentLambda, 
                 } else {
                     widgetConfig = null;
                 }
-                holder.value = widgetConfig;
+                holder.element = widgetConfig;
                 return UnitValue.INSTANCE;
             case 1:
                 AppHelpers.throwIfFailed(obj);
@@ -200,7 +200,7 @@ public final class SuspendBlock extends SuspendLambda implements ContentLambda, 
     public final Continuation create(Object obj, Continuation completion) {
         switch (this.kind) {
             case 0:
-                SuspendBlock readBlock = new SuspendBlock((ValueHolder) this.first, (PreferenceKey) this.second, (WidgetRepository) this.third, completion, 0);
+                SuspendBlock readBlock = new SuspendBlock((ObjectRef) this.first, (PreferenceKey) this.second, (WidgetRepository) this.third, completion, 0);
                 readBlock.receiver = obj;
                 return readBlock;
             case 1:
