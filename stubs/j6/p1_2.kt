@@ -5,7 +5,7 @@ package j6
 
 import kotlinx.coroutines.Job
 
-open class p1_2(@JvmField val job: Job) : Job by job, x0_2, E2.i0_2 {
+open class p1_2(@JvmField val job: Job) : Job by job, x0_2 {
     /** join() with the continuation passed by hand. */
     fun e(continuation: q5.d_2<*>): Any? = q5.runSuspending(continuation) { job.join() }
 

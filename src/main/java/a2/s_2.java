@@ -4,7 +4,7 @@ package a2;
 
 public final class s_2 {
     public static o_2 b;
-    public static E2.i0_2 c;
+    public static kotlinx.coroutines.Job c;
 
     private s_2() {
     }

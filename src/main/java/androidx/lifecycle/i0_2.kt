@@ -1006,10 +1006,10 @@ class i0_2 : s5.i_2, z5.e_2<Any?, Any?, Any?> {
                             val previousJob = previous.a
                             k = current
                             i = 1
-                            // The previous session's job gets a(null) and is then awaited through
+                            // The previous session's job gets cancel(null) and is then awaited through
                             // e. The block for this session starts only once that wait resumes. k
                             // holds current across the suspension.
-                            previousJob.a(null)
+                            previousJob.cancel(null)
                             val joined = previousJob.e(this)
                             // Equivalent to joined === suspended; any other result continues
                             // straight to the block.

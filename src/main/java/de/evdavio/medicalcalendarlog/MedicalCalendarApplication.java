@@ -1,7 +1,5 @@
 package de.evdavio.medicalcalendarlog;
 
-import E2.i0_2;
-
 import I1.t_2;
 
 import R1.d_2;
@@ -11,6 +9,8 @@ import a2.s_2;
 
 import android.app.Application;
 import android.util.Log;
+
+import kotlinx.coroutines.Job;
 
 public final class MedicalCalendarApplication extends Application {
     @Override
@@ -34,9 +34,9 @@ public final class MedicalCalendarApplication extends Application {
             // Cleared so a repeated call does not unregister the same observer twice.
             s_2.b = null;
         }
-        i0_2 job = s_2.c;
+        Job job = s_2.c;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         // Cleared unconditionally, since a null job leaves nothing to stop.
         s_2.c = null;
