@@ -1,14 +1,12 @@
 package de.evdavio.medicalcalendarlog;
 
-import I1.t_2;
-
-import R1.d_2;
-
 import a2.o_2;
 import a2.s_2;
 
 import android.app.Application;
 import android.util.Log;
+
+import androidx.work.WorkManager;
 
 import kotlinx.coroutines.Job;
 
@@ -42,9 +40,7 @@ public final class MedicalCalendarApplication extends Application {
         s_2.c = null;
         
         // Cancel scheduled work, including the work named "hourly_reminder_worker"
-        t_2.M(this).K();
-        t_2 workManager = t_2.M(this);
-        d_2 cancelTask = new d_2(workManager, "hourly_reminder_worker", true);
-        workManager.h.e(cancelTask);
+        WorkManager.getInstance(this).cancelAllWork();
+        WorkManager.getInstance(this).cancelUniqueWork("hourly_reminder_worker");
     }
 }
