@@ -4,7 +4,7 @@
 package k
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.r0_2
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder
 import kotlin.reflect.KClass
@@ -20,5 +20,5 @@ open class b_2(@JvmField val kind: Int) {
         )
     }
 
-    fun c(): r0_2 = r0_2.of(builder.build())
+    fun c(): ViewModelProvider.Factory = builder.build()
 }

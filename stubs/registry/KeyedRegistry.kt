@@ -2,11 +2,11 @@
 // registry.KeyedRegistry); the work is in k.b_2.
 package registry
 
-import androidx.lifecycle.r0_2
+import androidx.lifecycle.ViewModelProvider
 import kotlin.reflect.KClass
 
 class KeyedRegistry(kind: Int) : k.b_2(kind) {
     fun addInitializer(modelClass: KClass<*>, initializer: Function1<*, *>) = a(modelClass, initializer)
 
-    fun build(): r0_2 = c()
+    fun build(): ViewModelProvider.Factory = c()
 }

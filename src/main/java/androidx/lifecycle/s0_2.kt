@@ -263,9 +263,9 @@ public open class s0_2(
         @JvmStatic
         public fun f(
             owner: f1_2,
-            factory: r0_2?,
+            factory: ViewModelProvider.Factory?,
             mask: Int,
-        ): d1_2 {
+        ): ViewModelProvider {
             // If that bit is clear, the given factory is passed through even when null. Extras
             // come from the owner regardless of mask.
             val resolvedFactory = if ((mask and 2) != 0) {
@@ -280,7 +280,7 @@ public open class s0_2(
                 is k_2 -> owner.d()
                 else -> EmptyModelExtras.instance
             }
-            return d1_2(owner.e(), resolvedFactory, extras)
+            return ViewModelProvider(owner.e(), resolvedFactory!!, extras)
         }
 
         @JvmStatic
