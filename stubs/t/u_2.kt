@@ -4,7 +4,7 @@ package t
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.f1_2
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.reflect.KClass
 
@@ -14,6 +14,6 @@ object u_2 {
     fun h(destination: w3.s_2): Iterable<w3.s_2> = generateSequence(destination) { it.e }.toList()
 
     @JvmStatic
-    fun f(owner: f1_2, modelClass: KClass<*>, factory: ViewModelProvider.Factory?, extras: CreationExtras): ViewModel =
+    fun f(owner: ViewModelStoreOwner, modelClass: KClass<*>, factory: ViewModelProvider.Factory?, extras: CreationExtras): ViewModel =
         vmutil.ViewModelLookup.obtain(owner, modelClass, factory, extras)
 }

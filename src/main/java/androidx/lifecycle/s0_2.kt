@@ -262,7 +262,7 @@ public open class s0_2(
         // Bit 2 of mask selects the owner's default factory instead of the given one.
         @JvmStatic
         public fun f(
-            owner: f1_2,
+            owner: ViewModelStoreOwner,
             factory: ViewModelProvider.Factory?,
             mask: Int,
         ): ViewModelProvider {
@@ -270,17 +270,17 @@ public open class s0_2(
             // come from the owner regardless of mask.
             val resolvedFactory = if ((mask and 2) != 0) {
                 when (owner) {
-                    is k_2 -> owner.c()
+                    is HasDefaultViewModelProviderFactory -> owner.defaultViewModelProviderFactory
                     else -> DefaultModelFactory.instance
                 }
             } else {
                 factory
             }
             val extras = when (owner) {
-                is k_2 -> owner.d()
+                is HasDefaultViewModelProviderFactory -> owner.defaultViewModelCreationExtras
                 else -> EmptyModelExtras.instance
             }
-            return ViewModelProvider(owner.e(), resolvedFactory!!, extras)
+            return ViewModelProvider(owner.viewModelStore, resolvedFactory!!, extras)
         }
 
         @JvmStatic

@@ -1168,7 +1168,7 @@ abstract class AppHelpers {
                     owner,
                     viewModelClass,
                     registry.build(),
-                    if (owner is androidx.lifecycle.k_2) owner.d() else CreationDefaults.empty
+                    if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationDefaults.empty
                 ) as ConfigurationViewModel
                 composer.endGroup(false)
                 val uiState = ComposeExtensions.collectState(viewModel.uiState, composer)

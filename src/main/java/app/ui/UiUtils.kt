@@ -19,7 +19,7 @@ import android.util.SparseArray
 import android.view.KeyEvent
 import android.view.View
 import android.view.Window
-import androidx.lifecycle.f1_2
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.work.impl.WorkDatabase
 import app.ui.compose.SwitchLambda as TemplateSaveLambda
 import app.calc.ExpressionEvaluator
@@ -636,12 +636,12 @@ abstract class UiUtils {
                 }
                 val initializer = initializerSlot as Function1<*, *>
                 composer.q(false)
-                val storeOwner: f1_2 = u3.a_2.a(composer)
+                val storeOwner: ViewModelStoreOwner = u3.a_2.a(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val factoryBuilder = k.b_2(1)
                 factoryBuilder.a(MainViewModel::class, initializer)
                 val viewModel = t.u_2.f(storeOwner, MainViewModel::class, factoryBuilder.c(),
-                    if (storeOwner is androidx.lifecycle.k_2) storeOwner.d() else t3.a_2.b) as MainViewModel
+                    if (storeOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner.defaultViewModelCreationExtras else t3.a_2.b) as MainViewModel
                 var counterSlot = a0.k_2.q(composer, false, -917203254)
                 if (counterSlot === empty) {
                     counterSlot = i0.x_2.v(0)
