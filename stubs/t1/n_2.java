@@ -2,9 +2,9 @@
 package t1;
 
 public class n_2 {
-    public final androidx.lifecycle.v_2 a;
+    public final androidx.lifecycle.LifecycleOwner a;
 
-    public n_2(androidx.lifecycle.v_2 a) {
+    public n_2(androidx.lifecycle.LifecycleOwner a) {
         this.a = a;
     }
 }

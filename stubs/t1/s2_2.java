@@ -12,7 +12,7 @@ public class s2_2 implements LifecycleEventObserver {
     private final ComposeView owner;
     public final i0.w_2 e;
     public boolean f;
-    public androidx.lifecycle.x_2 g;
+    public androidx.lifecycle.Lifecycle g;
     public z5.e_2 h;
 
     public s2_2(ComposeView owner) {
@@ -25,7 +25,7 @@ public class s2_2 implements LifecycleEventObserver {
         if (!f) {
             f = true;
             if (g != null) {
-                g.f(this);
+                g.removeObserver(this);
             }
         }
         owner.disposeComposition();

@@ -1,5 +1,5 @@
 // Stand-in: navigation's NavBackStackEntry (obfuscated w3.h_2); nav.BackStackEntry carries it.
-// k is its lifecycle (androidx.lifecycle.x_2 over the entry's own registry).
+// k is its lifecycle (the entry's own registry).
 package w3;
 
 import androidx.lifecycle.Lifecycle;
@@ -10,7 +10,7 @@ public class h_2 extends nav.BackStackEntry implements LifecycleOwner {
     private final LifecycleRegistry registry = LifecycleRegistry.createUnsafe(this);
     /** The destination as a w3.s_2 (null when it is a plain nav.Destination). */
     public final s_2 e;
-    public final androidx.lifecycle.x_2 k = androidx.lifecycle.x_2.of(registry);
+    public final androidx.lifecycle.Lifecycle k = registry;
 
     public h_2(nav.Destination destination, android.os.Bundle arguments) {
         super(destination, arguments);

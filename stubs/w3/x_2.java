@@ -6,7 +6,7 @@ package w3;
 public class x_2 {
     public u_2 c;
     public final BackStack g = new BackStack();
-    public androidx.lifecycle.v_2 o;
+    public androidx.lifecycle.LifecycleOwner o;
     public final e4.a_2 s = new e4.a_2();
 
     public static final class BackStack extends java.util.ArrayDeque<h_2> {

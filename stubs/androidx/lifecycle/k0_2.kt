@@ -14,8 +14,8 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class k0_2(
-    @JvmField val lifecycle: x_2,
-    @JvmField val state: p_2,
+    @JvmField val lifecycle: Lifecycle,
+    @JvmField val state: Lifecycle.State,
     @JvmField val scope: j6.x_2,
     @JvmField val block: z5.e_2<Any?, Any?, Any?>,
     completion: q5.d_2<Any?>?,
@@ -40,8 +40,8 @@ class k0_2(
         var observer: LifecycleEventObserver? = null
         try {
             suspendCancellableCoroutine<Unit> { cont ->
-                val startWorkEvent = Lifecycle.Event.upTo(state.toState())
-                val cancelWorkEvent = Lifecycle.Event.downFrom(state.toState())
+                val startWorkEvent = Lifecycle.Event.upTo(state)
+                val cancelWorkEvent = Lifecycle.Event.downFrom(state)
                 val mutex = Mutex()
                 observer = LifecycleEventObserver { _, event ->
                     if (event == startWorkEvent) {

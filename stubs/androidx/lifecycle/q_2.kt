@@ -7,7 +7,7 @@ import kotlinx.coroutines.cancel
 import kotlin.coroutines.CoroutineContext
 
 class q_2(
-    @JvmField val d: x_2,
+    @JvmField val d: Lifecycle,
     override val coroutineContext: CoroutineContext,
 ) : CoroutineScope, LifecycleEventObserver {
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {

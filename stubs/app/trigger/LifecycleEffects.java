@@ -9,7 +9,7 @@ public final class LifecycleEffects {
     private LifecycleEffects() {
     }
 
-    public static void ObserveLifecycle(androidx.lifecycle.v_2 owner, z5.c_2 callback, i0.q_2 composer, int changed) {
+    public static void ObserveLifecycle(androidx.lifecycle.LifecycleOwner owner, z5.c_2 callback, i0.q_2 composer, int changed) {
         i0.x_2.d(owner, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             LifecycleEventObserver observer = (source, event) -> callback.invoke(event);
             owner.getLifecycle().addObserver(observer);

@@ -76,8 +76,8 @@ class i0_2 : s5.i_2, z5.e_2<Any?, Any?, Any?> {
      * Variant 1 keeps the block in j; the scope arrives later through m.
      */
     constructor(
-        lifecycle: x_2,
-        state: p_2,
+        lifecycle: Lifecycle,
+        state: Lifecycle.State,
         block: z5.e_2<Any?, Any?, Any?>,
         completion: q5.d_2<Any?>?
     ) : super(2, completion) {
@@ -191,7 +191,7 @@ class i0_2 : s5.i_2, z5.e_2<Any?, Any?, Any?> {
         return when (h) {
             0 -> i0_2(m_3 as r6.d_2, l as z5.e_2<Any?, Any?, Any?>, continuation)
             1 -> {
-                val task = i0_2(l as x_2, m_3 as p_2, j as z5.e_2<Any?, Any?, Any?>, continuation)
+                val task = i0_2(l as Lifecycle, m_3 as Lifecycle.State, j as z5.e_2<Any?, Any?, Any?>, continuation)
                 // The value passed to this invocation becomes the scope that k0_2 receives at
                 // label 0.
                 task.k = value
@@ -315,8 +315,8 @@ class i0_2 : s5.i_2, z5.e_2<Any?, Any?, Any?> {
                         val scope = k as j6.x_2
                         j6.g0_2.a
                         val dispatcher = o6.n_2.a.i
-                        val lifecycle = l as x_2
-                        val state = m_3 as p_2
+                        val lifecycle = l as Lifecycle
+                        val state = m_3 as Lifecycle.State
                         val block = j as s5.i_2
                         val task = k0_2(lifecycle, state, scope, block as z5.e_2<Any?, Any?, Any?>, null)
                         i = 1

@@ -1,10 +1,10 @@
 package app.savedstate;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
- * Extends v_2 with access to the owner's saved-state registry.
+ * Extends LifecycleOwner with access to the owner's saved-state registry.
  */
-public interface SavedStateOwner extends v_2 {
+public interface SavedStateOwner extends LifecycleOwner {
     u4.c_2 getSavedStateRegistry();
 }

@@ -133,7 +133,7 @@ public final /* synthetic */ class DisposeAction implements i0.i0_2 {
                 ((o1_2) this.f$0).d.remove((z5.c_2) this.f$1);
                 return;
             case 11:
-                ((w3.h_2) this.f$0).k.f((x3.k_2) this.f$1);
+                ((w3.h_2) this.f$0).k.removeObserver((x3.k_2) this.f$1);
                 return;
             // Covers id 12 and any higher id.
             default:

@@ -6,9 +6,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.q_2;
-import androidx.lifecycle.x_2;
 
 import app.calendar.CalendarUiState;
 import app.data.TemplatePreferences;
@@ -239,11 +238,11 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2<O
                 ResultKt.throwOnFailure(result);
                 CoroutineScope scope = (CoroutineScope) this.value;
                 q_2 lifecycleScope = (q_2) argument;
-                x_2 lifecycle = lifecycleScope.d;
-                // Exactly one branch runs. lifecycle.a(lifecycleScope) runs when lifecycle.d is at
-                // or past p_2.INITIALIZED; otherwise a0_2.e runs on the scope's context.
-                if (lifecycle.d.compareTo(p_2.INITIALIZED) >= 0) {
-                    lifecycle.a(lifecycleScope);
+                Lifecycle lifecycle = lifecycleScope.d;
+                // Exactly one branch runs. lifecycle.addObserver(lifecycleScope) runs when lifecycle.getCurrentState() is at
+                // or past Lifecycle.State.INITIALIZED; otherwise a0_2.e runs on the scope's context.
+                if (lifecycle.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
+                    lifecycle.addObserver(lifecycleScope);
                 } else {
                     a0_2.e(scope.getCoroutineContext(), null);
                 }

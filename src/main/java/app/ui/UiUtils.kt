@@ -732,7 +732,7 @@ abstract class UiUtils {
                 composer.q(false)
 
                 val lifecycleOwnerLocal: i0.v1_2<*> = r3.d_2.a
-                val lifecycleOwner = androidx.lifecycle.v_2.of(composer.j(lifecycleOwnerLocal) as androidx.lifecycle.LifecycleOwner)
+                val lifecycleOwner = composer.j(lifecycleOwnerLocal) as androidx.lifecycle.LifecycleOwner
                 composer.e0(-917134191)
                 val ownerChanged = composer.h(lifecycleOwner) or composer.h(viewModel)
                 var lifecycleSlot = composer.S()
@@ -806,7 +806,7 @@ abstract class UiUtils {
                 val privacyPreferences = preferencesSlot as PrivacyPreferences
                 composer.q(false)
                 val popupShownFlow = privacyPreferences.popupShownFlow
-                val lifecycle = (androidx.lifecycle.v_2.of(composer.j(lifecycleOwnerLocal) as androidx.lifecycle.LifecycleOwner)).g()
+                val lifecycle = (composer.j(lifecycleOwnerLocal) as androidx.lifecycle.LifecycleOwner).lifecycle
                 val popupShown: i0.d1_2<Any?> = k1.c_2.s(popupShownFlow, false, lifecycle, composer, 48)
                 composer.e0(-917057330)
                 var privacyPopupSlot = composer.S()

@@ -244,14 +244,14 @@ public final class CaseLambda extends kotlin.jvm.internal.Lambda implements z5.c
                 z5.e_2 content = (z5.e_2) capturedSecond;
                 s2_2 effect = (s2_2) capturedFirst;
                 if (!effect.f) {
-                    androidx.lifecycle.x_2 lifecycle = info.a.g();
+                    androidx.lifecycle.Lifecycle lifecycle = info.a.getLifecycle();
                     // Content is stored even when neither branch below runs, so a later lifecycle
                     // callback sees the latest content.
                     effect.h = content;
                     if (effect.g == null) {
                         effect.g = lifecycle;
-                        lifecycle.a(effect);
-                    } else if (lifecycle.d.compareTo(androidx.lifecycle.p_2.CREATED) >= 0) {
+                        lifecycle.addObserver(effect);
+                    } else if (lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
                         i0.w_2 composition = effect.e;
                         r2_2 register = new r2_2(effect, content, 1);
                         composition.A(new q0.e_2(1330788943, register, true));
@@ -395,22 +395,22 @@ public final class CaseLambda extends kotlin.jvm.internal.Lambda implements z5.c
             case 21: {
                 i0.j0_2 scope = (i0.j0_2) input;
                 w3.x_2 controller = (w3.x_2) capturedFirst;
-                androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) capturedSecond;
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) capturedSecond;
                 controller.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "owner");
                 e4.a_2 observer = controller.s;
                 // Re-passing the current owner changes nothing. Otherwise the observer moves from
                 // the old owner's lifecycle to the new one, so only one lifecycle holds it.
                 if (!owner.equals(controller.o)) {
-                    androidx.lifecycle.v_2 previousOwner = controller.o;
+                    androidx.lifecycle.LifecycleOwner previousOwner = controller.o;
                     if (previousOwner != null) {
-                        androidx.lifecycle.x_2 lifecycle = previousOwner.g();
+                        androidx.lifecycle.Lifecycle lifecycle = previousOwner.getLifecycle();
                         if (lifecycle != null) {
-                            lifecycle.f(observer);
+                            lifecycle.removeObserver(observer);
                         }
                     }
                     controller.o = owner;
-                    owner.g().a(observer);
+                    owner.getLifecycle().addObserver(observer);
                 }
                 return new m.h1_2(1);
             }

@@ -73,7 +73,7 @@ public final class EventHandlerLambda implements z5.e_2 {
                 return m5.o_2.a;
             }
             default: {
-                androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) this.subject;
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.subject;
                 z5.c_2 callback = (z5.c_2) this.arg;
                 i0.q_2 composer3 = (i0.q_2) first;
                 ((Integer) second).intValue();
