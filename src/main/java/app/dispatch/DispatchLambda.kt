@@ -38,7 +38,6 @@ import app.platform.NavRequest
 import app.platform.SlotHolder
 import app.platform.TickScope
 import app.position.PositionListener
-import app.scheduling.Dispatch
 import app.source.Source
 import app.storage.FileRegistry
 import app.textinput.TextInputHost
@@ -54,6 +53,7 @@ import app.widgets.Scanner
 import editor.input.ImeHost
 import kotlin.jvm.internal.Lambda
 import java.io.File
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Each kind fixes the type its payload is cast to, so a payload of the wrong type throws
@@ -447,7 +447,7 @@ internal class DispatchLambda(val kind: Int, val payload: Any?) : Lambda<Any?>(0
             }
             27 -> {
                 val view = payload as Source
-                val filter = Dispatch.Default
+                val filter = Dispatchers.Default
                 return DropdownEntryContent(view, filter)
             }
             28 -> {
