@@ -24,7 +24,6 @@ import app.nav.NavigationController;
 import app.nav.Channel;
 import app.nav.PendingTask;
 import app.nav.ChannelClose;
-import app.nav.Launcher;
 
 import app.validation.Validation;
 
@@ -159,7 +158,10 @@ import app.menu.MenuState;
 import app.function.Action;
 import app.function.DeleteCallback;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.settings.DisposeHandle;
 
@@ -473,7 +475,7 @@ public final class ActionDispatchLambda extends Lambda implements DeleteCallback
                 StateScope launchScope = (StateScope) input;
                 NavigationController navigationController = (NavigationController) first;
                 Registry registry = (Registry) second;
-                Launcher.launch(navigationController, null, new ProgressAnimationStep(registry.transition), 1);
+                BuildersKt.launch(navigationController, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProgressAnimationStep(registry.transition));
                 return new FocusEvent(0);
             case 19:
                 StateScope childScope = (StateScope) input;

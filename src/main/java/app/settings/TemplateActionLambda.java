@@ -3,7 +3,9 @@ package app.settings;
 import app.calendar.MainViewModel;
 import app.calendar.TemplateMoveTask;
 import app.compose.lambda.Action;
-import app.coroutines.CoroutineBuilders;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.data.drug.Template2;
 import kotlin.jvm.internal.Intrinsics;
 import app.units.UnitValue;
@@ -42,28 +44,28 @@ public final /* synthetic */ class TemplateActionLambda implements Action, z5.a_
                 String templateId = data.id;
                 Intrinsics.checkNotNullParameter(templateId, "templateId");
                 MainViewModel viewModel = this.viewModel;
-                CoroutineBuilders.launch(t0_2.i(viewModel), null, new TemplateMoveTask(viewModel, templateId, null, 1), 3);
+                BuildersKt.launch(t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TemplateMoveTask(viewModel, templateId, null, 1));
                 yield UnitValue.INSTANCE;
             }
             case 1 -> {
                 String templateId = data.id;
                 Intrinsics.checkNotNullParameter(templateId, "templateId");
                 MainViewModel viewModel = this.viewModel;
-                CoroutineBuilders.launch(t0_2.i(viewModel), null, new TemplateMoveTask(viewModel, templateId, null, 0), 3);
+                BuildersKt.launch(t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TemplateMoveTask(viewModel, templateId, null, 0));
                 yield UnitValue.INSTANCE;
             }
             case 2 -> {
                 String templateId = data.id;
                 Intrinsics.checkNotNullParameter(templateId, "templateId");
                 MainViewModel viewModel = this.viewModel;
-                CoroutineBuilders.launch(t0_2.i(viewModel), null, new TemplateMoveTask(viewModel, templateId, null, 1), 3);
+                BuildersKt.launch(t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TemplateMoveTask(viewModel, templateId, null, 1));
                 yield UnitValue.INSTANCE;
             }
             default -> {
                 String templateId = data.id;
                 Intrinsics.checkNotNullParameter(templateId, "templateId");
                 MainViewModel viewModel = this.viewModel;
-                CoroutineBuilders.launch(t0_2.i(viewModel), null, new TemplateMoveTask(viewModel, templateId, null, 0), 3);
+                BuildersKt.launch(t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TemplateMoveTask(viewModel, templateId, null, 0));
                 yield UnitValue.INSTANCE;
             }
         };

@@ -13,7 +13,6 @@ import app.compose.tasks.FieldBlock;
 
 import app.coroutines.Continuation;
 import app.coroutines.impl.SuspendLambda;
-import app.coroutines.scope.Launcher;
 import app.coroutines.scope.TaskScope;
 
 import app.data.drug.Template2;
@@ -32,8 +31,11 @@ import app.navigation.Navigator;
 import app.navigation.compose.ScreenNavigator;
 import app.repository.WidgetRepository;
 import app.helpers.AppHelpers;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.calendar.CalendarUiState;
 import app.calendar.MainViewModel;
 
@@ -134,8 +136,8 @@ public final class SuspendBlock extends SuspendLambda implements ContentLambda, 
                 PointerTarget target = (PointerTarget) this.first;
                 // The gesture task is launched before the field task, and both get the same
                 // target.
-                Launcher.launch(scope, null, new GestureBlock(target, (GestureState) this.second, null, 0), 1);
-                Launcher.launch(scope, null, new FieldBlock(target, (FieldState) this.third, null, 2), 1);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GestureBlock(target, (GestureState) this.second, null, 0));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FieldBlock(target, (FieldState) this.third, null, 2));
                 return UnitValue.INSTANCE;
             default:
                 Map entries = (Map) this.first;
