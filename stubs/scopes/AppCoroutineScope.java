@@ -1,11 +1,11 @@
 // Stand-in: kotlinx.coroutines.CoroutineScope (invented scopes.AppCoroutineScope); carries the
-// scope names j6.x_2, app.coroutines.scope.TaskScope and scopes.NavigationController over a real coroutine context.
+// scope names j6.x_2 and scopes.NavigationController over a real coroutine context.
 package scopes;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public class AppCoroutineScope implements j6.x_2, app.coroutines.scope.TaskScope, NavigationController {
+public class AppCoroutineScope implements j6.x_2, NavigationController {
     public final CoroutineContext context;
 
     public AppCoroutineScope(CoroutineContext context) {

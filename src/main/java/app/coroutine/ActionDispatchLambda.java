@@ -20,7 +20,6 @@ import app.state.ObservableState;
 import app.state.ReadableState;
 import app.state.StateScope;
 
-import app.nav.NavigationController;
 import app.nav.Channel;
 import app.nav.PendingTask;
 import app.nav.ChannelClose;
@@ -161,6 +160,7 @@ import app.function.DeleteCallback;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 import app.settings.DisposeHandle;
@@ -473,7 +473,7 @@ public final class ActionDispatchLambda extends Lambda implements DeleteCallback
                 return new DisposeHandle(1, focusRegistry, focusListener);
             case 18:
                 StateScope launchScope = (StateScope) input;
-                NavigationController navigationController = (NavigationController) first;
+                CoroutineScope navigationController = (CoroutineScope) first;
                 Registry registry = (Registry) second;
                 BuildersKt.launch(navigationController, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProgressAnimationStep(registry.transition));
                 return new FocusEvent(0);

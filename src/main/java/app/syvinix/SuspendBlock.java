@@ -13,7 +13,6 @@ import app.compose.tasks.FieldBlock;
 
 import app.coroutines.Continuation;
 import app.coroutines.impl.SuspendLambda;
-import app.coroutines.scope.TaskScope;
 
 import app.data.drug.Template2;
 import app.data.drug.WidgetConfig;
@@ -35,6 +34,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import app.calendar.CalendarUiState;
 import app.calendar.MainViewModel;
@@ -132,7 +132,7 @@ public final class SuspendBlock extends SuspendLambda implements ContentLambda, 
                 return UnitValue.INSTANCE;
             case 3:
                 AppHelpers.throwIfFailed(obj);
-                TaskScope scope = (TaskScope) this.receiver;
+                CoroutineScope scope = (CoroutineScope) this.receiver;
                 PointerTarget target = (PointerTarget) this.first;
                 // The gesture task is launched before the field task, and both get the same
                 // target.
@@ -181,17 +181,17 @@ public final class SuspendBlock extends SuspendLambda implements ContentLambda, 
                 create2.invokeSuspend(unitValue2);
                 return unitValue2;
             case 2:
-                SuspendBlock create3 = (SuspendBlock) create((TaskScope) obj, (Continuation) obj2);
+                SuspendBlock create3 = (SuspendBlock) create((CoroutineScope) obj, (Continuation) obj2);
                 UnitValue unitValue3 = UnitValue.INSTANCE;
                 create3.invokeSuspend(unitValue3);
                 return unitValue3;
             case 3:
-                SuspendBlock create4 = (SuspendBlock) create((TaskScope) obj, (Continuation) obj2);
+                SuspendBlock create4 = (SuspendBlock) create((CoroutineScope) obj, (Continuation) obj2);
                 UnitValue unitValue4 = UnitValue.INSTANCE;
                 create4.invokeSuspend(unitValue4);
                 return unitValue4;
             default:
-                SuspendBlock create5 = (SuspendBlock) create((TaskScope) obj, (Continuation) obj2);
+                SuspendBlock create5 = (SuspendBlock) create((CoroutineScope) obj, (Continuation) obj2);
                 UnitValue unitValue5 = UnitValue.INSTANCE;
                 create5.invokeSuspend(unitValue5);
                 return unitValue5;
