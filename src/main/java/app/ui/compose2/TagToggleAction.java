@@ -4,8 +4,7 @@ import app.compose.runtime.MutableState;
 import app.core.UnitValue;
 import app.intake.IntakeMatcher;
 import kotlin.jvm.internal.Intrinsics;
-import app.strings.StringChecks;
-import app.strings.StringOps;
+import kotlin.text.StringsKt;
 import app.ui.action.Action;
 import app.util.Lists;
 
@@ -43,29 +42,29 @@ public final class TagToggleAction implements Action, z5.a_2 {
             // When a non-empty label occurs in the text, everything from the label's position on
             // is replaced by tag plus a space. For example, "note @ab" with label "@ab" and tag
             // "#x" becomes "note #x ".
-            if (str.length() > 0 && StringChecks.contains((String) this.textState.getValue(), str)) {
+            if (str.length() > 0 && StringsKt.contains((String) this.textState.getValue(), str, false)) {
                 MutableState mutableState = this.textState;
                 String str2 = (String) mutableState.getValue();
-                int indexOf = StringOps.indexOf(6, str2, str);
+                int indexOf = StringsKt.indexOf(str2, str, 0, false);
                 if (indexOf >= 0) {
                     String substring = str2.substring(0, indexOf);
                     mutableState.setValue(substring + this.tag + " ");
                 } else {
                     MutableState mutableState2 = this.textState;
-                    if (StringOps.isBlank((String) mutableState2.getValue())) {
+                    if (StringsKt.isBlank((String) mutableState2.getValue())) {
                         mutableState2.setValue(this.tag.concat(" "));
                     } else {
-                        mutableState2.setValue(StringOps.trim((String) mutableState2.getValue()).toString() + " " + this.tag + " ");
+                        mutableState2.setValue(StringsKt.trim((String) mutableState2.getValue()).toString() + " " + this.tag + " ");
                     }
                 }
             } else {
                 // Otherwise tag is appended after the trimmed text with single spaces. Blank text
                 // becomes just tag and a space.
                 MutableState mutableState3 = this.textState;
-                if (StringOps.isBlank((String) mutableState3.getValue())) {
+                if (StringsKt.isBlank((String) mutableState3.getValue())) {
                     mutableState3.setValue(this.tag.concat(" "));
                 } else {
-                    mutableState3.setValue(StringOps.trim((String) mutableState3.getValue()).toString() + " " + this.tag + " ");
+                    mutableState3.setValue(StringsKt.trim((String) mutableState3.getValue()).toString() + " " + this.tag + " ");
                 }
             }
         } else {
@@ -92,9 +91,9 @@ public final class TagToggleAction implements Action, z5.a_2 {
                 String str4 = (String) obj;
                 // Both sides are lower-cased and given a '#' prefix when it is missing, so "Foo",
                 // "#foo" and tag "#FOO" all match.
-                String concat = StringChecks.startsWith(str4, "#") ? str4.toLowerCase(Locale.ROOT) : "#".concat(str4.toLowerCase(Locale.ROOT));
+                String concat = StringsKt.startsWith(str4, "#", false) ? str4.toLowerCase(Locale.ROOT) : "#".concat(str4.toLowerCase(Locale.ROOT));
                 String str5 = this.tag;
-                String concat2 = StringChecks.startsWith(str5, "#") ? str5.toLowerCase(Locale.ROOT) : "#".concat(str5.toLowerCase(Locale.ROOT));
+                String concat2 = StringsKt.startsWith(str5, "#", false) ? str5.toLowerCase(Locale.ROOT) : "#".concat(str5.toLowerCase(Locale.ROOT));
                 if (!Intrinsics.areEqual(concat, concat2)) {
                     arrayList.add(obj);
                 }

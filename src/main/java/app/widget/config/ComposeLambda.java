@@ -66,7 +66,7 @@ import runtime.CompositionContext;
 import runtime.MutableState;
 import runtime.State;
 
-import strings.NumberParser;
+import kotlin.text.StringsKt;
 
 import style.TextAlign;
 
@@ -141,7 +141,7 @@ public final class ComposeLambda implements ChartConfig, z5.f_2 {
                                 text = text + " " + metricUnit;
                             }
                         } else {
-                            Double parsed = NumberParser.toDoubleOrNull(text);
+                            Double parsed = StringsKt.toDoubleOrNull(text);
 
                             if (parsed != null) {
                                 // Fewer decimals are shown as the number grows: 150.4 shows as

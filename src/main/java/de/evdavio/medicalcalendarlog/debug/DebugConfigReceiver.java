@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
 import prefs.PreferenceKey;
 import prefs.SettingsEditor;
 
-import text.StringHelpers;
+import kotlin.text.StringsKt;
 
 import values.LazyValue;
 
@@ -78,7 +78,7 @@ public final class DebugConfigReceiver extends BroadcastReceiver {
             default:
                 break;
         }
-        if (!StringHelpers.startsWith(name, "widget_")) {
+        if (!StringsKt.startsWith(name, "widget_", false)) {
             Log.w("MCL-Debug", "Unknown key type for: ".concat(name));
             return "Unknown";
         }
