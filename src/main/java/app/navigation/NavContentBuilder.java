@@ -8,7 +8,7 @@ import app.calendar.MainViewModel;
 
 import collection.ObjectSet;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import common.UnitValue;
 
@@ -182,11 +182,11 @@ public final class NavContentBuilder implements DeleteCallback, z5.c_2 {
                         String drugType = drug.drugType;
                         ArrayList templates = drug.templates;
                         // The capacity is the source size when it is known, otherwise 10.
-                        ArrayList updatedTemplates = new ArrayList(CollectionUtils.collectionSizeOrDefault(templates, 10));
+                        ArrayList updatedTemplates = new ArrayList(CollectionsKt.collectionSizeOrDefault(templates, 10));
                         for (Object item : templates) {
                             Template2 template2 = (Template2) item;
                             Iterable drugs = template2.drugs;
-                            ArrayList updatedDrugs = new ArrayList(CollectionUtils.collectionSizeOrDefault(drugs, 10));
+                            ArrayList updatedDrugs = new ArrayList(CollectionsKt.collectionSizeOrDefault(drugs, 10));
                             for (Drug2 drug2 : (Iterable<Drug2>) drugs) {
                                 if (Intrinsics.areEqual(drug2.drugType, drugType)) {
                                     drug2 = Drug2.copy$default(drug2, 0.0, selected, 255);

@@ -22,9 +22,8 @@ import app.render.CanvasTransforms;
 import app.support.AppUtils;
 import app.text.NumberFormats;
 import app.ui.action.DeleteCallback;
-import app.util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.util.EmptyList;
-import app.util.IndexChecks;
 
 import java.text.DateFormat;
 import java.util.ArrayList;
@@ -103,7 +102,7 @@ public final class GraphRenderer implements DeleteCallback, z5.c_2 {
                 // window spans at most i days.
                 boolean z = span <= i * 86400000L;
                 List listTicks = timeTicker.listTicks(findScale, visibleStart, visibleEnd);
-                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(listTicks, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(listTicks, 10));
                 Iterator it = listTicks.iterator();
                 while (it.hasNext()) {
                     long longValue = ((Number) it.next()).longValue();
@@ -252,7 +251,7 @@ public final class GraphRenderer implements DeleteCallback, z5.c_2 {
                 position++;
                 int nextIndex = seriesIndex + 1;
                 if (seriesIndex < 0) {
-                    IndexChecks.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 GraphData graphData = (GraphData) item;
