@@ -1,12 +1,12 @@
 // Stand-in: kotlin.collections.EmptyList (obfuscated n5.t_2; d is the object). kotlin's is
-// internal, so this is an empty read-only list of its own; app.util.EmptyList is the same object.
+// internal, so this is an empty read-only list of its own.
 package n5;
 
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class t_2 extends AbstractList implements RandomAccess, java.io.Serializable, app.util.EmptyList {
+public final class t_2 extends AbstractList implements RandomAccess, java.io.Serializable {
     public static final t_2 d = new t_2();
 
     private t_2() {

@@ -10,7 +10,7 @@ public abstract class GroupComposer extends composeruntime.GroupComposer {
     public boolean sourceInfoEnabled;
 
     public java.util.List parentTrace() {
-        return collections.EmptyListValue.instance;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     public Object getRememberedValue() {

@@ -23,7 +23,7 @@ import app.support.AppUtils;
 import app.text.NumberFormats;
 import app.ui.action.DeleteCallback;
 import kotlin.collections.CollectionsKt;
-import app.util.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.text.DateFormat;
 import java.util.ArrayList;

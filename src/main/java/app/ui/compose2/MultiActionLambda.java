@@ -157,7 +157,7 @@ public final class MultiActionLambda implements functions.Action, z5.a_2 {
                         runtime.GroupComposer composer = scope.composer;
                         SlotTable slotTable = composer.slotTable;
                         boolean enabled = composer.sourceInfoEnabled;
-                        Collection scopeLocals = collections.EmptyListValue.instance;
+                        Collection scopeLocals = kotlin.collections.EmptyList.INSTANCE;
                         diagnostics.SlotLocation location = null;
                         // Without source info, or without a match, the empty list is returned and
                         // the parent trace is not appended.
