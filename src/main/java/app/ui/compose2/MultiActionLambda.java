@@ -235,7 +235,7 @@ public final class MultiActionLambda implements functions.Action, z5.a_2 {
                                 }
                                 // The composer's parent trace always follows the scopes found
                                 // here.
-                                scopeLocals = collections.CollectionOps.plus(scopeLocals, composer.parentTrace());
+                                scopeLocals = kotlin.collections.CollectionsKt.plus(scopeLocals, composer.parentTrace());
                             }
                         }
                         return scopeLocals;
@@ -299,7 +299,7 @@ public final class MultiActionLambda implements functions.Action, z5.a_2 {
                                     if (linkedHashMap.containsKey(name)) {
                                         String message = "The suggested name '" + name + "' for " + label + " " + handlerLambda.getName(descriptorIndex)
                                                 + " is already one of the names for " + label + " "
-                                                + handlerLambda.getName(((Number) collections.Lists.getValue(name, linkedHashMap)).intValue()) + " in " + handlerLambda;
+                                                + handlerLambda.getName(((Number) kotlin.collections.MapsKt.getValue(linkedHashMap, name)).intValue()) + " in " + handlerLambda;
                                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
                                         throw new serialization.SuggestedNameException(message);
                                     }
@@ -313,7 +313,7 @@ public final class MultiActionLambda implements functions.Action, z5.a_2 {
 
                         // With no names at all, the shared empty map is returned in place of the
                         // new one.
-                        return linkedHashMap.isEmpty() ? collections.MapUtils.emptyMap : linkedHashMap;
+                        return linkedHashMap.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : linkedHashMap;
                     }
                 }
             }

@@ -6,7 +6,7 @@ import app.intake.IntakeMatcher;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import app.ui.action.Action;
-import app.util.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -98,7 +98,7 @@ public final class TagToggleAction implements Action, z5.a_2 {
                     arrayList.add(obj);
                 }
             }
-            String joinToString = Lists.joinToString(arrayList, " ", null, null, null, 62);
+            String joinToString = CollectionsKt.joinToString(arrayList, " ", "", "", -1, "...", null);
             MutableState mutableState4 = this.textState;
             String str6 = "";
             // What remains is joined by single spaces with a trailing space. When nothing remains,

@@ -6,7 +6,7 @@ import callbacks.Action;
 import callbacks.ScopedContentLambda;
 import callbacks.ValueCallback;
 import kotlin.jvm.internal.Intrinsics;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import app.syvinix.MappingFunction;
 import app.data.drug.SortField;
 import app.data.drug.Template2;
@@ -333,7 +333,7 @@ public final class TemplateDetailsContent implements ScopedContentLambda, z5.f_2
                             composer.end(false);
                             // Entries are separated by single spaces; three tags give three mapped
                             // entries with two separators.
-                            String tagsText = Lists.joinToString(tags, " ", null, null, tagTransform, 30);
+                            String tagsText = CollectionsKt.joinToString(tags, " ", "", "", -1, "...", tagTransform);
                             TextStyle bodyStyle = MaterialKt.typography(composer).body;
                             TextKt.text(tagsText, null, MaterialKt.colorScheme(composer).primary, 0L,
                                     FontWeights.tag, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
@@ -380,8 +380,8 @@ public final class TemplateDetailsContent implements ScopedContentLambda, z5.f_2
                                     // Drug entries are joined with a comma and a space and passed
                                     // as the single argument of the format string.
                                     TextKt.text(StringLookup.resolveFormat(R.string.template_drugs_display,
-                                            new Object[]{Lists.joinToString(drugs, ", ", null, null, drugTransform,
-                                                    30)}, composer), null, 0L, 0L,
+                                            new Object[]{CollectionsKt.joinToString(drugs, ", ", "", "", -1, "...",
+                                                    drugTransform)}, composer), null, 0L, 0L,
                                             null, null, 0L, null, 0L, 0, false, 0, 0,
                                             MaterialKt.typography(composer).body, composer, 0, 0, 65534);
                                 }
@@ -428,7 +428,7 @@ public final class TemplateDetailsContent implements ScopedContentLambda, z5.f_2
                         // are joined as "first, second".
                         if (!builtDetails.isEmpty()) {
                             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
-                            String detailsText = Lists.joinToString(builtDetails, ", ", null, null, null, 62);
+                            String detailsText = CollectionsKt.joinToString(builtDetails, ", ", "", "", -1, "...", null);
                             TextStyle bodyStyle = MaterialKt.typography(composer).body;
                             TextKt.text(detailsText, null, MaterialKt.colorScheme(composer).subtle, 0L, null, null,
                                     0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
