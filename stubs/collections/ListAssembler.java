@@ -1,5 +1,5 @@
 // Stand-in: kotlin.collections.builders.ListBuilder under the name collections.ListAssembler
-// (builders.ListBuilder extends it): a list filled in place, then built read-only by build().
+// (for Kotlin callers, to which the real one is internal): a list filled in place, then built read-only by build().
 package collections;
 
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 package app.widget.config;
 
 import base.Unit;
-import builders.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 import callbacks.Action;
 import callbacks.ScopedContentLambda;
 import callbacks.ValueCallback;
@@ -26,7 +26,6 @@ import layout.RowMeasurePolicy;
 import layout.Rows;
 import layout.Spacers;
 import layout.VerticalArrangement;
-import lists.ListBuilders;
 import material.DropdownKt;
 import material.MaterialKt;
 import app.motion2.TextKt;
@@ -421,7 +420,7 @@ public final class TemplateDetailsContent implements ScopedContentLambda, z5.f_2
                             }
                         }
                         composer.end(false);
-                        ListBuilder builtDetails = ListBuilders.build(details);
+                        List builtDetails = CollectionsKt.build(details);
                         composer.end(false);
                         composer.startReplaceGroup(824383099);
                         // With neither phrase present, no spacer or text is emitted. Two phrases
