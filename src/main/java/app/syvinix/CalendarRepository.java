@@ -380,7 +380,7 @@ public final class CalendarRepository {
 
             // Template names are normalized once, before the cursor loop, so every row is matched
             // against the same NFC form without repeating the work.
-            List<NormalizedTemplate> normalized = new ArrayList<>(n5.n_2.i0(templates, 10));
+            List<NormalizedTemplate> normalized = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(templates, 10));
             for (Template2 template : (List<Template2>) templates) {
                 String name = template.name;
                 String normalizedName = Normalizer.normalize(i6.h_2.u0(ExpressionPatterns.hashtagPattern.d(name)).toString(), Normalizer.Form.NFC);

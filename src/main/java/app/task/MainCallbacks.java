@@ -18,7 +18,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import n5.n_2;
+import kotlin.collections.CollectionsKt;
 
 import sqlite.DatabaseConfiguration;
 import sqlite.framework.OpenHelperFactory;
@@ -90,7 +90,7 @@ public final class MainCallbacks implements OpenHelperFactory {
       synchronized (ContentRegistry.lock) {
          Object instances = ContentRegistry.instances;
          Intrinsics.checkNotNullParameter(instances, "<this>");
-         ArrayList list = new ArrayList<>(n_2.i0((Iterable) instances, 10));
+         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) instances, 10));
          Iterator iterator = ((Iterable) instances).iterator();
          boolean removed = false;
          // Only the first matching entry is dropped.

@@ -243,7 +243,7 @@ public final class Template2 {
      */
     public final String getDrugSummary() {
         Iterable iterable = this.drugs;
-        ArrayList arrayList = new ArrayList(n5.n_2.i0(iterable, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator iterator = iterable.iterator();
 
         while (iterator.hasNext()) {

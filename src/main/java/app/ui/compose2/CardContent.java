@@ -108,7 +108,7 @@ public final class CardContent implements z5.f_2 {
                     // Codes are shown in this fixed order. Each gets a label from the chain below,
                     // and none of these codes reaches "Unknown".
                     Iterable iterable = n5.k_2.W(new Character[]{'a', 'b', 'c', 'f', 'm', 'p', 'u', 'w'});
-                    ArrayList arrayList = new ArrayList(n5.n_2.i0(iterable, 10));
+                    ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (Object obj4 : iterable) {
                         char c = ((Character) obj4).charValue();
                         arrayList.add(new m5.g_2(obj4, c != 'a' ? c != 'b' ? c != 'c' ? c != 'f' ? c != 'm' ? c != 'p' ? c != 'u' ? c != 'w' ? "Unknown" : "Widget interaction" : "App updated" : "Periodic Worker" : "Main activity opened" : "90' fallback (FOSS)" : "Calendar changed" : "Boot" : "Precise notification"));

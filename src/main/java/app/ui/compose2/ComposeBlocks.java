@@ -334,7 +334,7 @@ public final class ComposeBlocks implements z5.f_2 {
                                 // Integer.MAX_VALUE items. That path throws instead of passing a
                                 // negative index on.
                                 if (index < 0) {
-                                    n5.m_2.h0();
+                                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 DrugEditState drugEditState = (DrugEditState) item;

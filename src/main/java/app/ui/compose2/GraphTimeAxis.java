@@ -34,20 +34,20 @@ public final class GraphTimeAxis {
         // Every minute count here divides 1440, so on a 24-hour day the minute ticks end exactly
         // at the next midnight.
         Iterable minuteCounts = n5.k_2.W(new Integer[]{five, ten, fifteen, thirty, sixty, oneTwenty, 180, 360, 720});
-        ArrayList minuteSteps = new ArrayList(n5.n_2.i0(minuteCounts, 10));
+        ArrayList minuteSteps = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(minuteCounts, 10));
         for (Object count : minuteCounts) {
             minuteSteps.add(new Step(TimeUnit2.MINUTE, ((Number) count).intValue()));
         }
         Integer one = 1;
         Integer two = 2;
         Iterable dayCounts = n5.k_2.W(new Integer[]{one, two, 4, 7, 14});
-        ArrayList daySteps = new ArrayList(n5.n_2.i0(dayCounts, 10));
+        ArrayList daySteps = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(dayCounts, 10));
         for (Object count : dayCounts) {
             daySteps.add(new Step(TimeUnit2.DAY, ((Number) count).intValue()));
         }
         ArrayList minuteAndDaySteps = n5.l_2.A0(minuteSteps, daySteps);
         Iterable monthCounts = n5.k_2.W(new Integer[]{one, two, 3, 6, 12, 24, sixty, oneTwenty});
-        ArrayList monthSteps = new ArrayList(n5.n_2.i0(monthCounts, 10));
+        ArrayList monthSteps = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(monthCounts, 10));
         for (Object count : monthCounts) {
             monthSteps.add(new Step(TimeUnit2.MONTH, ((Number) count).intValue()));
         }

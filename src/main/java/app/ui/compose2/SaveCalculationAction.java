@@ -126,7 +126,7 @@ public final class SaveCalculationAction implements z5.a_2 {
                         pieces.add(trimmed.subSequence(start, trimmed.length()).toString());
                         parts = pieces;
                     }
-                    ArrayList stripped = new ArrayList<>(n5.n_2.i0(parts, 10));
+                    ArrayList stripped = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
                     for (String part : (Iterable<String>) parts) {
                         stripped.add(i6.h_2.q0(i6.h_2.u0(part).toString(), "#"));
                     }

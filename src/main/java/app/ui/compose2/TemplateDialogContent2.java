@@ -592,7 +592,7 @@ public final class TemplateDialogContent2 implements z5.f_2 {
                     split.add(input.subSequence(start, input.length()).toString());
                     parts = split;
                 }
-                ArrayList lowered = new ArrayList<>(n5.n_2.i0(parts, 10));
+                ArrayList lowered = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
                 for (String part : (Iterable<String>) parts) {
                     // Locale.ROOT makes lowercasing the same on every device. Under a Turkish
                     // default locale, "I" would become a dotless "ı", and the tag would no longer
@@ -615,7 +615,7 @@ public final class TemplateDialogContent2 implements z5.f_2 {
                 // Entries are lower case, and i6.o_2.d0 decides whether "#" is put in front. The
                 // list is later compared by equals against existing tags normalized the same way,
                 // so both sides must keep this rule.
-                ArrayList hashed = new ArrayList<>(n5.n_2.i0(nonEmpty, 10));
+                ArrayList hashed = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(nonEmpty, 10));
                 enteredValue = hashed;
                 int nonEmptySize = nonEmpty.size();
                 int nonEmptyIndex = 0;

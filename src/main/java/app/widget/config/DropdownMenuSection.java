@@ -108,7 +108,7 @@ public final class DropdownMenuSection implements z5.f_2 {
                                 // index goes negative only after int overflow past
                                 // Integer.MAX_VALUE drugs; this branch ends in throw null.
                                 if (index < 0) {
-                                    n5.m_2.h0();
+                                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 Drug2 drug = (Drug2) next;
