@@ -252,7 +252,7 @@ public final class Template2 {
 
         int size = arrayList.size();
         if (size != 0) {
-            return size != 1 ? n5.l_2.v0(arrayList, ", ", null, null, null, 62) : (String) n5.l_2.p0(arrayList);
+            return size != 1 ? n5.l_2.v0(arrayList, ", ", null, null, null, 62) : (String) kotlin.collections.CollectionsKt.first(arrayList);
         }
 
         return "No drugs";

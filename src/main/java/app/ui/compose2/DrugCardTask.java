@@ -158,10 +158,10 @@ public final class DrugCardTask implements z5.a_2 {
                     }
                     int placeable = state1.t;
                     Integer key = null;
-                    // key is the a field of list3's last element, or null when x0 yields no
+                    // key is the a field of list3's last element, or null when lastOrNull yields no
                     // element.
                     List list3 = t.i_2.c(state1, null, placeable, null);
-                    t0.a_2 last = (t0.a_2) n5.l_2.x0(list3);
+                    t0.a_2 last = (t0.a_2) kotlin.collections.CollectionsKt.lastOrNull(list3);
                     if (last != null) {
                         key = last.a;
                     }
@@ -170,7 +170,7 @@ public final class DrugCardTask implements z5.a_2 {
                     // t0.a_2 holding only the key, and the rest keep their order. For example, [x,
                     // y, z] becomes [(null, key), y, z].
                     if (key != null && !list4.isEmpty()) {
-                        t0.a_2 first = (t0.a_2) n5.l_2.p0(list4);
+                        t0.a_2 first = (t0.a_2) kotlin.collections.CollectionsKt.first(list4);
                         int count2 = list4.size();
                         int i14 = 1;
                         // value2 is the length of list4 minus its first entry. 0 gives n5.t_2.d, 1
@@ -180,7 +180,7 @@ public final class DrugCardTask implements z5.a_2 {
                         if (value2 <= 0) {
                             list = n5.t_2.d;
                         } else if (value2 == 1) {
-                            list = u4.f_2.I(n5.l_2.w0(list4));
+                            list = u4.f_2.I(kotlin.collections.CollectionsKt.last(list4));
                         } else {
                             ArrayList collection2 = new ArrayList<>(value2);
                             // RandomAccess lists are copied by index. Others go through a list

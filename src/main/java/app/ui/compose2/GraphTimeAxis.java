@@ -91,7 +91,7 @@ public final class GraphTimeAxis {
         // A null here means no candidate was wide enough, so a fixed entry from scales is returned
         // instead.
         if (step2 == null) {
-            return (Step) n5.l_2.w0(this.scales);
+            return (Step) kotlin.collections.CollectionsKt.last(this.scales);
         }
         return step2;
     }

@@ -666,8 +666,8 @@ public final class TemplateDialogContent2 implements z5.f_2 {
                             split.add(input.subSequence(start, input.length()).toString());
                             words = split;
                         }
-                        // A null from n5.l_2.x0 is treated as an empty word.
-                        String lastWord = (String) n5.l_2.x0(words);
+                        // A null from CollectionsKt.lastOrNull is treated as an empty word.
+                        String lastWord = (String) kotlin.collections.CollectionsKt.lastOrNull(words);
                         if (lastWord == null) {
                             lastWord = "";
                         }

@@ -185,7 +185,7 @@ public final class DropdownMenuSection implements z5.f_2 {
                                     List drugs = settings.drugs;
                                     // The drug index comes from menuExpanded. A null result or a
                                     // null label falls back to the generic data-value string.
-                                    Drug2 drug = (Drug2) n5.l_2.r0(((Number) drugIndex.getValue()).intValue(), drugs);
+                                    Drug2 drug = (Drug2) kotlin.collections.CollectionsKt.getOrNull(drugs, ((Number) drugIndex.getValue()).intValue());
                                     if (drug != null) {
                                         str2 = drug.drugType;
                                     } else {
