@@ -11,8 +11,6 @@ import app.helpers.s_2;
 
 import m5.g_2;
 
-import n5.l_2;
-
 public final class RestartableClassRegistry implements c4.d_2 {
     public final LinkedHashSet classes = new LinkedHashSet();
 
@@ -27,7 +25,7 @@ public final class RestartableClassRegistry implements c4.d_2 {
     @Override
     public final Bundle a() {
         Bundle bundle = s_2.t(Arrays.copyOf(new g_2[0], 0));
-        List restoreList = l_2.H0(this.classes);
+        List restoreList = kotlin.collections.CollectionsKt.toList(this.classes);
         // putStringArrayList takes only an ArrayList, so any other List type is copied into one.
         bundle.putStringArrayList("classes_to_restore", restoreList instanceof ArrayList ? (ArrayList) restoreList : new ArrayList(restoreList));
         return bundle;

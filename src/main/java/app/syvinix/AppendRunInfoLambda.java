@@ -42,7 +42,7 @@ public final class AppendRunInfoLambda extends s5.i_2 implements z5.e_2 {
         }
         try {
             x6.c_2 json = x6.c_2.d;
-            runs = n5.l_2.I0((Collection) json.a(new w6.b_2(WorkerRunInfo.Companion.serializer()), str));
+            runs = kotlin.collections.CollectionsKt.toMutableList((Collection) json.a(new w6.b_2(WorkerRunInfo.Companion.serializer()), str));
         } catch (Exception unused) {
             runs = new ArrayList();
         }

@@ -333,7 +333,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2<O
                     json.getClass();
                     // Copied into an ArrayList so the set and add below work. Unparsable JSON
                     // starts from an empty list.
-                    templates = n5.l_2.I0((Collection) json.a(new w6.b_2(Template2.Companion.serializer()), storedJson));
+                    templates = (ArrayList) kotlin.collections.CollectionsKt.toMutableList((Collection) json.a(new w6.b_2(Template2.Companion.serializer()), storedJson));
                 } catch (Exception e) {
                     templates = new ArrayList<>();
                 }

@@ -198,10 +198,10 @@ public final class DrugCardTask implements z5.a_2 {
                             }
                             list = collection2;
                         }
-                        list4 = n5.l_2.A0(u4.f_2.I(new t0.a_2(null, key)), list);
+                        list4 = kotlin.collections.CollectionsKt.plus(u4.f_2.I(new t0.a_2(null, key)), list);
                     }
                     // The result is list3 followed by list4, whether or not list4 was rewritten.
-                    return n5.l_2.A0(list3, list4);
+                    return kotlin.collections.CollectionsKt.plus(list3, list4);
                 }
             }
             return m5.o_2.a;

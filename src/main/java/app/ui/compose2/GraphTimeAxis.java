@@ -45,7 +45,7 @@ public final class GraphTimeAxis {
         for (Object count : dayCounts) {
             daySteps.add(new Step(TimeUnit2.DAY, ((Number) count).intValue()));
         }
-        ArrayList minuteAndDaySteps = n5.l_2.A0(minuteSteps, daySteps);
+        ArrayList minuteAndDaySteps = (ArrayList) kotlin.collections.CollectionsKt.plus(minuteSteps, daySteps);
         Iterable monthCounts = n5.k_2.W(new Integer[]{one, two, 3, 6, 12, 24, sixty, oneTwenty});
         ArrayList monthSteps = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(monthCounts, 10));
         for (Object count : monthCounts) {
@@ -53,7 +53,7 @@ public final class GraphTimeAxis {
         }
         // Candidates run finest to coarsest: minutes, then days, then months. findScale takes the
         // first one that fits, so new entries must keep that order.
-        this.scales = n5.l_2.A0(minuteAndDaySteps, monthSteps);
+        this.scales = (ArrayList) kotlin.collections.CollectionsKt.plus(minuteAndDaySteps, monthSteps);
         this.defaultInterval = new Step(TimeUnit2.DAY, 1);
         this.calendar = Calendar.getInstance(zone, locale);
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HH:mm", locale);

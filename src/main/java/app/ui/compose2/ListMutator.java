@@ -36,7 +36,7 @@ public final class ListMutator implements Function1, z5.c_2 {
                 i0.d1_2 state = (i0.d1_2) this.target;
                 DrugEditState updated = (DrugEditState) obj;
                 Intrinsics.checkNotNullParameter(updated, "updated");
-                ArrayList list = n5.l_2.I0((List) state.getValue());
+                ArrayList list = (ArrayList) kotlin.collections.CollectionsKt.toMutableList((List) state.getValue());
                 // index must lie in [0, size) or ArrayList.set throws IndexOutOfBoundsException.
                 list.set(this.index, updated);
                 state.setValue(list);

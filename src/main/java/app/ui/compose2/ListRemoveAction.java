@@ -24,7 +24,7 @@ public final class ListRemoveAction implements Function0, z5.a_2 {
     @Override
     public final Object invoke() {
         i0.d1_2 mutableState = this.state;
-        ArrayList list = n5.l_2.I0((List) mutableState.getValue());
+        ArrayList list = (ArrayList) kotlin.collections.CollectionsKt.toMutableList((List) mutableState.getValue());
         // index is an int, so remove(int) deletes by position, not by value. It must lie in [0,
         // size).
         list.remove(this.index);

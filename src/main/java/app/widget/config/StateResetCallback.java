@@ -88,7 +88,7 @@ public final class StateResetCallback implements z5.a_2 {
                 break;
             case 16:
                 // Append an empty drug entry
-                mutableState.setValue(n5.l_2.I0(n5.l_2.B0((List) mutableState.getValue(), new DrugEditState(null, null, null, null, null, null, false, null, false, 1023))));
+                mutableState.setValue(kotlin.collections.CollectionsKt.toMutableList(kotlin.collections.CollectionsKt.plus((List) mutableState.getValue(), new DrugEditState(null, null, null, null, null, null, false, null, false, 1023))));
                 break;
             case 17:
                 mutableState.setValue(Boolean.FALSE);
