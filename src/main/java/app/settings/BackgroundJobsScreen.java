@@ -182,7 +182,7 @@ public final class BackgroundJobsScreen implements z5.f_2 {
 		    composer.e0(-673552970);
 		    String itemsText;
 		    if (!((CalendarUiState) mutableState.getValue()).recentItems.isEmpty()) {
-			List list = n5.l_2.F0(12, ((CalendarUiState) mutableState.getValue()).recentItems);
+			List list = kotlin.collections.CollectionsKt.take(((CalendarUiState) mutableState.getValue()).recentItems, 12);
 			composer.e0(-673549146);
 			// The transform is remembered once and reused on later recompositions. recentItems is
 			// read fresh each time.
@@ -193,7 +193,7 @@ public final class BackgroundJobsScreen implements z5.f_2 {
 			}
 			z5.c_2 transform = (z5.c_2) remembered;
 			composer.q(false);
-			itemsText = n5.l_2.v0(list, ", ", null, null, transform, 30);
+			itemsText = kotlin.collections.CollectionsKt.joinToString(list, ", ", "", "", -1, "...", transform);
 		    } else {
 			itemsText = "none";
 		    }

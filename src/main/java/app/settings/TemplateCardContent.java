@@ -438,7 +438,7 @@ public final class TemplateCardContent implements z5.f_2 {
                             }
                             z5.c_2 tagTransform = (z5.c_2) tagMapper;
                             composer.q(false);
-                            String tagText = n5.l_2.v0(tags, " ", null, null, tagTransform, 30);
+                            String tagText = kotlin.collections.CollectionsKt.joinToString(tags, " ", "", "", -1, "...", tagTransform);
                             o0_2 tagStyle = ((l6_2) composer.j(typographyLocal)).l;
                             e6_2.b(tagText, null, ((e1_2) composer.j(g1.a)).a, 0L, h2.k_2.h, null, 0L, null, 0L, 0,
                                     false, 0, 0, tagStyle, composer, 196608, 0, 65498);
@@ -573,7 +573,7 @@ public final class TemplateCardContent implements z5.f_2 {
                                 }
                                 z5.c_2 drugTransform = (z5.c_2) drugMapper;
                                 composer.q(false);
-                                String drugText = n5.l_2.v0(drugList, " \u2022 ", null, null, drugTransform, 30);
+                                String drugText = kotlin.collections.CollectionsKt.joinToString(drugList, " \u2022 ", "", "", -1, "...", drugTransform);
                                 o0_2 drugStyle = ((l6_2) composer.j(m6_2.a)).l;
                                 e6_2.b(drugText, null, ((e1_2) composer.j(g1.a)).s, 0L, null, null, 0L, null, 0L, 0,
                                         false, 0, 0, drugStyle, composer, 0, 0, 65530);

@@ -190,7 +190,7 @@ public final class TemplateItem extends Lambda implements g_2 {
                 if ((metricTemplate != null ? metricTemplate.templateType : null) == TemplateType.METRIC) {
                     // The event is taken from eventsForTemplate ordered by KeyComparator(3). A
                     // null event leaves metricValue null.
-                    CalendarEvent calendarEvent = (CalendarEvent) kotlin.collections.CollectionsKt.firstOrNull(n5.l_2.E0(IntakeMatcher.eventsForTemplate((List) mainViewModel.events.getValue(), metricTemplate), new KeyComparator(3)));
+                    CalendarEvent calendarEvent = (CalendarEvent) kotlin.collections.CollectionsKt.firstOrNull(kotlin.collections.CollectionsKt.sortedWith(IntakeMatcher.eventsForTemplate((List) mainViewModel.events.getValue(), metricTemplate), new KeyComparator(3)));
                     if (calendarEvent != null) {
                         String expression = calendarEvent.expressionString;
                         // A stored expression wins over parsing the title.

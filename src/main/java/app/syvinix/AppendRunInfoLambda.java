@@ -50,7 +50,7 @@ public final class AppendRunInfoLambda extends s5.i_2 implements z5.e_2 {
         // stored, adding one means the oldest is dropped.
         runs.add(0, new WorkerRunInfo(this.timestamp, this.reason));
         // Only the 12 most recent runs are kept.
-        List recentRuns = n5.l_2.F0(syvinix.RunHistoryKt.MAX_WORKER_RUNS, runs);
+        List recentRuns = kotlin.collections.CollectionsKt.take(runs, syvinix.RunHistoryKt.MAX_WORKER_RUNS);
         x6.c_2 json2 = x6.c_2.d;
         // The trimmed list replaces the stored history entirely.
         prefs.e(key, json2.b(new w6.b_2(WorkerRunInfo.Companion.serializer()), recentRuns));

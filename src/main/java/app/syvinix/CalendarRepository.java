@@ -56,8 +56,8 @@ public final class CalendarRepository {
      */
     public static long computeChecksum(List events) {
         CRC32 crc = new CRC32();
-        List sorted = n5.l_2.E0(events, new KeyComparator(1));
-        String data = n5.l_2.v0(sorted, "|", null, null, new JoinFormatter(1), 30);
+        List sorted = kotlin.collections.CollectionsKt.sortedWith(events, new KeyComparator(1));
+        String data = kotlin.collections.CollectionsKt.joinToString(sorted, "|", "", "", -1, "...", new JoinFormatter(1));
 
         byte[] bytes = data.getBytes(i6.a_2.a);
         crc.update(bytes);
@@ -95,7 +95,7 @@ public final class CalendarRepository {
         String finalDescription = reminderDetail;
         String tags = null;
         if (!template.tags.isEmpty()) {
-            tags = n5.l_2.v0(template.tags, " ", null, null, new JoinFormatter(0), 30);
+            tags = kotlin.collections.CollectionsKt.joinToString(template.tags, " ", "", "", -1, "...", new JoinFormatter(0));
         }
         // When both parts pass the null and m0 checks, the result is detail, a blank line, then
         // tags. When the detail fails them, the tags alone (possibly null) are used. Otherwise the

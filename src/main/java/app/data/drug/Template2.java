@@ -238,7 +238,7 @@ public final class Template2 {
 
     /**
      * Empty drugs gives "No drugs". A single drug returns its drugType alone. Two or more go
-     * through n5.l_2.v0 with ", " as separator. Elements must be Drug2, or the cast throws
+     * through joinToString with ", " as separator. Elements must be Drug2, or the cast throws
      * ClassCastException.
      */
     public final String getDrugSummary() {
@@ -252,7 +252,7 @@ public final class Template2 {
 
         int size = arrayList.size();
         if (size != 0) {
-            return size != 1 ? n5.l_2.v0(arrayList, ", ", null, null, null, 62) : (String) kotlin.collections.CollectionsKt.first(arrayList);
+            return size != 1 ? kotlin.collections.CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", null) : (String) kotlin.collections.CollectionsKt.first(arrayList);
         }
 
         return "No drugs";
