@@ -673,7 +673,7 @@ class i0_2 : s5.i_2, z5.e_2<Any?, Any?, Any?> {
                     throw e
                 } catch (e: Exception) {
                     Log.e("GraphScreen", "Graph data generation failed", e)
-                    return n5.t_2.d
+                    return emptyList<Any?>()
                 }
             }
             8 -> {

@@ -13,5 +13,5 @@ public abstract class ReminderRepositoryState {
     public static int counter;
     public static final ReminderRepository repository = new ReminderRepository();
     public static final ReminderScheduler scheduler = new ReminderScheduler();
-    public static List items = n5.t_2.d;
+    public static List items = kotlin.collections.EmptyList.INSTANCE;
 }

@@ -226,7 +226,7 @@ public final class CalendarRepository {
     public final List getBackupEvents(long calendarId) {
         if (!hasCalendarPermission()) {
             Log.w("MCL", "CalendarRepository: Cannot get backups - permissions not granted");
-            return n5.t_2.d;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
         ArrayList backups = new ArrayList();
         String[] projection = {"_id", "title", "dtstart", "description"};
@@ -270,10 +270,10 @@ public final class CalendarRepository {
             return backups;
         } catch (SecurityException e2) {
             Log.e("MCL", "CalendarRepository: Security exception when accessing backup events", e2);
-            return n5.t_2.d;
+            return kotlin.collections.EmptyList.INSTANCE;
         } catch (Exception e3) {
             Log.e("MCL", "CalendarRepository: Error accessing backup events", e3);
-            return n5.t_2.d;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
     }
 
@@ -284,7 +284,7 @@ public final class CalendarRepository {
     public final List<CalendarInfo> getAvailableCalendars() {
         if (!hasCalendarPermission()) {
             Log.w("MCL", "CalendarRepository: Cannot get available calendars - permissions not granted");
-            return n5.t_2.d;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
 
         ArrayList<CalendarInfo> calendars = new ArrayList<>();
@@ -326,10 +326,10 @@ public final class CalendarRepository {
             }
         } catch (SecurityException e) {
             Log.e("MCL", "CalendarRepository: Security exception when accessing calendars", e);
-            return n5.t_2.d;
+            return kotlin.collections.EmptyList.INSTANCE;
         } catch (Exception e2) {
             Log.e("MCL", "CalendarRepository: Error accessing calendars", e2);
-            return n5.t_2.d;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
         return calendars;
     }
@@ -369,7 +369,7 @@ public final class CalendarRepository {
     public final List<CalendarEvent> getEventsInRange(long calendarId, long fromTimeMs, List templates) {
         if (!hasCalendarPermission()) {
             Log.w("MCL", "CalendarRepository: Cannot get events - permissions not granted");
-            return n5.t_2.d;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
         ArrayList events = new ArrayList();
         String[] projection = {"_id", "title", "dtstart", "dtend", "calendar_id", "description"};
@@ -414,10 +414,10 @@ public final class CalendarRepository {
             return events;
         } catch (SecurityException e2) {
             Log.e("MCL", "CalendarRepository: Security exception when accessing events", e2);
-            return n5.t_2.d;
+            return kotlin.collections.EmptyList.INSTANCE;
         } catch (Exception e3) {
             Log.e("MCL", "CalendarRepository: Error accessing events", e3);
-            return n5.t_2.d;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
     }
 

@@ -104,7 +104,7 @@ public final class Template2 {
         }
 
         if ((seenFields & 16) == 0) {
-            this.drugs = n5.t_2.d;
+            this.drugs = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.drugs = drugs;
         }
@@ -140,7 +140,7 @@ public final class Template2 {
         }
 
         if ((seenFields & 1024) == 0) {
-            this.tags = n5.t_2.d;
+            this.tags = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.tags = tags;
         }

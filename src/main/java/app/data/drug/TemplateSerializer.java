@@ -116,8 +116,8 @@ public final class TemplateSerializer implements w6.j_2 {
         if (output.r(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(metricUnit, "")) {
             output.n(descriptor, 3, metricUnit);
         }
-        // n5.t_2.d is also what Template2 assigns to drugs and tags when their bits are clear.
-        if (output.r(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(drugs, n5.t_2.d)) {
+        // EmptyList.INSTANCE is also what Template2 assigns to drugs and tags when their bits are clear.
+        if (output.r(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(drugs, kotlin.collections.EmptyList.INSTANCE)) {
             output.k(descriptor, 4, serializers[4], drugs);
         }
         if (output.r(descriptor) || reminderEnabled) {
@@ -137,7 +137,7 @@ public final class TemplateSerializer implements w6.j_2 {
         if (output.r(descriptor) || requiresInput) {
             output.c(descriptor, 9, requiresInput);
         }
-        if (output.r(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(tags, n5.t_2.d)) {
+        if (output.r(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(tags, kotlin.collections.EmptyList.INSTANCE)) {
             output.k(descriptor, 10, serializers[10], tags);
         }
         if (output.r(descriptor) || reminderThresholdHours != null) {

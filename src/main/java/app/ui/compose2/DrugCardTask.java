@@ -173,12 +173,12 @@ public final class DrugCardTask implements z5.a_2 {
                         t0.a_2 first = (t0.a_2) kotlin.collections.CollectionsKt.first(list4);
                         int count2 = list4.size();
                         int i14 = 1;
-                        // value2 is the length of list4 minus its first entry. 0 gives n5.t_2.d, 1
+                        // value2 is the length of list4 minus its first entry. 0 gives EmptyList, 1
                         // wraps the last entry, and anything larger copies from index 1 on.
                         int value2 = count2 - 1;
                         List list;
                         if (value2 <= 0) {
-                            list = n5.t_2.d;
+                            list = kotlin.collections.EmptyList.INSTANCE;
                         } else if (value2 == 1) {
                             list = u4.f_2.I(kotlin.collections.CollectionsKt.last(list4));
                         } else {

@@ -66,7 +66,7 @@ public final class SaveCalculationAction implements z5.a_2 {
             try {
                 TemplateType type = (TemplateType) unitSystem.getValue();
                 Template2 existing = this.existingEntry;
-                n5.t_2 emptyList = n5.t_2.d;
+                kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                 Long expiryMillis = null;
                 List drugs;
                 // Only DECAYING templates carry drugs; every other type saves an empty list.
