@@ -24,8 +24,6 @@ import kotlin.jvm.internal.Lambda;
 
 import m5.o_2;
 
-import n5.u_2;
-
 import s.b_2;
 
 import z5.a_2;
@@ -215,9 +213,9 @@ public final class TemplateItem extends Lambda implements g_2 {
                     }
                 }
             }
-            // Missing data or maps fall back to u_2.d instead of null. The totals above still stay
+            // Missing data or maps fall back to emptyMap() instead of null. The totals above still stay
             // null in that case.
-            u_2 emptyMap = u_2.d;
+            Map emptyMap = kotlin.collections.MapsKt.emptyMap();
             Map map = concentrationData != null ? concentrationData.concentrations : null;
             if (map == null) {
                 map = emptyMap;
