@@ -32,7 +32,7 @@ public final class ResetAction implements Function0, z5.a_2 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // decayDefault is read on every call, including in case 0, which does not use it.
-        n5.v_2 decayDefault = n5.v_2.d;
+        kotlin.collections.EmptySet decayDefault = kotlin.collections.EmptySet.INSTANCE;
         Unit unit = Unit.INSTANCE;
 
         switch (this.caseIndex) {
