@@ -30,13 +30,13 @@ public final class ToggleSelectionAction implements z5.a_2 {
                     // The adding flag is fixed when the instance is built. It chooses U or V, and
                     // the result replaces the whole state value rather than editing the set in
                     // place.
-                    state.setValue(this.adding ? n5.b0_2.U((Set) state.getValue(), this.name) : n5.b0_2.V((Set) state.getValue(), this.name));
+                    state.setValue(this.adding ? kotlin.collections.SetsKt.minus((Set) state.getValue(), this.name) : kotlin.collections.SetsKt.plus((Set) state.getValue(), this.name));
                     return m5.o_2.a;
                 }
             default:
                 {
                     d1_2 state = this.selectedNames;
-                    state.setValue(this.adding ? n5.b0_2.U((Set) state.getValue(), this.name) : n5.b0_2.V((Set) state.getValue(), this.name));
+                    state.setValue(this.adding ? kotlin.collections.SetsKt.minus((Set) state.getValue(), this.name) : kotlin.collections.SetsKt.plus((Set) state.getValue(), this.name));
                     return m5.o_2.a;
                 }
         }
