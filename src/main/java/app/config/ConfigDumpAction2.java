@@ -103,9 +103,9 @@ public final class ConfigDumpAction2 extends s5.i_2 implements z5.e_2 {
                         // Sorts a copy, oldest modification first, using comparator kind 0.
                         sorted = Arrays.copyOf(files, files.length);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sorted, "copyOf(...)");
-                        n5.k_2.l0(sorted, comparator);
+                        kotlin.collections.ArraysKt.sortWith(sorted, comparator);
                     }
-                    Iterator it = n5.k_2.W(sorted).iterator();
+                    Iterator it = kotlin.collections.ArraysKt.asList(sorted).iterator();
                     while (it.hasNext()) {
                         File file = (File) it.next();
                         String name = file.getName();

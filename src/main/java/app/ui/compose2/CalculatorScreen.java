@@ -96,7 +96,7 @@ public final class CalculatorScreen implements z5.e_2 {
         i0.x_2.B(composer, buttonRowModifier, setModifier);
         // Array order is the left-to-right button order. Only "C" takes the alternate colors
         // below.
-        Iterable operators = n5.k_2.W(new String[]{"+", "-", "*", "/", "(", ")", "C"});
+        Iterable operators = kotlin.collections.ArraysKt.asList(new String[]{"+", "-", "*", "/", "(", ")", "C"});
         // Every e0 here is closed by a q(false) in the same pass. The loop's group closes at the
         // q(false) after the loop, and the row node closes at the q(true).
         composer.e0(-1812326771);

@@ -107,7 +107,7 @@ public final class CardContent implements z5.f_2 {
                     composer.e0(369186688);
                     // Codes are shown in this fixed order. Each gets a label from the chain below,
                     // and none of these codes reaches "Unknown".
-                    Iterable iterable = n5.k_2.W(new Character[]{'a', 'b', 'c', 'f', 'm', 'p', 'u', 'w'});
+                    Iterable iterable = kotlin.collections.ArraysKt.asList(new Character[]{'a', 'b', 'c', 'f', 'm', 'p', 'u', 'w'});
                     ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (Object obj4 : iterable) {
                         char c = ((Character) obj4).charValue();

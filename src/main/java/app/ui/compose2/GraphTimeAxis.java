@@ -33,20 +33,20 @@ public final class GraphTimeAxis {
         Integer oneTwenty = 120;
         // Every minute count here divides 1440, so on a 24-hour day the minute ticks end exactly
         // at the next midnight.
-        Iterable minuteCounts = n5.k_2.W(new Integer[]{five, ten, fifteen, thirty, sixty, oneTwenty, 180, 360, 720});
+        Iterable minuteCounts = kotlin.collections.ArraysKt.asList(new Integer[]{five, ten, fifteen, thirty, sixty, oneTwenty, 180, 360, 720});
         ArrayList minuteSteps = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(minuteCounts, 10));
         for (Object count : minuteCounts) {
             minuteSteps.add(new Step(TimeUnit2.MINUTE, ((Number) count).intValue()));
         }
         Integer one = 1;
         Integer two = 2;
-        Iterable dayCounts = n5.k_2.W(new Integer[]{one, two, 4, 7, 14});
+        Iterable dayCounts = kotlin.collections.ArraysKt.asList(new Integer[]{one, two, 4, 7, 14});
         ArrayList daySteps = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(dayCounts, 10));
         for (Object count : dayCounts) {
             daySteps.add(new Step(TimeUnit2.DAY, ((Number) count).intValue()));
         }
         ArrayList minuteAndDaySteps = (ArrayList) kotlin.collections.CollectionsKt.plus(minuteSteps, daySteps);
-        Iterable monthCounts = n5.k_2.W(new Integer[]{one, two, 3, 6, 12, 24, sixty, oneTwenty});
+        Iterable monthCounts = kotlin.collections.ArraysKt.asList(new Integer[]{one, two, 3, 6, 12, 24, sixty, oneTwenty});
         ArrayList monthSteps = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(monthCounts, 10));
         for (Object count : monthCounts) {
             monthSteps.add(new Step(TimeUnit2.MONTH, ((Number) count).intValue()));
