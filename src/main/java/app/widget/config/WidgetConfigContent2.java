@@ -359,7 +359,7 @@ public final class WidgetConfigContent2 implements z5.f_2 {
             composer.q(true);
             float opacityValue = ((Number) opacityState.getValue()).floatValue();
             // The slider spans 0 to 100, matching the 0 and 100 checks on the label.
-            f6.a_2 opacityRange = new f6.a_2(0.0F, 100.0F);
+            kotlin.ranges.ClosedFloatingPointRange opacityRange = kotlin.ranges.RangesKt.rangeTo(0.0F, 100.0F);
             u0.r_2 sliderModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             composer.e0(439934812);
             Object opacitySetter = composer.S();
