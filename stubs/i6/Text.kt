@@ -1,15 +1,8 @@
-// Stand-in: kotlin.text (obfuscated package i6): a_2 Charsets, c_2 the group values of a match,
+// Stand-in: kotlin.text (obfuscated package i6): c_2 the group values of a match,
 // d_2 MatchResult, f_2 Regex, h_2/n_2/o_2 StringsKt; each hands on to the real kotlin.text.
 package i6
 
-import java.nio.charset.Charset
 import java.util.regex.Matcher
-
-/** kotlin.text.Charsets (obfuscated i6.a_2; a is UTF_8). */
-object a_2 {
-    @JvmField
-    val a: Charset = Charsets.UTF_8
-}
 
 /** The group values of a match (obfuscated i6.c_2), a read-only list. */
 class c_2(private val values: List<String>) : AbstractList<String>() {

@@ -59,7 +59,7 @@ public final class CalendarRepository {
         List sorted = kotlin.collections.CollectionsKt.sortedWith(events, new KeyComparator(1));
         String data = kotlin.collections.CollectionsKt.joinToString(sorted, "|", "", "", -1, "...", new JoinFormatter(1));
 
-        byte[] bytes = data.getBytes(i6.a_2.a);
+        byte[] bytes = data.getBytes(kotlin.text.Charsets.UTF_8);
         crc.update(bytes);
         long result = crc.getValue();
         Log.d("MCL", "CalendarRepository: Calculated checksum=" + result + " for " + events.size() + " events");
