@@ -1,5 +1,5 @@
 // Stand-in: kotlin.text (obfuscated package i6): c_2 the group values of a match,
-// d_2 MatchResult, f_2 Regex, h_2/n_2/o_2 StringsKt; each hands on to the real kotlin.text.
+// d_2 MatchResult, f_2 Regex, n_2/o_2 StringsKt; each hands on to the real kotlin.text.
 package i6
 
 import java.util.regex.Matcher
@@ -34,29 +34,6 @@ object g_2 {
     @JvmStatic
     fun findNext(matcher: Matcher, from: Int, input: CharSequence): d_2? =
         matcher.pattern().toRegex().find(input, from)?.let { FoundMatch(it) }
-}
-
-/** kotlin.text.StringsKt (obfuscated i6.h_2). */
-object h_2 {
-    /** trim */
-    @JvmStatic
-    fun u0(text: CharSequence): CharSequence = text.trim()
-
-    /** isBlank */
-    @JvmStatic
-    fun m0(text: CharSequence): Boolean = text.isBlank()
-
-    /** removePrefix */
-    @JvmStatic
-    fun q0(text: String, prefix: CharSequence): String = text.removePrefix(prefix)
-
-    /** contains */
-    @JvmStatic
-    fun f0(text: CharSequence, other: CharSequence, ignoreCase: Boolean): Boolean = text.contains(other, ignoreCase)
-
-    /** substringAfterLast('.', missingDelimiterValue): a file name's extension. */
-    @JvmStatic
-    fun s0(text: String, missingDelimiterValue: String): String = text.substringAfterLast('.', missingDelimiterValue)
 }
 
 /** kotlin.text.StringsKt (obfuscated i6.n_2; X is toDoubleOrNull). */

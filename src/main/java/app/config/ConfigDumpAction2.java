@@ -112,7 +112,7 @@ public final class ConfigDumpAction2 extends s5.i_2 implements z5.e_2 {
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                         // For example, "mcl_config_home.json" becomes "home" once the prefix and
                         // the 5-character suffix are removed.
-                        String configName = i6.h_2.q0(name, "mcl_config_");
+                        String configName = kotlin.text.StringsKt.removePrefix(name, "mcl_config_");
                         if (i6.o_2.Y(configName, ".json")) {
                             configName = configName.substring(0, configName.length() - 5);
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(configName, "substring(...)");

@@ -322,7 +322,7 @@ internal class DispatchLambda(val kind: Int, val payload: Any?) : Lambda<Any?>(0
                 val file = lambda.invoke() as File
                 // The file is returned only if the check passes. Otherwise IllegalStateException
                 // is thrown with this message.
-                check(i6.h_2.s0(file.name, "") == "preferences_pb") { "File extension for file: $file does not match required extension for Preferences file: preferences_pb" }
+                check(file.name.substringAfterLast('.', "") == "preferences_pb") { "File extension for file: $file does not match required extension for Preferences file: preferences_pb" }
                 return file
             }
             20 -> {

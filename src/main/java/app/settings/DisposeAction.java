@@ -51,7 +51,7 @@ public final /* synthetic */ class DisposeAction implements i0.i0_2 {
             case 0: {
                 d1_2 mutableState = (d1_2) this.f$1;
                 // Only a blank, non-numeric or zero value is reset
-                if (!i6.h_2.m0((String) mutableState.getValue())
+                if (!kotlin.text.StringsKt.isBlank((String) mutableState.getValue())
                         && i6.o_2.e0((String) mutableState.getValue()) != null) {
                     // If the value parses to anything other than zero, it is kept as is.
                     Integer numE0 = i6.o_2.e0((String) mutableState.getValue());

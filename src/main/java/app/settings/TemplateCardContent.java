@@ -410,7 +410,7 @@ public final class TemplateCardContent implements z5.f_2 {
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(templateName, "input");
                             String withoutTags = pattern.matcher(templateName).replaceAll("");
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(withoutTags, "replaceAll(...)");
-                            String trimmed = i6.h_2.u0(withoutTags).toString();
+                            String trimmed = kotlin.text.StringsKt.trim(withoutTags).toString();
                             if (trimmed.length() == 0) {
                                 displayName = templateName;
                             } else {

@@ -17,7 +17,6 @@ import i0.x2;
 
 import i6.c_2;
 import i6.d_2;
-import i6.h_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -198,8 +197,8 @@ public final class TemplateItem extends Lambda implements g_2 {
                             // Title and name are both NFC-normalized, so text differing only in
                             // Unicode composition still matches.
                             Normalizer.Form form = Normalizer.Form.NFC;
-                            String trimmedTitle = h_2.u0(Normalizer.normalize(eventTitle, form)).toString();
-                            String trimmedName = h_2.u0(Normalizer.normalize(templateName, form)).toString();
+                            String trimmedTitle = kotlin.text.StringsKt.trim(Normalizer.normalize(eventTitle, form)).toString();
+                            String trimmedName = kotlin.text.StringsKt.trim(Normalizer.normalize(templateName, form)).toString();
                             // Template name taken literally, followed by a numeric expression
                             Pattern pattern = Pattern.compile(Pattern.quote(trimmedName).concat("\\s*([0-9+\\-*/().]+)"));
                             Matcher matcher = pattern.matcher(trimmedTitle);

@@ -100,9 +100,9 @@ public final class CalendarRepository {
         // When both parts pass the null and m0 checks, the result is detail, a blank line, then
         // tags. When the detail fails them, the tags alone (possibly null) are used. Otherwise the
         // detail stays as it is.
-        if (reminderDetail != null && !i6.h_2.m0(reminderDetail) && tags != null && !i6.h_2.m0(tags)) {
+        if (reminderDetail != null && !kotlin.text.StringsKt.isBlank(reminderDetail) && tags != null && !kotlin.text.StringsKt.isBlank(tags)) {
             finalDescription = reminderDetail + "\n\n" + tags;
-        } else if (reminderDetail == null || i6.h_2.m0(reminderDetail)) {
+        } else if (reminderDetail == null || kotlin.text.StringsKt.isBlank(reminderDetail)) {
             finalDescription = tags;
         }
 
@@ -162,9 +162,9 @@ public final class CalendarRepository {
                     }
                     // Only these three message fragments count as a frozen provider. Any other
                     // exception is logged and retried at once.
-                    boolean isFrozen = i6.h_2.f0(msg, "FAILED BINDER TRANSACTION", false)
-                            || i6.h_2.f0(msg, "Transaction failed", false)
-                            || i6.h_2.f0(msg, "DeadObjectException", false);
+                    boolean isFrozen = kotlin.text.StringsKt.contains(msg, "FAILED BINDER TRANSACTION", false)
+                            || kotlin.text.StringsKt.contains(msg, "Transaction failed", false)
+                            || kotlin.text.StringsKt.contains(msg, "DeadObjectException", false);
                     // On the last attempt even a frozen provider falls through to the error log
                     // and stops.
                     if (isFrozen && attempt < maxRetries) {
@@ -383,8 +383,8 @@ public final class CalendarRepository {
             List<NormalizedTemplate> normalized = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(templates, 10));
             for (Template2 template : (List<Template2>) templates) {
                 String name = template.name;
-                String normalizedName = Normalizer.normalize(i6.h_2.u0(ExpressionPatterns.hashtagPattern.d(name)).toString(), Normalizer.Form.NFC);
-                normalized.add(new NormalizedTemplate(template, i6.h_2.u0(normalizedName).toString()));
+                String normalizedName = Normalizer.normalize(kotlin.text.StringsKt.trim(ExpressionPatterns.hashtagPattern.d(name)).toString(), Normalizer.Form.NFC);
+                normalized.add(new NormalizedTemplate(template, kotlin.text.StringsKt.trim(normalizedName).toString()));
             }
 
             if (cursor != null) {

@@ -34,7 +34,7 @@ public final class CalendarInfo {
     public final boolean isSystemCalendar() {
         String lowerCase = this.displayName.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-        return i6.h_2.f0(lowerCase, "holiday", false) || i6.h_2.f0(lowerCase, "birthday", false) || i6.h_2.f0(lowerCase, "feiertag", false) || i6.h_2.f0(lowerCase, "geburtstag", false) || i6.h_2.f0(lowerCase, "contacts", false) || i6.h_2.f0(lowerCase, "kontakte", false);
+        return kotlin.text.StringsKt.contains(lowerCase, "holiday", false) || kotlin.text.StringsKt.contains(lowerCase, "birthday", false) || kotlin.text.StringsKt.contains(lowerCase, "feiertag", false) || kotlin.text.StringsKt.contains(lowerCase, "geburtstag", false) || kotlin.text.StringsKt.contains(lowerCase, "contacts", false) || kotlin.text.StringsKt.contains(lowerCase, "kontakte", false);
     }
 
     @Override

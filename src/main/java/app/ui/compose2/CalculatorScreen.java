@@ -154,7 +154,7 @@ public final class CalculatorScreen implements z5.e_2 {
         u0.r_2 fieldModifier = androidx.compose.ui.focus.a_2.b(n.g_2.F(), this.focusRequester);
         // isError, the icon branch and the warning text all use the same test: text not passing
         // m0, and not disabled. Change all three together.
-        boolean notBlank = !i6.h_2.m0(((i2.x_2) this.inputState.getValue()).a.e);
+        boolean notBlank = !kotlin.text.StringsKt.isBlank(((i2.x_2) this.inputState.getValue()).a.e);
         boolean disabled = this.disabled;
         boolean isError = notBlank && !disabled;
         composer.e0(-1812251242);
@@ -171,7 +171,7 @@ public final class CalculatorScreen implements z5.e_2 {
         x3_2.a(fieldValue, onValueChange, fieldModifier, false, null, labelContent, isError, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1572912);
         // When no warning shows, a 32 spacer takes the icon's place; the icon branch uses 8
         // padding plus size 24.
-        if (i6.h_2.m0(((i2.x_2) this.inputState.getValue()).a.e) || disabled) {
+        if (kotlin.text.StringsKt.isBlank(((i2.x_2) this.inputState.getValue()).a.e) || disabled) {
             composer.e0(-344189846);
             r.b_2.a(composer, androidx.compose.foundation.layout.c_2.p(32));
             composer.q(false);
@@ -210,7 +210,7 @@ public final class CalculatorScreen implements z5.e_2 {
         }
         composer.q(true);
         composer.e0(822435150);
-        if (!i6.h_2.m0(((i2.x_2) this.inputState.getValue()).a.e) && !disabled) {
+        if (!kotlin.text.StringsKt.isBlank(((i2.x_2) this.inputState.getValue()).a.e) && !disabled) {
             String warningText = t.x_2.l(R.string.expression_invalid_warning, composer);
             long errorColor = ((f0.e1_2) composer.j(f0.g1.a)).w;
             d2.o0_2 textStyle = ((l6_2) composer.j(m6_2.a)).l;

@@ -62,9 +62,9 @@ public final class DrugCardContent implements z5.e_2 {
                     }
                     z5.a_2 onClick = (z5.a_2) remembered;
                     composerImpl.q(false);
-                    // The third argument is the negation of i6.h_2.m0 on the current text, read on
+                    // The third argument is the negation of isBlank on the current text, read on
                     // every pass.
-                    i4_2.g(onClick, null, !i6.h_2.m0(((i2.x_2) text.getValue()).a.e), null, null, null,
+                    i4_2.g(onClick, null, !kotlin.text.StringsKt.isBlank(((i2.x_2) text.getValue()).a.e), null, null, null,
                             DrugCardSingletons.buttonContent, composerImpl, 805306368, 506);
                 }
                 return unitValue;

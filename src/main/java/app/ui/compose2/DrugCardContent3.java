@@ -105,7 +105,7 @@ public final class DrugCardContent3 implements z5.f_2 {
             String title;
             // The named title uses drugName as entered, while the template search below uses
             // trimmedName.
-            if (!i6.h_2.m0(drugName)) {
+            if (!kotlin.text.StringsKt.isBlank(drugName)) {
                 composer.e0(20319275);
                 title = t.x_2.m(R.string.drug_card_title_with_name, new Object[]{drugName}, composer);
                 composer.q(false);
@@ -225,14 +225,14 @@ public final class DrugCardContent3 implements z5.f_2 {
                 x3_2.b(detailValue, (z5.c_2) detailChange, detailModifier, detailEnabled, false, null, GraphComposables.unitLabel, GraphComposables.unitPlaceholder, null, null, q0.f_2.e(-1484573110, new DrugCardSection(drugEditState, 3), composer), false, null, null, null, true, 0, 0, null, null, composer, 14155776, 12583296, 8253232);
                 composer.q(true);
                 r.b_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, largeSpacing));
-                String trimmedName = i6.h_2.u0(drugName).toString();
+                String trimmedName = kotlin.text.StringsKt.trim(drugName).toString();
                 Template2 previous = this.previousDose;
                 // Look for another decaying template that already contains a drug with this name
                 Template2 matchingTemplate = null;
                 // When this check on trimmedName is true, no candidate is searched and
                 // matchingTemplate stays null, which hides both the hint and the template card
                 // below.
-                if (!i6.h_2.m0(trimmedName)) {
+                if (!kotlin.text.StringsKt.isBlank(trimmedName)) {
                     ArrayList candidates = new ArrayList<>();
                     Iterator iterator = this.doses.iterator();
                     while (iterator.hasNext()) {

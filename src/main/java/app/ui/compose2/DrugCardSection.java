@@ -96,7 +96,7 @@ public final class DrugCardSection implements z5.e_2 {
                     composer3.e0(20751338);
                     String name = drugEditState.name;
                     // When m0 holds for the name, the default hint string is shown in its place.
-                    String text = i6.h_2.m0(name) ? t.x_2.l(R.string.drug_card_threshold_hint_default, composer3) : name;
+                    String text = kotlin.text.StringsKt.isBlank(name) ? t.x_2.l(R.string.drug_card_threshold_hint_default, composer3) : name;
                     composer3.q(false);
                     e6_2.b(t.x_2.m(R.string.drug_card_threshold_hint, new Object[]{text}, composer3),
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);

@@ -103,10 +103,10 @@ public final class SaveCalculationAction implements z5.a_2 {
                         expiryMillis = (long) (hours.doubleValue() * 60.0 * 60.0 * 1000.0);
                     }
                 }
-                String name = i6.h_2.u0((String) title.getValue()).toString();
+                String name = kotlin.text.StringsKt.trim((String) title.getValue()).toString();
                 List split;
-                if (!i6.h_2.m0((String) tagsText.getValue())) {
-                    String trimmed = i6.h_2.u0((String) tagsText.getValue()).toString();
+                if (!kotlin.text.StringsKt.isBlank((String) tagsText.getValue())) {
+                    String trimmed = kotlin.text.StringsKt.trim((String) tagsText.getValue()).toString();
                     // split on whitespace
                     Pattern pattern = Pattern.compile("\\s+");
                     Matcher matcher = pattern.matcher(trimmed);
@@ -128,7 +128,7 @@ public final class SaveCalculationAction implements z5.a_2 {
                     }
                     ArrayList stripped = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
                     for (String part : (Iterable<String>) parts) {
-                        stripped.add(i6.h_2.q0(i6.h_2.u0(part).toString(), "#"));
+                        stripped.add(kotlin.text.StringsKt.removePrefix(kotlin.text.StringsKt.trim(part).toString(), "#"));
                     }
                     ArrayList nonEmpty = new ArrayList<>();
                     int size = stripped.size();

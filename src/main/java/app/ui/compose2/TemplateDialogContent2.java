@@ -597,7 +597,7 @@ public final class TemplateDialogContent2 implements z5.f_2 {
                     // Locale.ROOT makes lowercasing the same on every device. Under a Turkish
                     // default locale, "I" would become a dotless "ı", and the tag would no longer
                     // match.
-                    String lower = i6.h_2.u0(part).toString().toLowerCase(Locale.ROOT);
+                    String lower = kotlin.text.StringsKt.trim(part).toString().toLowerCase(Locale.ROOT);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
                     lowered.add(lower);
                 }
@@ -747,7 +747,7 @@ public final class TemplateDialogContent2 implements z5.f_2 {
                     // A candidate is kept if either test passes. One test runs d0 on its text past
                     // q0 with "#", lowercased, against query. The other runs d0 on its full
                     // lowercased text against the lowercased partial word.
-                    String query = i6.h_2.q0(partialTag, "#").toLowerCase(Locale.ROOT);
+                    String query = kotlin.text.StringsKt.removePrefix(partialTag, "#").toLowerCase(Locale.ROOT);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(query, "toLowerCase(...)");
                     ArrayList matching = new ArrayList<>();
                     int size = unusedTags.size();
@@ -756,7 +756,7 @@ public final class TemplateDialogContent2 implements z5.f_2 {
                         Object candidate = unusedTags.get(index);
                         index++;
                         String candidateText = (String) candidate;
-                        String stripped = i6.h_2.q0(candidateText, "#");
+                        String stripped = kotlin.text.StringsKt.removePrefix(candidateText, "#");
                         Locale locale = Locale.ROOT;
                         String strippedLower = stripped.toLowerCase(locale);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strippedLower, "toLowerCase(...)");
@@ -830,11 +830,11 @@ public final class TemplateDialogContent2 implements z5.f_2 {
             q0.e_2 cancelContent = GraphComposables.cancelOutlinedButton;
             i4_2.f($onDismiss, cancelModifier, false, null, null, null, null, cancelContent, composer, 805306368, 508);
             i0.d1_2 canSaveState = this.$canSaveState;
-            // Save is enabled only while canSaveState holds false, i6.h_2.m0 rejects the current
+            // Save is enabled only while canSaveState holds false, isBlank rejects the current
             // name, and, for a DECAYING type, the list in tagsState is non-empty. The check reads
             // tagsState, not tagsTextState or the enteredTags parsed from it, so typed tags alone
             // never enable saving.
-            boolean saveEnabled = !(Boolean) canSaveState.getValue() && !i6.h_2.m0((String) nameState.getValue())
+            boolean saveEnabled = !(Boolean) canSaveState.getValue() && !kotlin.text.StringsKt.isBlank((String) nameState.getValue())
                     && (UiUtilsKt.readType(typeState) != TemplateType.DECAYING
                             || !((List) tagsState.getValue()).isEmpty());
             u0.r_2 saveModifier = n.g_2.F();

@@ -488,7 +488,7 @@ public final class TemplateDialogContent implements z5.e_2 {
                     String cleanedName = pattern.matcher(name).replaceAll("");
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cleanedName, "replaceAll(...)");
                     
-                    String trimmedName = i6.h_2.u0(cleanedName).toString();
+                    String trimmedName = kotlin.text.StringsKt.trim(cleanedName).toString();
                     
                     // Format R.string.delete_template_confirmation with the trimmed name
                     e6_2.b(
