@@ -98,7 +98,7 @@ public final class SaveCalculationAction implements z5.a_2 {
                     // Hours to milliseconds: "1.5" gives 1.5 * 3,600,000 = 5,400,000. The long
                     // cast drops any fraction. When X returns null, expiryMillis stays null even
                     // though expiry is enabled.
-                    Number hours = i6.n_2.X((String) expiryHours.getValue());
+                    Number hours = kotlin.text.StringsKt.toDoubleOrNull((String) expiryHours.getValue());
                     if (hours != null) {
                         expiryMillis = (long) (hours.doubleValue() * 60.0 * 60.0 * 1000.0);
                     }
