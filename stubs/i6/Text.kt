@@ -1,5 +1,5 @@
 // Stand-in: kotlin.text (obfuscated package i6): c_2 the group values of a match,
-// d_2 MatchResult, f_2 Regex, o_2 StringsKt; each hands on to the real kotlin.text.
+// d_2 MatchResult, f_2 Regex; each hands on to the real kotlin.text.
 package i6
 
 import java.util.regex.Matcher
@@ -34,16 +34,4 @@ object g_2 {
     @JvmStatic
     fun findNext(matcher: Matcher, from: Int, input: CharSequence): d_2? =
         matcher.pattern().toRegex().find(input, from)?.let { FoundMatch(it) }
-}
-
-/** kotlin.text.StringsKt (obfuscated i6.o_2): d0 startsWith, Y endsWith, e0 toIntOrNull. */
-object o_2 {
-    @JvmStatic
-    fun d0(text: String, prefix: String): Boolean = text.startsWith(prefix)
-
-    @JvmStatic
-    fun Y(text: String, suffix: String): Boolean = text.endsWith(suffix)
-
-    @JvmStatic
-    fun e0(text: String): Int? = text.toIntOrNull()
 }

@@ -113,7 +113,7 @@ public final class ConfigDumpAction2 extends s5.i_2 implements z5.e_2 {
                         // For example, "mcl_config_home.json" becomes "home" once the prefix and
                         // the 5-character suffix are removed.
                         String configName = kotlin.text.StringsKt.removePrefix(name, "mcl_config_");
-                        if (i6.o_2.Y(configName, ".json")) {
+                        if (kotlin.text.StringsKt.endsWith(configName, ".json", false)) {
                             configName = configName.substring(0, configName.length() - 5);
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(configName, "substring(...)");
                         }

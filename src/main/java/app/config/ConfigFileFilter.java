@@ -1,7 +1,5 @@
 package app.config;
 
-import i6.o_2;
-
 import java.io.File;
 import java.io.FileFilter;
 
@@ -14,10 +12,10 @@ public final class ConfigFileFilter implements FileFilter {
     public final boolean accept(File file) {
         String name = file.getName();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-        if (o_2.d0(name, "mcl_config_")) {
+        if (kotlin.text.StringsKt.startsWith(name, "mcl_config_", false)) {
             String name2 = file.getName();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
-            if (o_2.Y(name2, ".json")) {
+            if (kotlin.text.StringsKt.endsWith(name2, ".json", false)) {
                 return true;
             }
         }

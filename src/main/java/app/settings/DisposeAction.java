@@ -52,9 +52,9 @@ public final /* synthetic */ class DisposeAction implements i0.i0_2 {
                 d1_2 mutableState = (d1_2) this.f$1;
                 // Only a blank, non-numeric or zero value is reset
                 if (!kotlin.text.StringsKt.isBlank((String) mutableState.getValue())
-                        && i6.o_2.e0((String) mutableState.getValue()) != null) {
+                        && kotlin.text.StringsKt.toIntOrNull((String) mutableState.getValue()) != null) {
                     // If the value parses to anything other than zero, it is kept as is.
-                    Integer numE0 = i6.o_2.e0((String) mutableState.getValue());
+                    Integer numE0 = kotlin.text.StringsKt.toIntOrNull((String) mutableState.getValue());
                     if (numE0 == null || numE0.intValue() != 0) {
                         return;
                     }

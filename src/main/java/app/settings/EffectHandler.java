@@ -46,7 +46,7 @@ public final class EffectHandler implements z5.c_2 {
                 mutableState.setValue(str);
                 if (str.length() != 0) {
                     // Non-numeric text parses to null, so nothing further happens.
-                    Integer number = i6.o_2.e0(str);
+                    Integer number = kotlin.text.StringsKt.toIntOrNull(str);
                     // Only positive numbers trigger an update
                     if (number != null && number.intValue() > 0) {
                         int iIntValue = number.intValue();

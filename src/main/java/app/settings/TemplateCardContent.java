@@ -211,8 +211,8 @@ public final class TemplateCardContent implements z5.f_2 {
                         // "abc" gives an error because e0 returns null, "0" gives an error, and
                         // "42" does not.
                         if (((String) calendarIdInput.getValue()).length() > 0) {
-                            if (i6.o_2.e0((String) calendarIdInput.getValue()) != null) {
-                                Integer parsedId = i6.o_2.e0((String) calendarIdInput.getValue());
+                            if (kotlin.text.StringsKt.toIntOrNull((String) calendarIdInput.getValue()) != null) {
+                                Integer parsedId = kotlin.text.StringsKt.toIntOrNull((String) calendarIdInput.getValue());
                                 if (parsedId == null || parsedId.intValue() != 0) {
                                     isError = false;
                                 } else {

@@ -55,7 +55,7 @@ public final class TagItemContent extends Lambda implements Function4, z5.g_2 {
             // Tags are matched lowercased with a leading '#', so "Flu" becomes "#flu".
             // selectedTags must hold that form to match. Locale.ROOT keeps the mapping the same in
             // every locale.
-            if (i6.o_2.d0(str, "#")) {
+            if (kotlin.text.StringsKt.startsWith(str, "#", false)) {
                 normalizedTag = str.toLowerCase(Locale.ROOT);
             } else {
                 String lowerCase = str.toLowerCase(Locale.ROOT);

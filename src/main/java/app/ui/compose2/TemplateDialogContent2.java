@@ -612,7 +612,7 @@ public final class TemplateDialogContent2 implements z5.f_2 {
                         nonEmpty.add(item);
                     }
                 }
-                // Entries are lower case, and i6.o_2.d0 decides whether "#" is put in front. The
+                // Entries are lower case, and startsWith decides whether "#" is put in front. The
                 // list is later compared by equals against existing tags normalized the same way,
                 // so both sides must keep this rule.
                 ArrayList hashed = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(nonEmpty, 10));
@@ -623,7 +623,7 @@ public final class TemplateDialogContent2 implements z5.f_2 {
                     Object item = nonEmpty.get(nonEmptyIndex);
                     nonEmptyIndex++;
                     String tag = (String) item;
-                    if (!i6.o_2.d0(tag, "#")) {
+                    if (!kotlin.text.StringsKt.startsWith(tag, "#", false)) {
                         tag = "#".concat(tag);
                     }
                     hashed.add(tag);
@@ -642,10 +642,10 @@ public final class TemplateDialogContent2 implements z5.f_2 {
             Object partialValue = composer.S();
             // The word still being typed, unless it already equals an existing tag
             if (partialInvalid || partialValue == empty) {
-                boolean endsWithSpace = i6.o_2.Y(UiUtilsKt.readText(tagsTextState), " ");
+                boolean endsWithSpace = kotlin.text.StringsKt.endsWith(UiUtilsKt.readText(tagsTextState), " ", false);
                 partialValue = "";
                 partial: {
-                    // An empty text, or one passing the i6.o_2.Y check with a space, keeps the
+                    // An empty text, or one passing the endsWith check with a space, keeps the
                     // result as "".
                     if (!endsWithSpace && UiUtilsKt.readText(tagsTextState).length() != 0) {
                         String input = UiUtilsKt.readText(tagsTextState);
@@ -672,7 +672,7 @@ public final class TemplateDialogContent2 implements z5.f_2 {
                             lastWord = "";
                         }
                         String normalizedLast;
-                        if (i6.o_2.d0(lastWord, "#")) {
+                        if (kotlin.text.StringsKt.startsWith(lastWord, "#", false)) {
                             normalizedLast = lastWord.toLowerCase(Locale.ROOT);
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(normalizedLast, "toLowerCase(...)");
                         } else {
@@ -693,7 +693,7 @@ public final class TemplateDialogContent2 implements z5.f_2 {
                                         break search;
                                     }
                                     String existing = (String) iterator.next();
-                                    if (i6.o_2.d0(existing, "#")) {
+                                    if (kotlin.text.StringsKt.startsWith(existing, "#", false)) {
                                         normalizedTag = existing.toLowerCase(Locale.ROOT);
                                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(normalizedTag, "toLowerCase(...)");
                                     } else {
@@ -725,7 +725,7 @@ public final class TemplateDialogContent2 implements z5.f_2 {
                     Object tag = iterator.next();
                     String tagText = (String) tag;
                     String normalized;
-                    if (i6.o_2.d0(tagText, "#")) {
+                    if (kotlin.text.StringsKt.startsWith(tagText, "#", false)) {
                         normalized = tagText.toLowerCase(Locale.ROOT);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(normalized, "toLowerCase(...)");
                     } else {
@@ -760,12 +760,12 @@ public final class TemplateDialogContent2 implements z5.f_2 {
                         Locale locale = Locale.ROOT;
                         String strippedLower = stripped.toLowerCase(locale);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strippedLower, "toLowerCase(...)");
-                        if (!i6.o_2.d0(strippedLower, query)) {
+                        if (!kotlin.text.StringsKt.startsWith(strippedLower, query, false)) {
                             String candidateLower = candidateText.toLowerCase(locale);
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(candidateLower, "toLowerCase(...)");
                             String partialLower = partialTag.toLowerCase(locale);
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(partialLower, "toLowerCase(...)");
-                            if (!i6.o_2.d0(candidateLower, partialLower)) {
+                            if (!kotlin.text.StringsKt.startsWith(candidateLower, partialLower, false)) {
                                 continue;
                             }
                         }

@@ -525,10 +525,10 @@ public final class TemplateDialogContent implements z5.e_2 {
                     // checks below.
                     if (intVal.length() > 0) {
                         // The error is shown only when the text is not a number or is zero
-                        if (i6.o_2.e0((String) stateSource.getValue()) != null) {
+                        if (kotlin.text.StringsKt.toIntOrNull((String) stateSource.getValue()) != null) {
                             // Parses a second time. A non-null, non-zero result returns early with
                             // no text, while a null from e0 falls through to the error.
-                            Integer parsed = i6.o_2.e0((String) stateSource.getValue());
+                            Integer parsed = kotlin.text.StringsKt.toIntOrNull((String) stateSource.getValue());
                             if (parsed == null || parsed != 0) {
                                 return unitValue;
                             }
