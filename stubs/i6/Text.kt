@@ -1,5 +1,5 @@
 // Stand-in: kotlin.text (obfuscated package i6): c_2 the group values of a match,
-// d_2 MatchResult, f_2 Regex; each hands on to the real kotlin.text.
+// d_2 MatchResult; each hands on to the real kotlin.text.
 package i6
 
 import java.util.regex.Matcher
@@ -17,15 +17,6 @@ interface d_2 : MatchResult {
 
 private class FoundMatch(private val match: MatchResult) : d_2, MatchResult by match {
     override fun a(): c_2 = c_2(match.groupValues)
-}
-
-/** kotlin.text.Regex (obfuscated i6.f_2; d(input) replaces every match with nothing). */
-class f_2(pattern: String) {
-    private val regex = Regex(pattern)
-
-    fun d(input: CharSequence): String = regex.replace(input, "")
-
-    override fun toString(): String = regex.toString()
 }
 
 /** Helpers of this package for other stand-ins. */

@@ -383,7 +383,7 @@ public final class CalendarRepository {
             List<NormalizedTemplate> normalized = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(templates, 10));
             for (Template2 template : (List<Template2>) templates) {
                 String name = template.name;
-                String normalizedName = Normalizer.normalize(kotlin.text.StringsKt.trim(ExpressionPatterns.hashtagPattern.d(name)).toString(), Normalizer.Form.NFC);
+                String normalizedName = Normalizer.normalize(kotlin.text.StringsKt.trim(ExpressionPatterns.hashtagPattern.replace(name, "")).toString(), Normalizer.Form.NFC);
                 normalized.add(new NormalizedTemplate(template, kotlin.text.StringsKt.trim(normalizedName).toString()));
             }
 
