@@ -6,8 +6,5 @@ import androidx.lifecycle.ViewModelStoreOwner
 
 object a_2 {
     @JvmStatic
-    fun a(composer: i0.q_2): ViewModelStoreOwner? {
-        val owner = composer.j(t1.g1.viewModelStoreOwner) as ViewModelStoreOwner? ?: return null
-        return owner
-    }
+    fun a(composer: i0.q_2): ViewModelStoreOwner? = composer.j(t1.g1.viewModelStoreOwner) as ViewModelStoreOwner?
 }
