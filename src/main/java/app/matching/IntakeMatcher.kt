@@ -10,7 +10,8 @@ import java.util.Locale
 /**
  * Matches calendar event titles to templates. An event belongs to a template when its title,
  * without #hashtags and NFC-normalized, is the template's name (case ignored), alone or followed
- * by a space and the logged value (TitleBuilder.combine writes titles that way).
+ * by a space and the logged value, a number or an expression (TitleBuilder.combine writes titles
+ * that way).
  */
 object IntakeMatcher {
     private val hashtag = Regex("#[a-zA-Z0-9_-]+")
@@ -30,7 +31,9 @@ object IntakeMatcher {
         if (n.isEmpty() || !t.startsWith(n)) return null
         val rest = t.substring(n.length)
         if (rest.isNotEmpty() && !rest[0].isWhitespace()) return null
-        return normalize(title).substring(n.length).trim()
+        val value = normalize(title).substring(n.length).trim()
+        // A value starts as a number or an expression does; a word after the name is another template's name.
+        return if (value.isEmpty() || value[0].isDigit() || value[0] in "+-(.,") value else null
     }
 
     @JvmStatic

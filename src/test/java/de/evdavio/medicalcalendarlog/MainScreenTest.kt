@@ -65,6 +65,16 @@ class MainScreenTest {
         assertTrue(Seed.titles(app).toString(), StartApp.until { Seed.titles(app) == listOf("Aspirin") })
     }
 
+    /** An intake of a template whose name starts with another's name counts for its own template alone. */
+    @Test
+    fun anIntakeCountsForItsOwnTemplateOnly() {
+        Seed.template(app)
+        Seed.template(app, name = "Aspirin Forte")
+        Seed.intake(app, "Aspirin Forte 2", 1)
+        val lines = ScreenText.of(StartApp.start().window.decorView).lines().map { it.trim() }
+        assertEquals(lines.toString(), listOf("--", "1h"), listOf(lines[lines.indexOf("Aspirin") + 2], lines[lines.indexOf("Aspirin Forte") + 3]))
+    }
+
     /**
      * The top bar opens the settings (with the stored days back), the graph (the intakes over those days,
      * counted in its range) and the help, and each screen's back button returns; the debug switch turns the flag on and off.
