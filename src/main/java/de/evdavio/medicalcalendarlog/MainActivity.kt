@@ -171,8 +171,9 @@ class MainActivity : ComponentActivity() {
         super.onDestroy()
 
         // cancelAllWork removes every WorkManager request of the app, including the check enqueued
-        // in onCreate, not only the hourly worker.
-        if (permissionsGranted.value) {
+        // in onCreate, not only the hourly worker. Only a finishing activity cancels: a rotation or
+        // the system destroying the activity leaves the reminders running.
+        if (permissionsGranted.value && isFinishing) {
             cancelJobsAndAlarms()
         }
     }

@@ -2,6 +2,7 @@ package de.evdavio.medicalcalendarlog;
 
 import static org.junit.Assert.assertTrue;
 
+import app.support.AppUtils;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,5 +28,18 @@ public class MainActivityTest {
         Seed.intake(app, "Aspirin", 1);
         StartApp.settle();
         assertTrue(app.pendingCount > 0);
+    }
+
+    /** The system destroying the activity (not the user finishing it) leaves the hourly reminders scheduled. */
+    @Test
+    public void destroyingTheActivityKeepsTheReminders() throws Exception {
+        android.app.Application app = StartApp.phone();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller =
+                org.robolectric.Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        controller.pause().stop().destroy();
+        java.util.List<androidx.work.WorkInfo> work = androidx.work.WorkManager.getInstance(app)
+                .getWorkInfosForUniqueWork(AppUtils.HOURLY_WORK_NAME).get();
+        assertTrue(work.toString(), !work.isEmpty() && !work.get(0).getState().isFinished());
     }
 }
