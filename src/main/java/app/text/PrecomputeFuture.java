@@ -7,6 +7,6 @@ import java.util.concurrent.FutureTask;
  */
 public final class PrecomputeFuture extends FutureTask {
     protected PrecomputeFuture() {
-        super((PrecomputeCallable) null);
+        super(new PrecomputeCallable());
     }
 }
