@@ -2,10 +2,15 @@ package de.evdavio.medicalcalendarlog;
 
 import static org.junit.Assert.assertTrue;
 
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 import app.support.AppUtils;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The app starts through its Application class and MainActivity shows the main screen and the privacy popup. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,12 +39,10 @@ public class MainActivityTest {
     @Test
     public void destroyingTheActivityKeepsTheReminders() throws Exception {
         android.app.Application app = StartApp.phone();
-        org.robolectric.android.controller.ActivityController<MainActivity> controller =
-                org.robolectric.Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         StartApp.settle();
         controller.pause().stop().destroy();
-        java.util.List<androidx.work.WorkInfo> work = androidx.work.WorkManager.getInstance(app)
-                .getWorkInfosForUniqueWork(AppUtils.HOURLY_WORK_NAME).get();
+        List<WorkInfo> work = WorkManager.getInstance(app).getWorkInfosForUniqueWork(AppUtils.HOURLY_WORK_NAME).get();
         assertTrue(work.toString(), !work.isEmpty() && !work.get(0).getState().isFinished());
     }
 }
